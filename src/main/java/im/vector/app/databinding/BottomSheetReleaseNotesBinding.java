@@ -1,0 +1,59 @@
+package im.vector.app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Holds the release notes carousel: a close button, a next button, a ViewPager2 and a TabLayout
+ * indicator.
+ */
+public final class BottomSheetReleaseNotesBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageButton releaseNotesBtnClose;
+
+  @NonNull
+  public final Button releaseNotesButtonNext;
+
+  /**
+   * Nothing in this binding connects the pager to the indicator. Any link between them has to be
+   * made by the code that uses the binding.
+   */
+  @NonNull
+  public final ViewPager2 releaseNotesCarousel;
+
+  @NonNull
+  public final TabLayout releaseNotesCarouselIndicator;
+
+  /**
+   * Arguments are stored as given, with no null checks.
+   */
+  public BottomSheetReleaseNotesBinding(@NonNull final ConstraintLayout rootView,
+      @NonNull final AppCompatImageButton releaseNotesBtnClose,
+      @NonNull final Button releaseNotesButtonNext,
+      @NonNull final ViewPager2 releaseNotesCarousel,
+      @NonNull final TabLayout releaseNotesCarouselIndicator) {
+    this.rootView = rootView;
+    this.releaseNotesBtnClose = releaseNotesBtnClose;
+    this.releaseNotesButtonNext = releaseNotesButtonNext;
+    this.releaseNotesCarousel = releaseNotesCarousel;
+    this.releaseNotesCarouselIndicator = releaseNotesCarouselIndicator;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    // Returns the ConstraintLayout root, which is the view to attach.
+    return rootView;
+  }
+}

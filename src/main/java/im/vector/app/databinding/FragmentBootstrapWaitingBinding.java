@@ -1,0 +1,40 @@
+package im.vector.app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds the two text views of the waiting layout, with a ConstraintLayout as its root.
+ */
+public final class FragmentBootstrapWaitingBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView bootstrapDescriptionText;
+
+  @NonNull
+  public final TextView bootstrapLoadingStatusText;
+
+  /**
+   * Both texts are TextViews, so passing them in the other order compiles but swaps description
+   * and status.
+   */
+  public FragmentBootstrapWaitingBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView bootstrapDescriptionText,
+      @NonNull TextView bootstrapLoadingStatusText) {
+    this.rootView = rootView;
+    this.bootstrapDescriptionText = bootstrapDescriptionText;
+    this.bootstrapLoadingStatusText = bootstrapLoadingStatusText;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+}

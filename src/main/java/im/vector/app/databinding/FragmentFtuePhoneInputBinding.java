@@ -1,0 +1,59 @@
+package im.vector.app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.hbb20.CountryCodePicker;
+
+/** @noinspection AllInspectionNamesCombined*/
+public final class FragmentFtuePhoneInputBinding implements ViewBinding {
+  @NonNull
+  public final NestedScrollView rootView;
+
+  /**
+   * Despite its capital letter this is an instance field of type CountryCodePicker, not a type.
+   */
+  @NonNull
+  public final CountryCodePicker CountryPicker;
+
+  @NonNull
+  public final TextView phoneEntryHeaderSubtitle;
+
+  @NonNull
+  public final TextView phoneEntryHeaderTitle;
+
+  @NonNull
+  public final TextInputLayout phoneEntryInput;
+
+  @NonNull
+  public final Button phoneEntrySubmit;
+
+  /**
+   * Parameters follow field order with rootView first. The two header TextViews can be swapped
+   * without a compile error.
+   */
+  public FragmentFtuePhoneInputBinding(@NonNull NestedScrollView rootView,
+      @NonNull CountryCodePicker CountryPicker, @NonNull TextView phoneEntryHeaderSubtitle,
+      @NonNull TextView phoneEntryHeaderTitle, @NonNull TextInputLayout phoneEntryInput,
+      @NonNull Button phoneEntrySubmit) {
+    this.rootView = rootView;
+    this.CountryPicker = CountryPicker;
+    this.phoneEntryHeaderSubtitle = phoneEntryHeaderSubtitle;
+    this.phoneEntryHeaderTitle = phoneEntryHeaderTitle;
+    this.phoneEntryInput = phoneEntryInput;
+    this.phoneEntrySubmit = phoneEntrySubmit;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,60 @@
+package im.vector.app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for the final keys backup setup step. It holds the copy and finish buttons and the text
+ * views shown around the recovery key.
+ */
+public final class FragmentKeysBackupSetupStep3Binding implements ViewBinding {
+  @NonNull
+  public final ScrollView rootView;
+
+  @NonNull
+  public final Button keysBackupSetupStep3CopyButton;
+
+  @NonNull
+  public final Button keysBackupSetupStep3FinishButton;
+
+  @NonNull
+  public final TextView keysBackupSetupStep3Label2;
+
+  @NonNull
+  public final TextView keysBackupSetupStep3Line1Text;
+
+  @NonNull
+  public final TextView keysBackupSetupStep3RecoveryKeyText;
+
+  @NonNull
+  public final TextView keysBackupSetupStep3SuccessTitle;
+
+  /**
+   * Five of the six views after the root are TextViews or Buttons, so a swapped pair of arguments
+   * compiles and binds the wrong view.
+   */
+  public FragmentKeysBackupSetupStep3Binding(@NonNull ScrollView rootView,
+      @NonNull Button keysBackupSetupStep3CopyButton, @NonNull Button keysBackupSetupStep3FinishButton,
+      @NonNull TextView keysBackupSetupStep3Label2, @NonNull TextView keysBackupSetupStep3Line1Text,
+      @NonNull TextView keysBackupSetupStep3RecoveryKeyText,
+      @NonNull TextView keysBackupSetupStep3SuccessTitle) {
+    this.rootView = rootView;
+    this.keysBackupSetupStep3CopyButton = keysBackupSetupStep3CopyButton;
+    this.keysBackupSetupStep3FinishButton = keysBackupSetupStep3FinishButton;
+    this.keysBackupSetupStep3Label2 = keysBackupSetupStep3Label2;
+    this.keysBackupSetupStep3Line1Text = keysBackupSetupStep3Line1Text;
+    this.keysBackupSetupStep3RecoveryKeyText = keysBackupSetupStep3RecoveryKeyText;
+    this.keysBackupSetupStep3SuccessTitle = keysBackupSetupStep3SuccessTitle;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,55 @@
+package im.vector.app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import im.vector.app.core.ui.views.QrCodeImageView;
+import im.vector.app.features.login.qr.QrCodeLoginHeaderView;
+import im.vector.app.features.login.qr.QrCodeLoginInstructionsView;
+
+/**
+ * Binding for the screen that shows a QR code during login, under a ConstraintLayout root. All
+ * four child references are final and assigned once in the constructor.
+ */
+public final class FragmentQrCodeLoginShowQrCodeBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final QrCodeImageView qrCodeLoginSHowQrCodeImageView;
+
+  @NonNull
+  public final Button qrCodeLoginShowQrCodeCancelButton;
+
+  @NonNull
+  public final QrCodeLoginHeaderView qrCodeLoginShowQrCodeHeaderView;
+
+  @NonNull
+  public final QrCodeLoginInstructionsView qrCodeLoginShowQrCodeInstructionsView;
+
+  /**
+   * Arguments are stored exactly as passed, without null checks. Callers must supply the image
+   * view, cancel button, header and instructions views in this order.
+   */
+  public FragmentQrCodeLoginShowQrCodeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull QrCodeImageView qrCodeLoginSHowQrCodeImageView,
+      @NonNull Button qrCodeLoginShowQrCodeCancelButton,
+      @NonNull QrCodeLoginHeaderView qrCodeLoginShowQrCodeHeaderView,
+      @NonNull QrCodeLoginInstructionsView qrCodeLoginShowQrCodeInstructionsView) {
+    this.rootView = rootView;
+    this.qrCodeLoginSHowQrCodeImageView = qrCodeLoginSHowQrCodeImageView;
+    this.qrCodeLoginShowQrCodeCancelButton = qrCodeLoginShowQrCodeCancelButton;
+    this.qrCodeLoginShowQrCodeHeaderView = qrCodeLoginShowQrCodeHeaderView;
+    this.qrCodeLoginShowQrCodeInstructionsView = qrCodeLoginShowQrCodeInstructionsView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,69 @@
+package im.vector.app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import im.vector.app.core.ui.views.BottomSheetActionButton;
+
+/**
+ * The root is a ScrollView. ssssKeyEnterEdittext and ssssKeyEnterTil are separate fields, so text
+ * is read from one while hints or errors are set on the other.
+ */
+public final class FragmentSsssAccessFromKeyBinding implements ViewBinding {
+  @NonNull
+  public final ScrollView rootView;
+
+  @NonNull
+  public final TextInputEditText ssssKeyEnterEdittext;
+
+  @NonNull
+  public final TextInputLayout ssssKeyEnterTil;
+
+  @NonNull
+  public final BottomSheetActionButton ssssKeyReset;
+
+  @NonNull
+  public final Button ssssKeySubmit;
+
+  @NonNull
+  public final Button ssssKeyUseFile;
+
+  @NonNull
+  public final TextView ssssRestoreWithKey;
+
+  @NonNull
+  public final TextView ssssRestoreWithKeyText;
+
+  /**
+   * All eight arguments are stored as given. ssssKeySubmit and ssssKeyUseFile are both Buttons, so
+   * swapping them compiles but wires the wrong view.
+   */
+  public FragmentSsssAccessFromKeyBinding(@NonNull ScrollView rootView,
+      @NonNull TextInputEditText ssssKeyEnterEdittext, @NonNull TextInputLayout ssssKeyEnterTil,
+      @NonNull BottomSheetActionButton ssssKeyReset, @NonNull Button ssssKeySubmit,
+      @NonNull Button ssssKeyUseFile, @NonNull TextView ssssRestoreWithKey,
+      @NonNull TextView ssssRestoreWithKeyText) {
+    this.rootView = rootView;
+    this.ssssKeyEnterEdittext = ssssKeyEnterEdittext;
+    this.ssssKeyEnterTil = ssssKeyEnterTil;
+    this.ssssKeyReset = ssssKeyReset;
+    this.ssssKeySubmit = ssssKeySubmit;
+    this.ssssKeyUseFile = ssssKeyUseFile;
+    this.ssssRestoreWithKey = ssssRestoreWithKey;
+    this.ssssRestoreWithKeyText = ssssRestoreWithKeyText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,75 @@
+package im.vector.app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import im.vector.app.core.ui.views.BottomSheetActionButton;
+
+/**
+ * The root is a ScrollView, and nine views are held including it. The passphrase text field and
+ * its TextInputLayout are separate fields, the same split as in the key binding.
+ */
+public final class FragmentSsssAccessFromPassphraseBinding implements ViewBinding {
+  @NonNull
+  public final ScrollView rootView;
+
+  @NonNull
+  public final TextInputEditText ssssPassphraseEnterEdittext;
+
+  @NonNull
+  public final TextInputLayout ssssPassphraseEnterTil;
+
+  @NonNull
+  public final TextView ssssPassphraseOr;
+
+  @NonNull
+  public final BottomSheetActionButton ssssPassphraseReset;
+
+  @NonNull
+  public final Button ssssPassphraseSubmit;
+
+  @NonNull
+  public final Button ssssPassphraseUseKey;
+
+  @NonNull
+  public final TextView ssssRestoreWithPassphrase;
+
+  @NonNull
+  public final TextView ssssRestoreWithPassphraseWarningText;
+
+  /**
+   * Arguments are stored without checks. ssssPassphraseSubmit and ssssPassphraseUseKey are both
+   * Buttons, and four arguments are TextViews, so a swapped argument compiles but binds the wrong
+   * view.
+   */
+  public FragmentSsssAccessFromPassphraseBinding(@NonNull ScrollView rootView,
+      @NonNull TextInputEditText ssssPassphraseEnterEdittext,
+      @NonNull TextInputLayout ssssPassphraseEnterTil, @NonNull TextView ssssPassphraseOr,
+      @NonNull BottomSheetActionButton ssssPassphraseReset, @NonNull Button ssssPassphraseSubmit,
+      @NonNull Button ssssPassphraseUseKey, @NonNull TextView ssssRestoreWithPassphrase,
+      @NonNull TextView ssssRestoreWithPassphraseWarningText) {
+    this.rootView = rootView;
+    this.ssssPassphraseEnterEdittext = ssssPassphraseEnterEdittext;
+    this.ssssPassphraseEnterTil = ssssPassphraseEnterTil;
+    this.ssssPassphraseOr = ssssPassphraseOr;
+    this.ssssPassphraseReset = ssssPassphraseReset;
+    this.ssssPassphraseSubmit = ssssPassphraseSubmit;
+    this.ssssPassphraseUseKey = ssssPassphraseUseKey;
+    this.ssssRestoreWithPassphrase = ssssRestoreWithPassphrase;
+    this.ssssRestoreWithPassphraseWarningText = ssssRestoreWithPassphraseWarningText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

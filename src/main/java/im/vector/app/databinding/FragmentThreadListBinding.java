@@ -1,0 +1,100 @@
+package im.vector.app.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+/**
+ * The root is a ConstraintLayout with twelve more fields, including a nested binding.
+ */
+public final class FragmentThreadListBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  /**
+   * This field is a binding rather than a view. Its views are reached through its own fields.
+   */
+  @NonNull
+  public final ViewRoomDetailThreadToolbarBinding includeThreadListToolbar;
+
+  /**
+   * This field is typed as a plain View, so only View methods are available on it without a cast.
+   */
+  @NonNull
+  public final View threadFeedbackDivider;
+
+  @NonNull
+  public final ConstraintLayout threadListEmptyConstraintLayout;
+
+  @NonNull
+  public final TextView threadListEmptyNoticeTextView;
+
+  @NonNull
+  public final TextView threadListEmptySubtitleTextView;
+
+  @NonNull
+  public final TextView threadListEmptyTitleTextView;
+
+  @NonNull
+  public final ProgressBar threadListProgressBar;
+
+  @NonNull
+  public final RecyclerView threadListRecyclerView;
+
+  @NonNull
+  public final MaterialToolbar threadListToolbar;
+
+  @NonNull
+  public final TextView threadsBetaFeedbackButton;
+
+  /**
+   * This field is a TextView, not an ImageView, so it is set through TextView methods.
+   */
+  @NonNull
+  public final TextView threadsBetaFeedbackIcon;
+
+  @NonNull
+  public final ConstraintLayout threadsFeedBackConstraintLayout;
+
+  /**
+   * Two of the arguments are ConstraintLayouts besides the root, and five are TextViews. A swapped
+   * pair compiles but binds the wrong view, so keep this order.
+   */
+  public FragmentThreadListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ViewRoomDetailThreadToolbarBinding includeThreadListToolbar,
+      @NonNull View threadFeedbackDivider,
+      @NonNull ConstraintLayout threadListEmptyConstraintLayout,
+      @NonNull TextView threadListEmptyNoticeTextView,
+      @NonNull TextView threadListEmptySubtitleTextView,
+      @NonNull TextView threadListEmptyTitleTextView, @NonNull ProgressBar threadListProgressBar,
+      @NonNull RecyclerView threadListRecyclerView, @NonNull MaterialToolbar threadListToolbar,
+      @NonNull TextView threadsBetaFeedbackButton, @NonNull TextView threadsBetaFeedbackIcon,
+      @NonNull ConstraintLayout threadsFeedBackConstraintLayout) {
+    this.rootView = rootView;
+    this.includeThreadListToolbar = includeThreadListToolbar;
+    this.threadFeedbackDivider = threadFeedbackDivider;
+    this.threadListEmptyConstraintLayout = threadListEmptyConstraintLayout;
+    this.threadListEmptyNoticeTextView = threadListEmptyNoticeTextView;
+    this.threadListEmptySubtitleTextView = threadListEmptySubtitleTextView;
+    this.threadListEmptyTitleTextView = threadListEmptyTitleTextView;
+    this.threadListProgressBar = threadListProgressBar;
+    this.threadListRecyclerView = threadListRecyclerView;
+    this.threadListToolbar = threadListToolbar;
+    this.threadsBetaFeedbackButton = threadsBetaFeedbackButton;
+    this.threadsBetaFeedbackIcon = threadsBetaFeedbackIcon;
+    this.threadsFeedBackConstraintLayout = threadsFeedBackConstraintLayout;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,5 @@
+package im.vector.app.features.discovery;
+
+public interface DiscoverySettingsFragment_GeneratedInjector {
+  void injectDiscoverySettingsFragment(DiscoverySettingsFragment discoverySettingsFragment);
+}

@@ -1,0 +1,7 @@
+package im.vector.app.features.home
+
+data class FileHistory(
+    val senderName: String,
+    val createdAt: String,
+    val filePath: String
+)

@@ -1,0 +1,15 @@
+package im.vector.app.features.home.room.list
+
+import im.vector.app.features.notifications.NotificationDrawerManager
+import im.vector.app.features.notifications.NotificationEventQueue
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+
+class AcceptRoomInvitationUpdate(private val room: RoomSummary) : (NotificationDrawerManager, NotificationEventQueue) -> Unit {
+    /**
+     * Runs against the notification queue once an invitation for this room is accepted; matching
+     * is by room id.
+     */
+    override fun invoke(drawerManager: NotificationDrawerManager, queue: NotificationEventQueue) {
+        queue.clearMemberShipNotificationForRoom(room.roomId) // clear membership notifications for this room
+    }
+}

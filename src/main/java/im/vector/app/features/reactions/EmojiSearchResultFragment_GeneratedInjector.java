@@ -1,0 +1,9 @@
+package im.vector.app.features.reactions;
+
+/**
+ * Implemented by the dependency graph to fill the fragment's injected fields after the fragment
+ * exists.
+ */
+public interface EmojiSearchResultFragment_GeneratedInjector {
+  void injectEmojiSearchResultFragment(EmojiSearchResultFragment emojiSearchResultFragment);
+}
