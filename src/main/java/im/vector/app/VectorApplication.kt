@@ -1,0 +1,9 @@
+package im.vector.app
+
+import android.app.Application
+
+/**
+ * The application. It starts without its Hilt component until that component comes into the build
+ * (`DaggerVectorApplication_HiltComponents_SingletonC.injectVectorApplication` fills it then).
+ */
+open class VectorApplication : Application()
