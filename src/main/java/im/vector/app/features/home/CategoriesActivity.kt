@@ -111,6 +111,7 @@ class CategoriesActivity : AppCompatActivity() {
         btnDone.isActivated = true
 
         this.rootUrl = resources.getString(R.string.backend_server_url)
+        NetworkMonitor.getInstance().startMonitoring(applicationContext, "")
         this.selectedCategoryUuid = getSharedPreferences("bigstar", MODE_PRIVATE).getString("category", "")
         println(this.selectedCategoryUuid)
         // Must run after the saved uuid is loaded, because drawButton compares each button against

@@ -53,7 +53,7 @@ class FavoriteAdsActivity : AppCompatActivity() {
     private suspend fun login(): String = withContext(Dispatchers.IO) {
         val body = FormBody.Builder().apply {
             add("username", getSharedPreferences("bigstar", MODE_PRIVATE).getString("username", "")!!)
-            add("password", getSharedPreferences("bigstar", MODE_PRIVATE).getString("username", "")!!.md5Hash())
+            add("password", getSharedPreferences("bigstar", MODE_PRIVATE).getString("password", "")!!.md5Hash())
             add("fingerprint", System.getProperty("http.agent")!!.md5Hash())
         }.build()
 
