@@ -1,0 +1,10 @@
+package im.vector.app.features.location.live
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.constraintlayout.widget.ConstraintLayout
+
+class LiveLocationEndedBannerView @JvmOverloads constructor(
+        context: Context,
+        attrs: AttributeSet? = null
+) : ConstraintLayout(context, attrs)

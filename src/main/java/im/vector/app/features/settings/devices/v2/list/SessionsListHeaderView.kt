@@ -1,0 +1,10 @@
+package im.vector.app.features.settings.devices.v2.list
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.constraintlayout.widget.ConstraintLayout
+
+class SessionsListHeaderView @JvmOverloads constructor(
+        context: Context,
+        attrs: AttributeSet? = null
+) : ConstraintLayout(context, attrs)
