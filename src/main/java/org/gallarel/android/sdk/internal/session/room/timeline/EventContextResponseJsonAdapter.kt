@@ -17,9 +17,9 @@ class EventContextResponseJsonAdapter(moshi: Moshi) : JsonAdapter<EventContextRe
     val options = JsonReader.Options.of("event", "start", "events_before",
             "events_after", "end", "state")
 
-    val eventAdapter = moshi.adapter(Event::class.java, emptySet(), "event")
+    val eventAdapter = moshi.adapter<Event>(Event::class.java, emptySet(), "event")
 
-    val nullableStringAdapter = moshi.adapter(String::class.java,
+    val nullableStringAdapter = moshi.adapter<String?>(String::class.java,
             emptySet(), "start")
 
     val nullableListOfEventAdapter = moshi.adapter<List<Event>?>(
