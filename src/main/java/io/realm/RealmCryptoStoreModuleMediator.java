@@ -1,15 +1,23 @@
 package io.realm;
 
 import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
 import org.gallarel.android.sdk.internal.crypto.store.db.model.AuditTrailEntity;
@@ -1063,4 +1071,1671 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
         return (RealmModel) clazz.cast(entity);
     }
 
+    /**
+     * Maps each crypto store model class to the column information of its Realm proxy.
+     * Reading the proxy's expected schema first makes sure the proxy class is initialized.
+     */
+    @Override
+    public final ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+        // The inherited check runs before any comparison, so the argument is validated before it
+        // reaches the branches below.
+        checkClass(clazz);
+
+        // Matching uses equals on the exact class object, so a subclass never matches any branch
+        // and falls through to the exception at the end. Each class can match only one branch, so
+        // the order of the branches does not change the result. A new entity added to this module
+        // also needs its own branch here, or creating its column info will throw.
+        if (clazz.equals(WithHeldSessionEntity.class)) {
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_WithHeldSessionEntityRealmProxy.expectedObjectSchemaInfo;
+            // The column info is built from the schemaInfo passed in by the caller, not from the
+            // expected schema read on the line above. Each entity branch below follows the same
+            // two steps with its own proxy class.
+            return new org_gallarel_android_sdk_internal_crypto_store_db_model_WithHeldSessionEntityRealmProxy.WithHeldSessionEntityColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(UserEntity.class)) {
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityRealmProxy.expectedObjectSchemaInfo;
+            return new org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityRealmProxy.UserEntityColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(TrustLevelEntity.class)) {
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.expectedObjectSchemaInfo;
+            return new org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.TrustLevelEntityColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(SharedSessionEntity.class)) {
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_SharedSessionEntityRealmProxy.expectedObjectSchemaInfo;
+            return new org_gallarel_android_sdk_internal_crypto_store_db_model_SharedSessionEntityRealmProxy.SharedSessionEntityColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(OutgoingKeyRequestEntity.class)) {
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKeyRequestEntityRealmProxy.expectedObjectSchemaInfo;
+            return new org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKeyRequestEntityRealmProxy.OutgoingKeyRequestEntityColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(OutboundGroupSessionInfoEntity.class)) {
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_OutboundGroupSessionInfoEntityRealmProxy.expectedObjectSchemaInfo;
+            return new org_gallarel_android_sdk_internal_crypto_store_db_model_OutboundGroupSessionInfoEntityRealmProxy.OutboundGroupSessionInfoEntityColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(OlmSessionEntity.class)) {
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSessionEntityRealmProxy.expectedObjectSchemaInfo;
+            return new org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSessionEntityRealmProxy.OlmSessionEntityColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(OlmInboundGroupSessionEntity.class)) {
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxy.expectedObjectSchemaInfo;
+            return new org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxy.OlmInboundGroupSessionEntityColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(MyDeviceLastSeenInfoEntity.class)) {
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.expectedObjectSchemaInfo;
+            return new org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.MyDeviceLastSeenInfoEntityColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(KeysBackupDataEntity.class)) {
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxy.expectedObjectSchemaInfo;
+            return new org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxy.KeysBackupDataEntityColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(KeyRequestReplyEntity.class)) {
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxy.expectedObjectSchemaInfo;
+            return new org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxy.KeyRequestReplyEntityColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(KeyInfoEntity.class)) {
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEntityRealmProxy.expectedObjectSchemaInfo;
+            return new org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEntityRealmProxy.KeyInfoEntityColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(DeviceInfoEntity.class)) {
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoEntityRealmProxy.expectedObjectSchemaInfo;
+            return new org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoEntityRealmProxy.DeviceInfoEntityColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(CryptoRoomEntity.class)) {
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.expectedObjectSchemaInfo;
+            return new org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.CryptoRoomEntityColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(CryptoMetadataEntity.class)) {
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.expectedObjectSchemaInfo;
+            return new org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.CryptoMetadataEntityColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(CrossSigningInfoEntity.class)) {
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_CrossSigningInfoEntityRealmProxy.expectedObjectSchemaInfo;
+            return new org_gallarel_android_sdk_internal_crypto_store_db_model_CrossSigningInfoEntityRealmProxy.CrossSigningInfoEntityColumnInfo(schemaInfo);
+        }
+        if (clazz.equals(AuditTrailEntity.class)) {
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_AuditTrailEntityRealmProxy.expectedObjectSchemaInfo;
+            return new org_gallarel_android_sdk_internal_crypto_store_db_model_AuditTrailEntityRealmProxy.AuditTrailEntityColumnInfo(schemaInfo);
+        }
+        // This line is reached only when clazz equals none of the seventeen listed entity classes.
+        // The exception is built by the base class and thrown here, so this method never returns
+        // null.
+        throw getMissingProxyClassException(clazz);
+    }
+
+    /**
+     * Returns an unmanaged copy of a managed object. It copies the object's own fields, and for
+     * references and lists it copies the referenced objects one level down. The cache maps each
+     * managed source to its copy and the depth it was copied at. Within one cache, each source
+     * yields one copy, so repeated references keep their shared identity. Roots handled here are
+     * always copied at depth 0. The argument is expected to be a managed proxy: both the
+     * superclass match below and the RealmObjectProxy cast when reading the proxy state rely on
+     * it.
+     */
+    @Override
+    public final RealmModel createDetachedCopy(RealmModel realmObject, HashMap cache) {
+        // The object is a generated proxy, so its superclass is the model class
+        Class clazz = realmObject.getClass().getSuperclass();
+
+        // Entities copied inline follow one pattern: look up the cache, return or reuse an
+        // existing copy, then copy fields and children.
+        if (clazz.equals(WithHeldSessionEntity.class)) {
+            org_gallarel_android_sdk_internal_crypto_store_db_model_WithHeldSessionEntityRealmProxyInterface source = (WithHeldSessionEntity) realmObject;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_WithHeldSessionEntityRealmProxy.expectedObjectSchemaInfo;
+            // The lookup is keyed by the managed source, so a caller reusing one cache across
+            // calls gets the same copy back for the same source.
+            RealmObjectProxy.CacheData cachedData = (RealmObjectProxy.CacheData) cache.get(source);
+            WithHeldSessionEntity unmanagedCopy;
+            if (cachedData == null) {
+                unmanagedCopy = new WithHeldSessionEntity();
+                // The copy is registered before any field is copied. If a child reached below
+                // leads back to this source, it finds this entry and reuses the copy instead of
+                // making a second one or recursing without end. Depth 0 is the shallowest level,
+                // so a later visit never needs to refill it.
+                cache.put(source, new RealmObjectProxy.CacheData<>(0, unmanagedCopy));
+            } else {
+                int minDepth = cachedData.minDepth;
+                RealmModel cachedObject = cachedData.object;
+                // A copy already made at depth 0 is as complete as this method makes it, so it is
+                // returned unchanged. Refilling it would only repeat work and swap in new list
+                // objects.
+                if (minDepth <= 0) {
+                    unmanagedCopy = (WithHeldSessionEntity) cachedObject;
+                    return (RealmModel) clazz.cast(unmanagedCopy);
+                }
+                // A larger minDepth means the copy was first made as a child, with fewer levels
+                // below it. The same instance is kept so existing references to it stay valid, and
+                // it is refilled here from depth 0. For example, an entry first made at depth 1 is
+                // refilled, and its minDepth drops from 1 to 0.
+                unmanagedCopy = (WithHeldSessionEntity) cachedObject;
+                // This is lowered before the fields are copied. If a child leads back to this
+                // source during the refill, the lookup then takes the early return instead of
+                // refilling again.
+                cachedData.minDepth = 0;
+            }
+            Realm realm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().realm;
+            unmanagedCopy.realmSet$roomId(source.realmGet$roomId());
+            unmanagedCopy.realmSet$algorithm(source.realmGet$algorithm());
+            unmanagedCopy.realmSet$sessionId(source.realmGet$sessionId());
+            unmanagedCopy.realmSet$senderKey(source.realmGet$senderKey());
+            unmanagedCopy.realmSet$codeString(source.realmGet$codeString());
+            unmanagedCopy.realmSet$reason(source.realmGet$reason());
+            return (RealmModel) clazz.cast(unmanagedCopy);
+        } else if (clazz.equals(UserEntity.class)) {
+            org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityRealmProxyInterface source = (UserEntity) realmObject;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityRealmProxy.expectedObjectSchemaInfo;
+            RealmObjectProxy.CacheData cachedData = (RealmObjectProxy.CacheData) cache.get(source);
+            UserEntity unmanagedCopy;
+            if (cachedData == null) {
+                unmanagedCopy = new UserEntity();
+                cache.put(source, new RealmObjectProxy.CacheData<>(0, unmanagedCopy));
+            } else {
+                int minDepth = cachedData.minDepth;
+                RealmModel cachedObject = cachedData.object;
+                if (minDepth <= 0) {
+                    unmanagedCopy = (UserEntity) cachedObject;
+                    return (RealmModel) clazz.cast(unmanagedCopy);
+                }
+                unmanagedCopy = (UserEntity) cachedObject;
+                cachedData.minDepth = 0;
+            }
+            Realm realm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().realm;
+            unmanagedCopy.realmSet$userId(source.realmGet$userId());
+            // The copy never keeps the managed list. Each fill starts from a fresh unmanaged list,
+            // so a refill replaces rather than merges earlier elements.
+            RealmList<DeviceInfoEntity> managedDevices = source.realmGet$devices();
+            RealmList<DeviceInfoEntity> unmanagedDevices = new RealmList<>();
+            // The list is attached before it is filled, so the copy already holds it while
+            // elements are added and while children look this source up in the cache.
+            unmanagedCopy.realmSet$devices(unmanagedDevices);
+            // The size is read once, and elements are copied in list order. An empty managed list
+            // leaves an empty, non-null list on the copy.
+            int size = managedDevices.size();
+            for (int i = 0; i < size; i++) {
+                // Elements sit one level below the root, hence depth 1. Because the cache is
+                // shared, a device that appears twice maps to one copy.
+                unmanagedDevices.add(org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoEntityRealmProxy.createDetachedCopy(managedDevices.get(i),
+                        1, cache));
+            }
+            // The referenced object is copied one level below the root, through the same cache, so
+            // it shares identity with any other copy of the same source.
+            unmanagedCopy.realmSet$crossSigningInfoEntity(org_gallarel_android_sdk_internal_crypto_store_db_model_CrossSigningInfoEntityRealmProxy.createDetachedCopy(source.realmGet$crossSigningInfoEntity(),
+                    1, cache));
+            unmanagedCopy.realmSet$deviceTrackingStatus(source.realmGet$deviceTrackingStatus());
+            return (RealmModel) clazz.cast(unmanagedCopy);
+        } else if (clazz.equals(TrustLevelEntity.class)) {
+            // This entity is copied entirely by its own proxy, as a root at depth 0, with the same
+            // cache passed through.
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.createDetachedCopy((TrustLevelEntity) realmObject,
+                    0, cache));
+        } else if (clazz.equals(SharedSessionEntity.class)) {
+            org_gallarel_android_sdk_internal_crypto_store_db_model_SharedSessionEntityRealmProxyInterface source = (SharedSessionEntity) realmObject;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_SharedSessionEntityRealmProxy.expectedObjectSchemaInfo;
+            RealmObjectProxy.CacheData cachedData = (RealmObjectProxy.CacheData) cache.get(source);
+            SharedSessionEntity unmanagedCopy;
+            if (cachedData == null) {
+                unmanagedCopy = new SharedSessionEntity();
+                cache.put(source, new RealmObjectProxy.CacheData<>(0, unmanagedCopy));
+            } else {
+                int minDepth = cachedData.minDepth;
+                RealmModel cachedObject = cachedData.object;
+                if (minDepth <= 0) {
+                    unmanagedCopy = (SharedSessionEntity) cachedObject;
+                    return (RealmModel) clazz.cast(unmanagedCopy);
+                }
+                unmanagedCopy = (SharedSessionEntity) cachedObject;
+                cachedData.minDepth = 0;
+            }
+            Realm realm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().realm;
+            unmanagedCopy.realmSet$roomId(source.realmGet$roomId());
+            unmanagedCopy.realmSet$algorithm(source.realmGet$algorithm());
+            unmanagedCopy.realmSet$sessionId(source.realmGet$sessionId());
+            unmanagedCopy.realmSet$userId(source.realmGet$userId());
+            unmanagedCopy.realmSet$deviceId(source.realmGet$deviceId());
+            unmanagedCopy.realmSet$deviceIdentityKey(source.realmGet$deviceIdentityKey());
+            unmanagedCopy.realmSet$chainIndex(source.realmGet$chainIndex());
+            return (RealmModel) clazz.cast(unmanagedCopy);
+        } else if (clazz.equals(OutgoingKeyRequestEntity.class)) {
+            org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKeyRequestEntityRealmProxyInterface source = (OutgoingKeyRequestEntity) realmObject;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKeyRequestEntityRealmProxy.expectedObjectSchemaInfo;
+            RealmObjectProxy.CacheData cachedData = (RealmObjectProxy.CacheData) cache.get(source);
+            OutgoingKeyRequestEntity unmanagedCopy;
+            if (cachedData == null) {
+                unmanagedCopy = new OutgoingKeyRequestEntity();
+                cache.put(source, new RealmObjectProxy.CacheData<>(0, unmanagedCopy));
+            } else {
+                int minDepth = cachedData.minDepth;
+                RealmModel cachedObject = cachedData.object;
+                if (minDepth <= 0) {
+                    unmanagedCopy = (OutgoingKeyRequestEntity) cachedObject;
+                    return (RealmModel) clazz.cast(unmanagedCopy);
+                }
+                unmanagedCopy = (OutgoingKeyRequestEntity) cachedObject;
+                cachedData.minDepth = 0;
+            }
+            Realm realm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().realm;
+            unmanagedCopy.realmSet$requestId(source.realmGet$requestId());
+            unmanagedCopy.realmSet$requestedIndex(source.realmGet$requestedIndex());
+            unmanagedCopy.realmSet$recipientsData(source.realmGet$recipientsData());
+            unmanagedCopy.realmSet$requestedInfoStr(source.realmGet$requestedInfoStr());
+            unmanagedCopy.realmSet$creationTimeStamp(source.realmGet$creationTimeStamp());
+            unmanagedCopy.realmSet$roomId(source.realmGet$roomId());
+            unmanagedCopy.realmSet$megolmSessionId(source.realmGet$megolmSessionId());
+            // Replies follow the same rule as the device list in UserEntity: a fresh unmanaged
+            // list, attached first, filled in order.
+            RealmList<KeyRequestReplyEntity> managedReplies = source.realmGet$replies();
+            RealmList<KeyRequestReplyEntity> unmanagedReplies = new RealmList<>();
+            unmanagedCopy.realmSet$replies(unmanagedReplies);
+            int size = managedReplies.size();
+            for (int i = 0; i < size; i++) {
+                // Each reply is one level below the root and goes through the shared cache.
+                unmanagedReplies.add(org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxy.createDetachedCopy(managedReplies.get(i),
+                        1, cache));
+            }
+            unmanagedCopy.realmSet$requestStateStr(source.realmGet$requestStateStr());
+            return (RealmModel) clazz.cast(unmanagedCopy);
+        } else if (clazz.equals(OutboundGroupSessionInfoEntity.class)) {
+            // Copied by its own proxy as a root at depth 0, with the same cache.
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_crypto_store_db_model_OutboundGroupSessionInfoEntityRealmProxy.createDetachedCopy((OutboundGroupSessionInfoEntity) realmObject,
+                    0, cache));
+        } else if (clazz.equals(OlmSessionEntity.class)) {
+            org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSessionEntityRealmProxyInterface source = (OlmSessionEntity) realmObject;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSessionEntityRealmProxy.expectedObjectSchemaInfo;
+            RealmObjectProxy.CacheData cachedData = (RealmObjectProxy.CacheData) cache.get(source);
+            OlmSessionEntity unmanagedCopy;
+            if (cachedData == null) {
+                unmanagedCopy = new OlmSessionEntity();
+                cache.put(source, new RealmObjectProxy.CacheData<>(0, unmanagedCopy));
+            } else {
+                int minDepth = cachedData.minDepth;
+                RealmModel cachedObject = cachedData.object;
+                if (minDepth <= 0) {
+                    unmanagedCopy = (OlmSessionEntity) cachedObject;
+                    return (RealmModel) clazz.cast(unmanagedCopy);
+                }
+                unmanagedCopy = (OlmSessionEntity) cachedObject;
+                cachedData.minDepth = 0;
+            }
+            Realm realm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().realm;
+            unmanagedCopy.realmSet$primaryKey(source.realmGet$primaryKey());
+            unmanagedCopy.realmSet$sessionId(source.realmGet$sessionId());
+            unmanagedCopy.realmSet$deviceKey(source.realmGet$deviceKey());
+            unmanagedCopy.realmSet$olmSessionData(source.realmGet$olmSessionData());
+            unmanagedCopy.realmSet$lastReceivedMessageTs(source.realmGet$lastReceivedMessageTs());
+            return (RealmModel) clazz.cast(unmanagedCopy);
+        } else if (clazz.equals(OlmInboundGroupSessionEntity.class)) {
+            org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxyInterface source = (OlmInboundGroupSessionEntity) realmObject;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxy.expectedObjectSchemaInfo;
+            RealmObjectProxy.CacheData cachedData = (RealmObjectProxy.CacheData) cache.get(source);
+            OlmInboundGroupSessionEntity unmanagedCopy;
+            if (cachedData == null) {
+                unmanagedCopy = new OlmInboundGroupSessionEntity();
+                cache.put(source, new RealmObjectProxy.CacheData<>(0, unmanagedCopy));
+            } else {
+                int minDepth = cachedData.minDepth;
+                RealmModel cachedObject = cachedData.object;
+                if (minDepth <= 0) {
+                    unmanagedCopy = (OlmInboundGroupSessionEntity) cachedObject;
+                    return (RealmModel) clazz.cast(unmanagedCopy);
+                }
+                unmanagedCopy = (OlmInboundGroupSessionEntity) cachedObject;
+                cachedData.minDepth = 0;
+            }
+            Realm realm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().realm;
+            unmanagedCopy.realmSet$primaryKey(source.realmGet$primaryKey());
+            unmanagedCopy.realmSet$sessionId(source.realmGet$sessionId());
+            unmanagedCopy.realmSet$senderKey(source.realmGet$senderKey());
+            unmanagedCopy.realmSet$roomId(source.realmGet$roomId());
+            unmanagedCopy.realmSet$olmInboundGroupSessionData(source.realmGet$olmInboundGroupSessionData());
+            unmanagedCopy.realmSet$inboundGroupSessionDataJson(source.realmGet$inboundGroupSessionDataJson());
+            unmanagedCopy.realmSet$serializedOlmInboundGroupSession(source.realmGet$serializedOlmInboundGroupSession());
+            unmanagedCopy.realmSet$sharedHistory(source.realmGet$sharedHistory());
+            unmanagedCopy.realmSet$backedUp(source.realmGet$backedUp());
+            return (RealmModel) clazz.cast(unmanagedCopy);
+        } else if (clazz.equals(MyDeviceLastSeenInfoEntity.class)) {
+            org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxyInterface source = (MyDeviceLastSeenInfoEntity) realmObject;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.expectedObjectSchemaInfo;
+            RealmObjectProxy.CacheData cachedData = (RealmObjectProxy.CacheData) cache.get(source);
+            MyDeviceLastSeenInfoEntity unmanagedCopy;
+            if (cachedData == null) {
+                unmanagedCopy = new MyDeviceLastSeenInfoEntity();
+                cache.put(source, new RealmObjectProxy.CacheData<>(0, unmanagedCopy));
+            } else {
+                int minDepth = cachedData.minDepth;
+                RealmModel cachedObject = cachedData.object;
+                if (minDepth <= 0) {
+                    unmanagedCopy = (MyDeviceLastSeenInfoEntity) cachedObject;
+                    return (RealmModel) clazz.cast(unmanagedCopy);
+                }
+                unmanagedCopy = (MyDeviceLastSeenInfoEntity) cachedObject;
+                cachedData.minDepth = 0;
+            }
+            Realm realm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().realm;
+            unmanagedCopy.realmSet$deviceId(source.realmGet$deviceId());
+            unmanagedCopy.realmSet$displayName(source.realmGet$displayName());
+            unmanagedCopy.realmSet$lastSeenTs(source.realmGet$lastSeenTs());
+            unmanagedCopy.realmSet$lastSeenIp(source.realmGet$lastSeenIp());
+            unmanagedCopy.realmSet$lastSeenUserAgent(source.realmGet$lastSeenUserAgent());
+            return (RealmModel) clazz.cast(unmanagedCopy);
+        } else if (clazz.equals(KeysBackupDataEntity.class)) {
+            org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxyInterface source = (KeysBackupDataEntity) realmObject;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxy.expectedObjectSchemaInfo;
+            RealmObjectProxy.CacheData cachedData = (RealmObjectProxy.CacheData) cache.get(source);
+            KeysBackupDataEntity unmanagedCopy;
+            if (cachedData == null) {
+                unmanagedCopy = new KeysBackupDataEntity();
+                cache.put(source, new RealmObjectProxy.CacheData<>(0, unmanagedCopy));
+            } else {
+                int minDepth = cachedData.minDepth;
+                RealmModel cachedObject = cachedData.object;
+                if (minDepth <= 0) {
+                    unmanagedCopy = (KeysBackupDataEntity) cachedObject;
+                    return (RealmModel) clazz.cast(unmanagedCopy);
+                }
+                unmanagedCopy = (KeysBackupDataEntity) cachedObject;
+                cachedData.minDepth = 0;
+            }
+            Realm realm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().realm;
+            unmanagedCopy.realmSet$primaryKey(source.realmGet$primaryKey());
+            unmanagedCopy.realmSet$backupLastServerHash(source.realmGet$backupLastServerHash());
+            unmanagedCopy.realmSet$backupLastServerNumberOfKeys(source.realmGet$backupLastServerNumberOfKeys());
+            return (RealmModel) clazz.cast(unmanagedCopy);
+        } else if (clazz.equals(KeyRequestReplyEntity.class)) {
+            // Copied by its own proxy as a root at depth 0, with the same cache. When this type
+            // appears as a list element above, it is copied at depth 1 instead.
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxy.createDetachedCopy((KeyRequestReplyEntity) realmObject,
+                    0, cache));
+        } else if (clazz.equals(KeyInfoEntity.class)) {
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEntityRealmProxy.createDetachedCopy((KeyInfoEntity) realmObject,
+                    0, cache));
+        } else if (clazz.equals(DeviceInfoEntity.class)) {
+            // Copied by its own proxy as a root at depth 0. When a device is reached through a
+            // UserEntity list, the same proxy is called at depth 1.
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoEntityRealmProxy.createDetachedCopy((DeviceInfoEntity) realmObject,
+                    0, cache));
+        } else if (clazz.equals(CryptoRoomEntity.class)) {
+            org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxyInterface source = (CryptoRoomEntity) realmObject;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.expectedObjectSchemaInfo;
+            RealmObjectProxy.CacheData cachedData = (RealmObjectProxy.CacheData) cache.get(source);
+            CryptoRoomEntity unmanagedCopy;
+            if (cachedData == null) {
+                unmanagedCopy = new CryptoRoomEntity();
+                cache.put(source, new RealmObjectProxy.CacheData<>(0, unmanagedCopy));
+            } else {
+                int minDepth = cachedData.minDepth;
+                RealmModel cachedObject = cachedData.object;
+                if (minDepth <= 0) {
+                    unmanagedCopy = (CryptoRoomEntity) cachedObject;
+                    return (RealmModel) clazz.cast(unmanagedCopy);
+                }
+                unmanagedCopy = (CryptoRoomEntity) cachedObject;
+                cachedData.minDepth = 0;
+            }
+            Realm realm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().realm;
+            unmanagedCopy.realmSet$roomId(source.realmGet$roomId());
+            unmanagedCopy.realmSet$algorithm(source.realmGet$algorithm());
+            unmanagedCopy.realmSet$shouldEncryptForInvitedMembers(source.realmGet$shouldEncryptForInvitedMembers());
+            unmanagedCopy.realmSet$blacklistUnverifiedDevices(source.realmGet$blacklistUnverifiedDevices());
+            unmanagedCopy.realmSet$shouldShareHistory(source.realmGet$shouldShareHistory());
+            // The outbound session info is copied one level below the room, through the shared
+            // cache, so the same source reached from two rooms yields one copy.
+            unmanagedCopy.realmSet$outboundSessionInfo(org_gallarel_android_sdk_internal_crypto_store_db_model_OutboundGroupSessionInfoEntityRealmProxy.createDetachedCopy(source.realmGet$outboundSessionInfo(),
+                    1, cache));
+            unmanagedCopy.realmSet$wasEncryptedOnce(source.realmGet$wasEncryptedOnce());
+            return (RealmModel) clazz.cast(unmanagedCopy);
+        } else if (clazz.equals(CryptoMetadataEntity.class)) {
+            org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxyInterface source = (CryptoMetadataEntity) realmObject;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.expectedObjectSchemaInfo;
+            RealmObjectProxy.CacheData cachedData = (RealmObjectProxy.CacheData) cache.get(source);
+            CryptoMetadataEntity unmanagedCopy;
+            if (cachedData == null) {
+                unmanagedCopy = new CryptoMetadataEntity();
+                cache.put(source, new RealmObjectProxy.CacheData<>(0, unmanagedCopy));
+            } else {
+                int minDepth = cachedData.minDepth;
+                RealmModel cachedObject = cachedData.object;
+                if (minDepth <= 0) {
+                    unmanagedCopy = (CryptoMetadataEntity) cachedObject;
+                    return (RealmModel) clazz.cast(unmanagedCopy);
+                }
+                unmanagedCopy = (CryptoMetadataEntity) cachedObject;
+                cachedData.minDepth = 0;
+            }
+            Realm realm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().realm;
+            unmanagedCopy.realmSet$userId(source.realmGet$userId());
+            unmanagedCopy.realmSet$deviceId(source.realmGet$deviceId());
+            unmanagedCopy.realmSet$olmAccountData(source.realmGet$olmAccountData());
+            unmanagedCopy.realmSet$deviceSyncToken(source.realmGet$deviceSyncToken());
+            unmanagedCopy.realmSet$globalBlacklistUnverifiedDevices(source.realmGet$globalBlacklistUnverifiedDevices());
+            unmanagedCopy.realmSet$globalEnableKeyGossiping(source.realmGet$globalEnableKeyGossiping());
+            unmanagedCopy.realmSet$enableKeyForwardingOnInvite(source.realmGet$enableKeyForwardingOnInvite());
+            unmanagedCopy.realmSet$backupVersion(source.realmGet$backupVersion());
+            unmanagedCopy.realmSet$deviceKeysSentToServer(source.realmGet$deviceKeysSentToServer());
+            unmanagedCopy.realmSet$xSignMasterPrivateKey(source.realmGet$xSignMasterPrivateKey());
+            unmanagedCopy.realmSet$xSignUserPrivateKey(source.realmGet$xSignUserPrivateKey());
+            unmanagedCopy.realmSet$xSignSelfSignedPrivateKey(source.realmGet$xSignSelfSignedPrivateKey());
+            unmanagedCopy.realmSet$keyBackupRecoveryKey(source.realmGet$keyBackupRecoveryKey());
+            unmanagedCopy.realmSet$keyBackupRecoveryKeyVersion(source.realmGet$keyBackupRecoveryKeyVersion());
+            return (RealmModel) clazz.cast(unmanagedCopy);
+        } else if (clazz.equals(CrossSigningInfoEntity.class)) {
+            // Copied by its own proxy as a root at depth 0. When reached from a UserEntity, it is
+            // copied at depth 1.
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_crypto_store_db_model_CrossSigningInfoEntityRealmProxy.createDetachedCopy((CrossSigningInfoEntity) realmObject,
+                    0, cache));
+        } else if (clazz.equals(AuditTrailEntity.class)) {
+            org_gallarel_android_sdk_internal_crypto_store_db_model_AuditTrailEntityRealmProxyInterface source = (AuditTrailEntity) realmObject;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = org_gallarel_android_sdk_internal_crypto_store_db_model_AuditTrailEntityRealmProxy.expectedObjectSchemaInfo;
+            RealmObjectProxy.CacheData cachedData = (RealmObjectProxy.CacheData) cache.get(source);
+            AuditTrailEntity unmanagedCopy;
+            if (cachedData == null) {
+                unmanagedCopy = new AuditTrailEntity();
+                cache.put(source, new RealmObjectProxy.CacheData<>(0, unmanagedCopy));
+            } else {
+                int minDepth = cachedData.minDepth;
+                RealmModel cachedObject = cachedData.object;
+                if (minDepth <= 0) {
+                    unmanagedCopy = (AuditTrailEntity) cachedObject;
+                    return (RealmModel) clazz.cast(unmanagedCopy);
+                }
+                unmanagedCopy = (AuditTrailEntity) cachedObject;
+                cachedData.minDepth = 0;
+            }
+            Realm realm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().realm;
+            unmanagedCopy.realmSet$ageLocalTs(source.realmGet$ageLocalTs());
+            unmanagedCopy.realmSet$type(source.realmGet$type());
+            unmanagedCopy.realmSet$contentJson(source.realmGet$contentJson());
+            return (RealmModel) clazz.cast(unmanagedCopy);
+        } else {
+            // Thrown for any class not matched above, including an argument whose superclass is
+            // not one of the listed entities.
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
+        }
+    }
+
+    @Override
+    public final Class<? extends RealmModel> getClazzImpl(String className) {
+        checkClassName(className);
+        // Names are matched with String.equals, so a match must be exact and case-sensitive, e.g.
+        // "UserEntity" and not a package-qualified or lower-case form. Branch order does not
+        // matter because all names differ.
+        if (className.equals("WithHeldSessionEntity")) {
+            return WithHeldSessionEntity.class;
+        } else if (className.equals("UserEntity")) {
+            return UserEntity.class;
+        } else if (className.equals("TrustLevelEntity")) {
+            return TrustLevelEntity.class;
+        } else if (className.equals("SharedSessionEntity")) {
+            return SharedSessionEntity.class;
+        } else if (className.equals("OutgoingKeyRequestEntity")) {
+            return OutgoingKeyRequestEntity.class;
+        } else if (className.equals("OutboundGroupSessionInfoEntity")) {
+            return OutboundGroupSessionInfoEntity.class;
+        } else if (className.equals("OlmSessionEntity")) {
+            return OlmSessionEntity.class;
+        } else if (className.equals("OlmInboundGroupSessionEntity")) {
+            return OlmInboundGroupSessionEntity.class;
+        } else if (className.equals("MyDeviceLastSeenInfoEntity")) {
+            return MyDeviceLastSeenInfoEntity.class;
+        } else if (className.equals("KeysBackupDataEntity")) {
+            return KeysBackupDataEntity.class;
+        } else if (className.equals("KeyRequestReplyEntity")) {
+            return KeyRequestReplyEntity.class;
+        } else if (className.equals("KeyInfoEntity")) {
+            return KeyInfoEntity.class;
+        } else if (className.equals("DeviceInfoEntity")) {
+            return DeviceInfoEntity.class;
+        } else if (className.equals("CryptoRoomEntity")) {
+            return CryptoRoomEntity.class;
+        } else if (className.equals("CryptoMetadataEntity")) {
+            return CryptoMetadataEntity.class;
+        } else if (className.equals("CrossSigningInfoEntity")) {
+            return CrossSigningInfoEntity.class;
+        } else if (className.equals("AuditTrailEntity")) {
+            return AuditTrailEntity.class;
+        } else {
+            // An unknown name throws rather than returning null, so callers never get a null class
+            // back.
+            throw getMissingProxyClassException(className);
+        }
+    }
+
+    @Override
+    public final HashMap getExpectedObjectSchemaInfoMap() {
+        // An initial capacity of 17 rounds up to a table of 32. At the default load factor of 0.75
+        // the threshold is 24, so all 17 entries fit without a rehash.
+        HashMap infoMap = new HashMap<>(17);
+        // Each entity is keyed by its model class, and the value is read from its matching proxy
+        // class. A class added here without a proxy would fail to compile.
+        infoMap.put(WithHeldSessionEntity.class, org_gallarel_android_sdk_internal_crypto_store_db_model_WithHeldSessionEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(UserEntity.class, org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(TrustLevelEntity.class, org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(SharedSessionEntity.class, org_gallarel_android_sdk_internal_crypto_store_db_model_SharedSessionEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(OutgoingKeyRequestEntity.class, org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKeyRequestEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(OutboundGroupSessionInfoEntity.class, org_gallarel_android_sdk_internal_crypto_store_db_model_OutboundGroupSessionInfoEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(OlmSessionEntity.class, org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSessionEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(OlmInboundGroupSessionEntity.class, org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(MyDeviceLastSeenInfoEntity.class, org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(KeysBackupDataEntity.class, org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(KeyRequestReplyEntity.class, org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(KeyInfoEntity.class, org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(DeviceInfoEntity.class, org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(CryptoRoomEntity.class, org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(CryptoMetadataEntity.class, org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(CrossSigningInfoEntity.class, org_gallarel_android_sdk_internal_crypto_store_db_model_CrossSigningInfoEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(AuditTrailEntity.class, org_gallarel_android_sdk_internal_crypto_store_db_model_AuditTrailEntityRealmProxy.expectedObjectSchemaInfo);
+        return infoMap;
+    }
+
+    @Override
+    public final Set<Class<? extends RealmModel>> getModelClasses() {
+        return MODEL_CLASSES;
+    }
+
+    @Override
+    public final String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
+        // Class.equals matches only the exact model class, so a subclass falls through to the
+        // exception. A null clazz throws NullPointerException on the first comparison.
+        if (clazz.equals(WithHeldSessionEntity.class)) {
+            return "WithHeldSessionEntity";
+        } else if (clazz.equals(UserEntity.class)) {
+            return "UserEntity";
+        } else if (clazz.equals(TrustLevelEntity.class)) {
+            return "TrustLevelEntity";
+        } else if (clazz.equals(SharedSessionEntity.class)) {
+            return "SharedSessionEntity";
+        } else if (clazz.equals(OutgoingKeyRequestEntity.class)) {
+            return "OutgoingKeyRequestEntity";
+        } else if (clazz.equals(OutboundGroupSessionInfoEntity.class)) {
+            return "OutboundGroupSessionInfoEntity";
+        } else if (clazz.equals(OlmSessionEntity.class)) {
+            return "OlmSessionEntity";
+        } else if (clazz.equals(OlmInboundGroupSessionEntity.class)) {
+            return "OlmInboundGroupSessionEntity";
+        } else if (clazz.equals(MyDeviceLastSeenInfoEntity.class)) {
+            return "MyDeviceLastSeenInfoEntity";
+        } else if (clazz.equals(KeysBackupDataEntity.class)) {
+            return "KeysBackupDataEntity";
+        } else if (clazz.equals(KeyRequestReplyEntity.class)) {
+            return "KeyRequestReplyEntity";
+        } else if (clazz.equals(KeyInfoEntity.class)) {
+            return "KeyInfoEntity";
+        } else if (clazz.equals(DeviceInfoEntity.class)) {
+            return "DeviceInfoEntity";
+        } else if (clazz.equals(CryptoRoomEntity.class)) {
+            return "CryptoRoomEntity";
+        } else if (clazz.equals(CryptoMetadataEntity.class)) {
+            return "CryptoMetadataEntity";
+        } else if (clazz.equals(CrossSigningInfoEntity.class)) {
+            return "CrossSigningInfoEntity";
+        } else if (clazz.equals(AuditTrailEntity.class)) {
+            return "AuditTrailEntity";
+        } else {
+            // An unmatched class throws here, as in getClazzImpl, instead of returning a name.
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    @Override
+    public final boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
+        // Unlike the name lookups, this uses isAssignableFrom, so subclasses of these entities
+        // also report a primary key. Nine of the 17 entities return true. WithHeldSessionEntity,
+        // TrustLevelEntity, SharedSessionEntity, OutgoingKeyRequestEntity,
+        // OutboundGroupSessionInfoEntity, KeyRequestReplyEntity, KeyInfoEntity and
+        // AuditTrailEntity reach false.
+        if (UserEntity.class.isAssignableFrom(clazz)) {
+            return true;
+        } else if (OlmSessionEntity.class.isAssignableFrom(clazz)) {
+            return true;
+        } else if (OlmInboundGroupSessionEntity.class.isAssignableFrom(clazz)) {
+            return true;
+        } else if (MyDeviceLastSeenInfoEntity.class.isAssignableFrom(clazz)) {
+            return true;
+        } else if (KeysBackupDataEntity.class.isAssignableFrom(clazz)) {
+            return true;
+        } else if (DeviceInfoEntity.class.isAssignableFrom(clazz)) {
+            return true;
+        } else if (CryptoRoomEntity.class.isAssignableFrom(clazz)) {
+            return true;
+        } else if (CryptoMetadataEntity.class.isAssignableFrom(clazz)) {
+            return true;
+        } else if (CrossSigningInfoEntity.class.isAssignableFrom(clazz)) {
+            return true;
+        } else {
+            // Any class not listed, including one outside this module, gets false instead of an
+            // exception.
+            return false;
+        }
+    }
+
+    /**
+     * Builds an empty proxy for a model class. The row, column info and field settings reach the
+     * proxy through the per-thread object context, not through constructor arguments. Every model
+     * class in this module needs a branch here and in each method below, or it reaches the
+     * missing-proxy exception.
+     */
+    @Override
+    public final <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        // The context is fetched per thread, so calls on different threads do not see each other's
+        // row.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        try {
+            // Must be set before the proxy is created, because the proxy constructors take no
+            // arguments and this context is the only channel for the row and column info.
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            // Runs inside the try, so a rejected class still has the context cleared in finally.
+            checkClass(clazz);
+
+            // Dispatch uses equals, so only the exact model class matches. A proxy class or a
+            // subclass of a model falls through to the exception, and the order of the branches
+            // carries no meaning.
+            if (clazz.equals(WithHeldSessionEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_crypto_store_db_model_WithHeldSessionEntityRealmProxy());
+            } else if (clazz.equals(UserEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityRealmProxy());
+            } else if (clazz.equals(TrustLevelEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy());
+            } else if (clazz.equals(SharedSessionEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_crypto_store_db_model_SharedSessionEntityRealmProxy());
+            } else if (clazz.equals(OutgoingKeyRequestEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKeyRequestEntityRealmProxy());
+            } else if (clazz.equals(OutboundGroupSessionInfoEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_crypto_store_db_model_OutboundGroupSessionInfoEntityRealmProxy());
+            } else if (clazz.equals(OlmSessionEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSessionEntityRealmProxy());
+            } else if (clazz.equals(OlmInboundGroupSessionEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxy());
+            } else if (clazz.equals(MyDeviceLastSeenInfoEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy());
+            } else if (clazz.equals(KeysBackupDataEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxy());
+            } else if (clazz.equals(KeyRequestReplyEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxy());
+            } else if (clazz.equals(KeyInfoEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEntityRealmProxy());
+            } else if (clazz.equals(DeviceInfoEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoEntityRealmProxy());
+            } else if (clazz.equals(CryptoRoomEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy());
+            } else if (clazz.equals(CryptoMetadataEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy());
+            } else if (clazz.equals(CrossSigningInfoEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_crypto_store_db_model_CrossSigningInfoEntityRealmProxy());
+            } else if (clazz.equals(AuditTrailEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_crypto_store_db_model_AuditTrailEntityRealmProxy());
+            } else {
+                throw getMissingProxyClassException(clazz);
+            }
+        } finally {
+            // Cleared on every exit, including thrown exceptions. This stops a later object built
+            // on the same thread from picking up a stale row and column info.
+            objectContext.clear();
+        }
+    }
+
+    /**
+     * Writes the object, managed or not, through its class's proxy and returns what that proxy's
+     * insertOrUpdate returns. The cache is passed on unchanged, so every nested write in one call
+     * shares it.
+     */
+    @Override
+    public final long insertOrUpdate(Realm realm, RealmObject object, HashMap<RealmModel, Long> cache) {
+        // Managed objects are instances of a generated proxy subclass, so the model class is their
+        // superclass; unmanaged objects are the model class itself. Without this step every
+        // managed object would miss all branches and throw.
+        Class<?> clazz = object instanceof RealmObjectProxy ? object.getClass().getSuperclass() : object.getClass();
+
+        if (clazz.equals(WithHeldSessionEntity.class)) {
+            return org_gallarel_android_sdk_internal_crypto_store_db_model_WithHeldSessionEntityRealmProxy.insertOrUpdate(realm, (WithHeldSessionEntity) object, cache);
+        } else if (clazz.equals(UserEntity.class)) {
+            return org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityRealmProxy.insertOrUpdate(realm, (UserEntity) object, cache);
+        } else if (clazz.equals(TrustLevelEntity.class)) {
+            return org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.insertOrUpdate(realm, (TrustLevelEntity) object, cache);
+        } else if (clazz.equals(SharedSessionEntity.class)) {
+            return org_gallarel_android_sdk_internal_crypto_store_db_model_SharedSessionEntityRealmProxy.insertOrUpdate(realm, (SharedSessionEntity) object, cache);
+        } else if (clazz.equals(OutgoingKeyRequestEntity.class)) {
+            return org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKeyRequestEntityRealmProxy.insertOrUpdate(realm, (OutgoingKeyRequestEntity) object, cache);
+        } else if (clazz.equals(OutboundGroupSessionInfoEntity.class)) {
+            return org_gallarel_android_sdk_internal_crypto_store_db_model_OutboundGroupSessionInfoEntityRealmProxy.insertOrUpdate(realm, (OutboundGroupSessionInfoEntity) object, cache);
+        } else if (clazz.equals(OlmSessionEntity.class)) {
+            return org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSessionEntityRealmProxy.insertOrUpdate(realm, (OlmSessionEntity) object, cache);
+        } else if (clazz.equals(OlmInboundGroupSessionEntity.class)) {
+            return org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxy.insertOrUpdate(realm, (OlmInboundGroupSessionEntity) object, cache);
+        } else if (clazz.equals(MyDeviceLastSeenInfoEntity.class)) {
+            return org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.insertOrUpdate(realm, (MyDeviceLastSeenInfoEntity) object, cache);
+        } else if (clazz.equals(KeysBackupDataEntity.class)) {
+            return org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxy.insertOrUpdate(realm, (KeysBackupDataEntity) object, cache);
+        } else if (clazz.equals(KeyRequestReplyEntity.class)) {
+            return org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxy.insertOrUpdate(realm, (KeyRequestReplyEntity) object, cache);
+        } else if (clazz.equals(KeyInfoEntity.class)) {
+            return org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEntityRealmProxy.insertOrUpdate(realm, (KeyInfoEntity) object, cache);
+        } else if (clazz.equals(DeviceInfoEntity.class)) {
+            return org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoEntityRealmProxy.insertOrUpdate(realm, (DeviceInfoEntity) object, cache);
+        } else if (clazz.equals(CryptoRoomEntity.class)) {
+            return org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.insertOrUpdate(realm, (CryptoRoomEntity) object, cache);
+        } else if (clazz.equals(CryptoMetadataEntity.class)) {
+            return org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.insertOrUpdate(realm, (CryptoMetadataEntity) object, cache);
+        } else if (clazz.equals(CrossSigningInfoEntity.class)) {
+            return org_gallarel_android_sdk_internal_crypto_store_db_model_CrossSigningInfoEntityRealmProxy.insertOrUpdate(realm, (CrossSigningInfoEntity) object, cache);
+        } else if (clazz.equals(AuditTrailEntity.class)) {
+            return org_gallarel_android_sdk_internal_crypto_store_db_model_AuditTrailEntityRealmProxy.insertOrUpdate(realm, (AuditTrailEntity) object, cache);
+        } else {
+            // A class outside this module ends here, and so does a subclass of a model that is not
+            // a proxy.
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * Answers only for the listed model classes; an unknown class throws instead of returning
+     * false.
+     */
+    @Override
+    public final <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
+        // None of the crypto store models is embedded; unknown classes have no proxy
+        if (clazz.equals(WithHeldSessionEntity.class)) {
+            return false;
+        } else if (clazz.equals(UserEntity.class)) {
+            return false;
+        } else if (clazz.equals(TrustLevelEntity.class)) {
+            return false;
+        } else if (clazz.equals(SharedSessionEntity.class)) {
+            return false;
+        } else if (clazz.equals(OutgoingKeyRequestEntity.class)) {
+            return false;
+        } else if (clazz.equals(OutboundGroupSessionInfoEntity.class)) {
+            return false;
+        } else if (clazz.equals(OlmSessionEntity.class)) {
+            return false;
+        } else if (clazz.equals(OlmInboundGroupSessionEntity.class)) {
+            return false;
+        } else if (clazz.equals(MyDeviceLastSeenInfoEntity.class)) {
+            return false;
+        } else if (clazz.equals(KeysBackupDataEntity.class)) {
+            return false;
+        } else if (clazz.equals(KeyRequestReplyEntity.class)) {
+            return false;
+        } else if (clazz.equals(KeyInfoEntity.class)) {
+            return false;
+        } else if (clazz.equals(DeviceInfoEntity.class)) {
+            return false;
+        } else if (clazz.equals(CryptoRoomEntity.class)) {
+            return false;
+        } else if (clazz.equals(CryptoMetadataEntity.class)) {
+            return false;
+        } else if (clazz.equals(CrossSigningInfoEntity.class)) {
+            return false;
+        } else if (clazz.equals(AuditTrailEntity.class)) {
+            return false;
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * Returns the same constant for every class in this module.
+     */
+    @Override
+    public final boolean transformerApplied() {
+        return true;
+    }
+
+    /**
+     * Can never complete normally. Every known class throws not-embedded and any other class
+     * throws missing-proxy, so callers may only use it for embedded types, of which this module
+     * has none.
+     */
+    @Override
+    public final void updateEmbeddedObject(Realm realm, RealmModel unmanagedSource, RealmModel managedTarget, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Unlike insertOrUpdate, there is no proxy check here, so managedTarget is taken to be a
+        // managed proxy. An unmanaged model instance would resolve to the class above the model
+        // and reach the missing-proxy exception.
+        Class<?> clazz = managedTarget.getClass().getSuperclass();
+
+        // The names passed are fully qualified model class names, so the error message points at
+        // the model and not at its proxy.
+        if (clazz.equals(WithHeldSessionEntity.class)) {
+            throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.WithHeldSessionEntity");
+        } else if (clazz.equals(UserEntity.class)) {
+            throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.UserEntity");
+        } else if (clazz.equals(TrustLevelEntity.class)) {
+            throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.TrustLevelEntity");
+        } else if (clazz.equals(SharedSessionEntity.class)) {
+            throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.SharedSessionEntity");
+        } else if (clazz.equals(OutgoingKeyRequestEntity.class)) {
+            throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.OutgoingKeyRequestEntity");
+        } else if (clazz.equals(OutboundGroupSessionInfoEntity.class)) {
+            throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.OutboundGroupSessionInfoEntity");
+        } else if (clazz.equals(OlmSessionEntity.class)) {
+            throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.OlmSessionEntity");
+        } else if (clazz.equals(OlmInboundGroupSessionEntity.class)) {
+            throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.OlmInboundGroupSessionEntity");
+        } else if (clazz.equals(MyDeviceLastSeenInfoEntity.class)) {
+            throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.MyDeviceLastSeenInfoEntity");
+        } else if (clazz.equals(KeysBackupDataEntity.class)) {
+            throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.KeysBackupDataEntity");
+        } else if (clazz.equals(KeyRequestReplyEntity.class)) {
+            throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.KeyRequestReplyEntity");
+        } else if (clazz.equals(KeyInfoEntity.class)) {
+            throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.KeyInfoEntity");
+        } else if (clazz.equals(DeviceInfoEntity.class)) {
+            throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.DeviceInfoEntity");
+        } else if (clazz.equals(CryptoRoomEntity.class)) {
+            throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.CryptoRoomEntity");
+        } else if (clazz.equals(CryptoMetadataEntity.class)) {
+            throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.CryptoMetadataEntity");
+        } else if (clazz.equals(CrossSigningInfoEntity.class)) {
+            throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.CrossSigningInfoEntity");
+        } else if (clazz.equals(AuditTrailEntity.class)) {
+            throw getNotEmbeddedClassException("org.gallarel.android.sdk.internal.crypto.store.db.model.AuditTrailEntity");
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    @Override
+    public final void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        // Maps each object written in this call to its row key. It starts sized to the collection,
+        // but it also collects linked objects written along the way, so it can grow past that
+        // size. The same map is passed to every nested proxy call, so an object is written at most
+        // once per call.
+        java.util.Map<RealmModel, Long> cache = new HashMap<>(objects.size());
+        if (iterator.hasNext()) {
+            Table table;
+            long rowIndex;
+            RealmModel object = iterator.next();
+            @SuppressWarnings("unchecked")
+            Class<? extends RealmModel> clazz = (Class<? extends RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+            // The first element goes through its proxy's single-object insertOrUpdate with the
+            // shared cache. The loops further down only handle the elements after it.
+            if (clazz.equals(WithHeldSessionEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_WithHeldSessionEntityRealmProxy.insertOrUpdate(realm, (WithHeldSessionEntity) object, cache);
+            } else if (clazz.equals(UserEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityRealmProxy.insertOrUpdate(realm, (UserEntity) object, cache);
+            } else if (clazz.equals(TrustLevelEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.insertOrUpdate(realm, (TrustLevelEntity) object, cache);
+            } else if (clazz.equals(SharedSessionEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_SharedSessionEntityRealmProxy.insertOrUpdate(realm, (SharedSessionEntity) object, cache);
+            } else if (clazz.equals(OutgoingKeyRequestEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKeyRequestEntityRealmProxy.insertOrUpdate(realm, (OutgoingKeyRequestEntity) object, cache);
+            } else if (clazz.equals(OutboundGroupSessionInfoEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_OutboundGroupSessionInfoEntityRealmProxy.insertOrUpdate(realm, (OutboundGroupSessionInfoEntity) object, cache);
+            } else if (clazz.equals(OlmSessionEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSessionEntityRealmProxy.insertOrUpdate(realm, (OlmSessionEntity) object, cache);
+            } else if (clazz.equals(OlmInboundGroupSessionEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxy.insertOrUpdate(realm, (OlmInboundGroupSessionEntity) object, cache);
+            } else if (clazz.equals(MyDeviceLastSeenInfoEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.insertOrUpdate(realm, (MyDeviceLastSeenInfoEntity) object, cache);
+            } else if (clazz.equals(KeysBackupDataEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxy.insertOrUpdate(realm, (KeysBackupDataEntity) object, cache);
+            } else if (clazz.equals(KeyRequestReplyEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxy.insertOrUpdate(realm, (KeyRequestReplyEntity) object, cache);
+            } else if (clazz.equals(KeyInfoEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEntityRealmProxy.insertOrUpdate(realm, (KeyInfoEntity) object, cache);
+            } else if (clazz.equals(DeviceInfoEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoEntityRealmProxy.insertOrUpdate(realm, (DeviceInfoEntity) object, cache);
+            } else if (clazz.equals(CryptoRoomEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.insertOrUpdate(realm, (CryptoRoomEntity) object, cache);
+            } else if (clazz.equals(CryptoMetadataEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.insertOrUpdate(realm, (CryptoMetadataEntity) object, cache);
+            } else if (clazz.equals(CrossSigningInfoEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_CrossSigningInfoEntityRealmProxy.insertOrUpdate(realm, (CrossSigningInfoEntity) object, cache);
+            } else if (clazz.equals(AuditTrailEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_AuditTrailEntityRealmProxy.insertOrUpdate(realm, (AuditTrailEntity) object, cache);
+            } else {
+                // Thrown while handling the first element, before any row is written.
+                throw getMissingProxyClassException(clazz);
+            }
+            // A one-element collection ends here, before any column info or table is fetched.
+            if (!iterator.hasNext()) {
+                return;
+            }
+            // From here on the column info, table and native table pointer are fetched once and
+            // reused for every remaining row of this class.
+            if (clazz.equals(WithHeldSessionEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_WithHeldSessionEntityRealmProxy.WithHeldSessionEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_WithHeldSessionEntityRealmProxy.WithHeldSessionEntityColumnInfo) realm.getSchema().getColumnInfo(WithHeldSessionEntity.class);
+                table = realm.getTable(WithHeldSessionEntity.class);
+                long tableNativePtr = table.getNativePtr();
+                while (iterator.hasNext()) {
+                    object = (WithHeldSessionEntity) iterator.next();
+                    // Skips an object already written in this call, whether earlier in the
+                    // collection or as a link of another object. In a table without a primary key,
+                    // writing it again would add a second row.
+                    if (cache.containsKey(object)) {
+                        continue;
+                    }
+                    // A live object that this same realm file (same path) already manages is not
+                    // rewritten. Its existing row key is recorded and the loop moves on. Frozen
+                    // objects, unmanaged objects and objects from another realm fall through and
+                    // are copied field by field into a row here.
+                    if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+                        RealmObjectProxy proxy = (RealmObjectProxy) object;
+                        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                            continue;
+                        }
+
+                    }
+                    // WithHeldSessionEntity has no primary key, so every object not yet seen in
+                    // this call gets a new row. Passing the same unmanaged object in two separate
+                    // calls therefore makes two rows.
+                    rowIndex = OsObject.createRow(table);
+                    // The key is recorded as soon as the row exists, so a repeat of this object
+                    // later in the collection is skipped by the check above.
+                    cache.put(object, rowIndex);
+                    String roomId = ((org_gallarel_android_sdk_internal_crypto_store_db_model_WithHeldSessionEntityRealmProxyInterface) object).realmGet$roomId();
+                    // Each nullable string column gets either the value or an explicit null. A
+                    // null value clears whatever the row held before.
+                    if (roomId != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, rowIndex, roomId, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.roomIdColKey, rowIndex, false);
+                    }
+                    String algorithm = ((org_gallarel_android_sdk_internal_crypto_store_db_model_WithHeldSessionEntityRealmProxyInterface) object).realmGet$algorithm();
+                    if (algorithm != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.algorithmColKey, rowIndex, algorithm, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.algorithmColKey, rowIndex, false);
+                    }
+                    String sessionId = ((org_gallarel_android_sdk_internal_crypto_store_db_model_WithHeldSessionEntityRealmProxyInterface) object).realmGet$sessionId();
+                    if (sessionId != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.sessionIdColKey, rowIndex, sessionId, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.sessionIdColKey, rowIndex, false);
+                    }
+                    String senderKey = ((org_gallarel_android_sdk_internal_crypto_store_db_model_WithHeldSessionEntityRealmProxyInterface) object).realmGet$senderKey();
+                    if (senderKey != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.senderKeyColKey, rowIndex, senderKey, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.senderKeyColKey, rowIndex, false);
+                    }
+                    String codeString = ((org_gallarel_android_sdk_internal_crypto_store_db_model_WithHeldSessionEntityRealmProxyInterface) object).realmGet$codeString();
+                    if (codeString != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.codeStringColKey, rowIndex, codeString, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.codeStringColKey, rowIndex, false);
+                    }
+                    String reason = ((org_gallarel_android_sdk_internal_crypto_store_db_model_WithHeldSessionEntityRealmProxyInterface) object).realmGet$reason();
+                    if (reason != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.reasonColKey, rowIndex, reason, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.reasonColKey, rowIndex, false);
+                    }
+                }
+            } else if (clazz.equals(UserEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityRealmProxy.UserEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityRealmProxy.UserEntityColumnInfo) realm.getSchema().getColumnInfo(UserEntity.class);
+                table = realm.getTable(UserEntity.class);
+                long tableNativePtr = table.getNativePtr();
+                // UserEntity is keyed by userId. A row that already has the same id is updated in
+                // place instead of a new row being added.
+                long primaryKeyColumnIndex = columnInfo.userIdColKey;
+                while (iterator.hasNext()) {
+                    object = (UserEntity) iterator.next();
+                    if (cache.containsKey(object)) {
+                        continue;
+                    }
+                    if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+                        RealmObjectProxy proxy = (RealmObjectProxy) object;
+                        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                            continue;
+                        }
+
+                    }
+                    Object primaryKeyValue = ((org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityRealmProxyInterface) object).realmGet$userId();
+                    // A null userId is looked up as a null key, so it matches the first row whose
+                    // key is null.
+                    if (primaryKeyValue == null) {
+                        rowIndex = Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
+                    } else {
+                        rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, (String) primaryKeyValue);
+                    }
+                    // -1 means no row has this key. Only then is a row created, and it carries the
+                    // key value.
+                    if (rowIndex == -1) {
+                        rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
+                    }
+                    // The key is cached before the devices list and the cross-signing link are
+                    // written. A linked object that refers back to this user then resolves to this
+                    // row instead of being inserted again.
+                    cache.put(object, rowIndex);
+                    // This points at the stored devices list of this row. Its current length
+                    // decides which of the two update paths below is taken.
+                    OsList devicesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.devicesColKey);
+                    RealmList<DeviceInfoEntity> devicesList = ((org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityRealmProxyInterface) object).realmGet$devices();
+                    // Null is tested first, so a null devices list always takes the clearing path.
+                    // An empty list over an empty stored list takes this path and changes nothing.
+                    if (devicesList != null && devicesList.size() == devicesOsList.size()) {
+                        // Same length: overwrite each element in place instead of clearing the list.
+                        int size = devicesList.size();
+                        for (int i = 0; i < size; i++) {
+                            DeviceInfoEntity linkedObject = devicesList.get(i);
+                            // A device already written in this call reuses its row key. Otherwise
+                            // the device proxy writes it now, with the shared cache, and returns
+                            // its key.
+                            Long cacheItemIndexdevices = cache.get(linkedObject);
+                            if (cacheItemIndexdevices == null) {
+                                cacheItemIndexdevices = org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoEntityRealmProxy.insertOrUpdate(realm, linkedObject, cache);
+                            }
+                            // Replaces the link at position i, so the stored list keeps its
+                            // length.
+                            devicesOsList.setRow(i, cacheItemIndexdevices);
+                        }
+                    } else {
+                        // The lengths differ or the list is null, so the stored list is emptied
+                        // and rebuilt in order. For example, a stored list of 3 devices with 2 on
+                        // the object ends with exactly those 2, in the object's order. A null list
+                        // leaves the stored list empty.
+                        devicesOsList.removeAll();
+                        if (devicesList != null) {
+                            for (DeviceInfoEntity linkedObject : devicesList) {
+                                Long cacheItemIndexdevices = cache.get(linkedObject);
+                                if (cacheItemIndexdevices == null) {
+                                    cacheItemIndexdevices = org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoEntityRealmProxy.insertOrUpdate(realm, linkedObject, cache);
+                                }
+                                devicesOsList.addRow(cacheItemIndexdevices);
+                            }
+                        }
+                    }
+
+                    CrossSigningInfoEntity crossSigningInfoEntityObj = ((org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityRealmProxyInterface) object).realmGet$crossSigningInfoEntity();
+                    if (crossSigningInfoEntityObj != null) {
+                        // A cross-signing object not yet written in this call is inserted first,
+                        // so the link always points at an existing row.
+                        Long cacheItemIndexcrossSigningInfoEntity = cache.get(crossSigningInfoEntityObj);
+                        if (cacheItemIndexcrossSigningInfoEntity == null) {
+                            cacheItemIndexcrossSigningInfoEntity = org_gallarel_android_sdk_internal_crypto_store_db_model_CrossSigningInfoEntityRealmProxy.insertOrUpdate(realm, crossSigningInfoEntityObj, cache);
+                        }
+                        Table.nativeSetLink(tableNativePtr, columnInfo.crossSigningInfoEntityColKey, rowIndex, cacheItemIndexcrossSigningInfoEntity, false);
+                    } else {
+                        // A null reference removes any existing link rather than keeping the old
+                        // one.
+                        Table.nativeNullifyLink(tableNativePtr, columnInfo.crossSigningInfoEntityColKey, rowIndex);
+                    }
+                    // deviceTrackingStatus is written straight from the getter, with no null
+                    // branch.
+                    Table.nativeSetLong(tableNativePtr, columnInfo.deviceTrackingStatusColKey, rowIndex, ((org_gallarel_android_sdk_internal_crypto_store_db_model_UserEntityRealmProxyInterface) object).realmGet$deviceTrackingStatus(), false);
+                }
+            } else if (clazz.equals(TrustLevelEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.TrustLevelEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.TrustLevelEntityColumnInfo) realm.getSchema().getColumnInfo(TrustLevelEntity.class);
+                table = realm.getTable(TrustLevelEntity.class);
+                long tableNativePtr = table.getNativePtr();
+                while (iterator.hasNext()) {
+                    object = (TrustLevelEntity) iterator.next();
+                    if (cache.containsKey(object)) {
+                        continue;
+                    }
+                    if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+                        RealmObjectProxy proxy = (RealmObjectProxy) object;
+                        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                            continue;
+                        }
+
+                    }
+                    // TrustLevelEntity has no primary key. One unmanaged TrustLevelEntity shared
+                    // by several objects in a call is written once, through the cache, and all of
+                    // them link to that one row.
+                    rowIndex = OsObject.createRow(table);
+                    cache.put(object, rowIndex);
+                    Boolean crossSignedVerified = ((org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxyInterface) object).realmGet$crossSignedVerified();
+                    // A boxed Boolean column keeps null distinct from false.
+                    if (crossSignedVerified != null) {
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.crossSignedVerifiedColKey, rowIndex, crossSignedVerified, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.crossSignedVerifiedColKey, rowIndex, false);
+                    }
+                    Boolean locallyVerified = ((org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxyInterface) object).realmGet$locallyVerified();
+                    if (locallyVerified != null) {
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.locallyVerifiedColKey, rowIndex, locallyVerified, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.locallyVerifiedColKey, rowIndex, false);
+                    }
+                }
+            } else if (clazz.equals(SharedSessionEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_SharedSessionEntityRealmProxy.SharedSessionEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_SharedSessionEntityRealmProxy.SharedSessionEntityColumnInfo) realm.getSchema().getColumnInfo(SharedSessionEntity.class);
+                table = realm.getTable(SharedSessionEntity.class);
+                long tableNativePtr = table.getNativePtr();
+                while (iterator.hasNext()) {
+                    object = (SharedSessionEntity) iterator.next();
+                    if (cache.containsKey(object)) {
+                        continue;
+                    }
+                    if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+                        RealmObjectProxy proxy = (RealmObjectProxy) object;
+                        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                            continue;
+                        }
+
+                    }
+                    rowIndex = OsObject.createRow(table);
+                    cache.put(object, rowIndex);
+                    String roomId = ((org_gallarel_android_sdk_internal_crypto_store_db_model_SharedSessionEntityRealmProxyInterface) object).realmGet$roomId();
+                    if (roomId != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, rowIndex, roomId, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.roomIdColKey, rowIndex, false);
+                    }
+                    String algorithm = ((org_gallarel_android_sdk_internal_crypto_store_db_model_SharedSessionEntityRealmProxyInterface) object).realmGet$algorithm();
+                    if (algorithm != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.algorithmColKey, rowIndex, algorithm, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.algorithmColKey, rowIndex, false);
+                    }
+                    String sessionId = ((org_gallarel_android_sdk_internal_crypto_store_db_model_SharedSessionEntityRealmProxyInterface) object).realmGet$sessionId();
+                    if (sessionId != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.sessionIdColKey, rowIndex, sessionId, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.sessionIdColKey, rowIndex, false);
+                    }
+                    String userId = ((org_gallarel_android_sdk_internal_crypto_store_db_model_SharedSessionEntityRealmProxyInterface) object).realmGet$userId();
+                    if (userId != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.userIdColKey, rowIndex, userId, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.userIdColKey, rowIndex, false);
+                    }
+                    String deviceId = ((org_gallarel_android_sdk_internal_crypto_store_db_model_SharedSessionEntityRealmProxyInterface) object).realmGet$deviceId();
+                    if (deviceId != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.deviceIdColKey, rowIndex, deviceId, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.deviceIdColKey, rowIndex, false);
+                    }
+                    String deviceIdentityKey = ((org_gallarel_android_sdk_internal_crypto_store_db_model_SharedSessionEntityRealmProxyInterface) object).realmGet$deviceIdentityKey();
+                    if (deviceIdentityKey != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.deviceIdentityKeyColKey, rowIndex, deviceIdentityKey, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.deviceIdentityKeyColKey, rowIndex, false);
+                    }
+                    // chainIndex is stored as a long through longValue(). A null chainIndex is
+                    // stored as null, not 0.
+                    Number chainIndex = ((org_gallarel_android_sdk_internal_crypto_store_db_model_SharedSessionEntityRealmProxyInterface) object).realmGet$chainIndex();
+                    if (chainIndex != null) {
+                        Table.nativeSetLong(tableNativePtr, columnInfo.chainIndexColKey, rowIndex, chainIndex.longValue(), false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.chainIndexColKey, rowIndex, false);
+                    }
+                }
+            } else if (clazz.equals(OutgoingKeyRequestEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKeyRequestEntityRealmProxy.OutgoingKeyRequestEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKeyRequestEntityRealmProxy.OutgoingKeyRequestEntityColumnInfo) realm.getSchema().getColumnInfo(OutgoingKeyRequestEntity.class);
+                table = realm.getTable(OutgoingKeyRequestEntity.class);
+                long tableNativePtr = table.getNativePtr();
+                while (iterator.hasNext()) {
+                    object = (OutgoingKeyRequestEntity) iterator.next();
+                    if (cache.containsKey(object)) {
+                        continue;
+                    }
+                    if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+                        RealmObjectProxy proxy = (RealmObjectProxy) object;
+                        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                            continue;
+                        }
+
+                    }
+                    rowIndex = OsObject.createRow(table);
+                    cache.put(object, rowIndex);
+                    String requestId = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKeyRequestEntityRealmProxyInterface) object).realmGet$requestId();
+                    if (requestId != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.requestIdColKey, rowIndex, requestId, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.requestIdColKey, rowIndex, false);
+                    }
+                    Number requestedIndex = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKeyRequestEntityRealmProxyInterface) object).realmGet$requestedIndex();
+                    if (requestedIndex != null) {
+                        Table.nativeSetLong(tableNativePtr, columnInfo.requestedIndexColKey, rowIndex, requestedIndex.longValue(), false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.requestedIndexColKey, rowIndex, false);
+                    }
+                    String recipientsData = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKeyRequestEntityRealmProxyInterface) object).realmGet$recipientsData();
+                    if (recipientsData != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.recipientsDataColKey, rowIndex, recipientsData, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.recipientsDataColKey, rowIndex, false);
+                    }
+                    String requestedInfoStr = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKeyRequestEntityRealmProxyInterface) object).realmGet$requestedInfoStr();
+                    if (requestedInfoStr != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.requestedInfoStrColKey, rowIndex, requestedInfoStr, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.requestedInfoStrColKey, rowIndex, false);
+                    }
+                    Number creationTimeStamp = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKeyRequestEntityRealmProxyInterface) object).realmGet$creationTimeStamp();
+                    if (creationTimeStamp != null) {
+                        Table.nativeSetLong(tableNativePtr, columnInfo.creationTimeStampColKey, rowIndex, creationTimeStamp.longValue(), false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.creationTimeStampColKey, rowIndex, false);
+                    }
+                    String roomId = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKeyRequestEntityRealmProxyInterface) object).realmGet$roomId();
+                    if (roomId != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, rowIndex, roomId, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.roomIdColKey, rowIndex, false);
+                    }
+                    String megolmSessionId = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKeyRequestEntityRealmProxyInterface) object).realmGet$megolmSessionId();
+                    if (megolmSessionId != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.megolmSessionIdColKey, rowIndex, megolmSessionId, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.megolmSessionIdColKey, rowIndex, false);
+                    }
+                    // The replies list uses the same in-place or clear-and-rebuild scheme as the
+                    // devices list above. Replies not yet written in this call are inserted
+                    // through the KeyRequestReplyEntity proxy.
+                    OsList repliesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.repliesColKey);
+                    RealmList<KeyRequestReplyEntity> repliesList = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKeyRequestEntityRealmProxyInterface) object).realmGet$replies();
+                    if (repliesList != null && repliesList.size() == repliesOsList.size()) {
+                        // Same length: overwrite each element in place instead of clearing the list.
+                        int size = repliesList.size();
+                        for (int i = 0; i < size; i++) {
+                            KeyRequestReplyEntity linkedObject = repliesList.get(i);
+                            Long cacheItemIndexreplies = cache.get(linkedObject);
+                            if (cacheItemIndexreplies == null) {
+                                cacheItemIndexreplies = org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxy.insertOrUpdate(realm, linkedObject, cache);
+                            }
+                            repliesOsList.setRow(i, cacheItemIndexreplies);
+                        }
+                    } else {
+                        // Also reached when the replies list is null, which leaves the stored list
+                        // empty.
+                        repliesOsList.removeAll();
+                        if (repliesList != null) {
+                            for (KeyRequestReplyEntity linkedObject : repliesList) {
+                                Long cacheItemIndexreplies = cache.get(linkedObject);
+                                if (cacheItemIndexreplies == null) {
+                                    cacheItemIndexreplies = org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxy.insertOrUpdate(realm, linkedObject, cache);
+                                }
+                                repliesOsList.addRow(cacheItemIndexreplies);
+                            }
+                        }
+                    }
+
+                    String requestStateStr = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OutgoingKeyRequestEntityRealmProxyInterface) object).realmGet$requestStateStr();
+                    if (requestStateStr != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.requestStateStrColKey, rowIndex, requestStateStr, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.requestStateStrColKey, rowIndex, false);
+                    }
+                }
+            } else if (clazz.equals(OutboundGroupSessionInfoEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_OutboundGroupSessionInfoEntityRealmProxy.OutboundGroupSessionInfoEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_OutboundGroupSessionInfoEntityRealmProxy.OutboundGroupSessionInfoEntityColumnInfo) realm.getSchema().getColumnInfo(OutboundGroupSessionInfoEntity.class);
+                table = realm.getTable(OutboundGroupSessionInfoEntity.class);
+                long tableNativePtr = table.getNativePtr();
+                while (iterator.hasNext()) {
+                    object = (OutboundGroupSessionInfoEntity) iterator.next();
+                    if (cache.containsKey(object)) {
+                        continue;
+                    }
+                    if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+                        RealmObjectProxy proxy = (RealmObjectProxy) object;
+                        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                            continue;
+                        }
+
+                    }
+                    rowIndex = OsObject.createRow(table);
+                    cache.put(object, rowIndex);
+                    String serializedOutboundSessionData = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OutboundGroupSessionInfoEntityRealmProxyInterface) object).realmGet$serializedOutboundSessionData();
+                    if (serializedOutboundSessionData != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.serializedOutboundSessionDataColKey, rowIndex, serializedOutboundSessionData, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.serializedOutboundSessionDataColKey, rowIndex, false);
+                    }
+                    Number creationTime = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OutboundGroupSessionInfoEntityRealmProxyInterface) object).realmGet$creationTime();
+                    if (creationTime != null) {
+                        Table.nativeSetLong(tableNativePtr, columnInfo.creationTimeColKey, rowIndex, creationTime.longValue(), false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.creationTimeColKey, rowIndex, false);
+                    }
+                    // shouldShareHistory is written straight from the getter, with no null branch.
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.shouldShareHistoryColKey, rowIndex, ((org_gallarel_android_sdk_internal_crypto_store_db_model_OutboundGroupSessionInfoEntityRealmProxyInterface) object).realmGet$shouldShareHistory(), false);
+                }
+            } else if (clazz.equals(OlmSessionEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSessionEntityRealmProxy.OlmSessionEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSessionEntityRealmProxy.OlmSessionEntityColumnInfo) realm.getSchema().getColumnInfo(OlmSessionEntity.class);
+                table = realm.getTable(OlmSessionEntity.class);
+                long tableNativePtr = table.getNativePtr();
+                // OlmSessionEntity is keyed by its primaryKey string.
+                long primaryKeyColumnIndex = columnInfo.primaryKeyColKey;
+                while (iterator.hasNext()) {
+                    object = (OlmSessionEntity) iterator.next();
+                    if (cache.containsKey(object)) {
+                        continue;
+                    }
+                    if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+                        RealmObjectProxy proxy = (RealmObjectProxy) object;
+                        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                            continue;
+                        }
+
+                    }
+                    Object primaryKeyValue = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSessionEntityRealmProxyInterface) object).realmGet$primaryKey();
+                    // A null primaryKey is never searched for. rowIndex is set to -1, so
+                    // createRowWithPrimaryKey is called with null for every such object instead of
+                    // matching an existing row.
+                    if (primaryKeyValue != null) {
+                        rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, (String) primaryKeyValue);
+                    } else {
+                        rowIndex = -1;
+                    }
+                    if (rowIndex == -1) {
+                        rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
+                    }
+                    cache.put(object, rowIndex);
+                    String sessionId = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSessionEntityRealmProxyInterface) object).realmGet$sessionId();
+                    if (sessionId != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.sessionIdColKey, rowIndex, sessionId, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.sessionIdColKey, rowIndex, false);
+                    }
+                    String deviceKey = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSessionEntityRealmProxyInterface) object).realmGet$deviceKey();
+                    if (deviceKey != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.deviceKeyColKey, rowIndex, deviceKey, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.deviceKeyColKey, rowIndex, false);
+                    }
+                    String olmSessionData = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSessionEntityRealmProxyInterface) object).realmGet$olmSessionData();
+                    if (olmSessionData != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.olmSessionDataColKey, rowIndex, olmSessionData, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.olmSessionDataColKey, rowIndex, false);
+                    }
+                    Table.nativeSetLong(tableNativePtr, columnInfo.lastReceivedMessageTsColKey, rowIndex, ((org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSessionEntityRealmProxyInterface) object).realmGet$lastReceivedMessageTs(), false);
+                }
+            } else if (clazz.equals(OlmInboundGroupSessionEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxy.OlmInboundGroupSessionEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxy.OlmInboundGroupSessionEntityColumnInfo) realm.getSchema().getColumnInfo(OlmInboundGroupSessionEntity.class);
+                table = realm.getTable(OlmInboundGroupSessionEntity.class);
+                long tableNativePtr = table.getNativePtr();
+                // OlmInboundGroupSessionEntity is keyed by primaryKey. A null key is matched the
+                // same way as a null userId above.
+                long primaryKeyColumnIndex = columnInfo.primaryKeyColKey;
+                while (iterator.hasNext()) {
+                    object = (OlmInboundGroupSessionEntity) iterator.next();
+                    if (cache.containsKey(object)) {
+                        continue;
+                    }
+                    if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+                        RealmObjectProxy proxy = (RealmObjectProxy) object;
+                        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                            continue;
+                        }
+
+                    }
+                    Object primaryKeyValue = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxyInterface) object).realmGet$primaryKey();
+                    if (primaryKeyValue == null) {
+                        rowIndex = Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
+                    } else {
+                        rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, (String) primaryKeyValue);
+                    }
+                    if (rowIndex == -1) {
+                        rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
+                    }
+                    cache.put(object, rowIndex);
+                    String sessionId = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxyInterface) object).realmGet$sessionId();
+                    if (sessionId != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.sessionIdColKey, rowIndex, sessionId, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.sessionIdColKey, rowIndex, false);
+                    }
+                    String senderKey = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxyInterface) object).realmGet$senderKey();
+                    if (senderKey != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.senderKeyColKey, rowIndex, senderKey, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.senderKeyColKey, rowIndex, false);
+                    }
+                    String roomId = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxyInterface) object).realmGet$roomId();
+                    if (roomId != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, rowIndex, roomId, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.roomIdColKey, rowIndex, false);
+                    }
+                    String olmInboundGroupSessionData = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxyInterface) object).realmGet$olmInboundGroupSessionData();
+                    if (olmInboundGroupSessionData != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.olmInboundGroupSessionDataColKey, rowIndex, olmInboundGroupSessionData, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.olmInboundGroupSessionDataColKey, rowIndex, false);
+                    }
+                    String inboundGroupSessionDataJson = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxyInterface) object).realmGet$inboundGroupSessionDataJson();
+                    if (inboundGroupSessionDataJson != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.inboundGroupSessionDataJsonColKey, rowIndex, inboundGroupSessionDataJson, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.inboundGroupSessionDataJsonColKey, rowIndex, false);
+                    }
+                    String serializedOlmInboundGroupSession = ((org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxyInterface) object).realmGet$serializedOlmInboundGroupSession();
+                    if (serializedOlmInboundGroupSession != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.serializedOlmInboundGroupSessionColKey, rowIndex, serializedOlmInboundGroupSession, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.serializedOlmInboundGroupSessionColKey, rowIndex, false);
+                    }
+                    // sharedHistory and backedUp are written straight from their getters, with no
+                    // null branch.
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.sharedHistoryColKey, rowIndex, ((org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxyInterface) object).realmGet$sharedHistory(), false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.backedUpColKey, rowIndex, ((org_gallarel_android_sdk_internal_crypto_store_db_model_OlmInboundGroupSessionEntityRealmProxyInterface) object).realmGet$backedUp(), false);
+                }
+            } else if (clazz.equals(MyDeviceLastSeenInfoEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.MyDeviceLastSeenInfoEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxy.MyDeviceLastSeenInfoEntityColumnInfo) realm.getSchema().getColumnInfo(MyDeviceLastSeenInfoEntity.class);
+                table = realm.getTable(MyDeviceLastSeenInfoEntity.class);
+                long tableNativePtr = table.getNativePtr();
+                // MyDeviceLastSeenInfoEntity is keyed by deviceId. A null deviceId matches the
+                // first row whose key is null.
+                long primaryKeyColumnIndex = columnInfo.deviceIdColKey;
+                while (iterator.hasNext()) {
+                    object = (MyDeviceLastSeenInfoEntity) iterator.next();
+                    if (cache.containsKey(object)) {
+                        continue;
+                    }
+                    if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+                        RealmObjectProxy proxy = (RealmObjectProxy) object;
+                        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                            continue;
+                        }
+
+                    }
+                    Object primaryKeyValue = ((org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxyInterface) object).realmGet$deviceId();
+                    if (primaryKeyValue == null) {
+                        rowIndex = Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
+                    } else {
+                        rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, (String) primaryKeyValue);
+                    }
+                    if (rowIndex == -1) {
+                        rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
+                    }
+                    cache.put(object, rowIndex);
+                    String displayName = ((org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxyInterface) object).realmGet$displayName();
+                    if (displayName != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.displayNameColKey, rowIndex, displayName, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.displayNameColKey, rowIndex, false);
+                    }
+                    // A null lastSeenTs is stored as null rather than 0.
+                    Number lastSeenTs = ((org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxyInterface) object).realmGet$lastSeenTs();
+                    if (lastSeenTs != null) {
+                        Table.nativeSetLong(tableNativePtr, columnInfo.lastSeenTsColKey, rowIndex, lastSeenTs.longValue(), false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.lastSeenTsColKey, rowIndex, false);
+                    }
+                    String lastSeenIp = ((org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxyInterface) object).realmGet$lastSeenIp();
+                    if (lastSeenIp != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.lastSeenIpColKey, rowIndex, lastSeenIp, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.lastSeenIpColKey, rowIndex, false);
+                    }
+                    String lastSeenUserAgent = ((org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxyInterface) object).realmGet$lastSeenUserAgent();
+                    if (lastSeenUserAgent != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.lastSeenUserAgentColKey, rowIndex, lastSeenUserAgent, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.lastSeenUserAgentColKey, rowIndex, false);
+                    }
+                }
+            } else if (clazz.equals(KeysBackupDataEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxy.KeysBackupDataEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxy.KeysBackupDataEntityColumnInfo) realm.getSchema().getColumnInfo(KeysBackupDataEntity.class);
+                table = realm.getTable(KeysBackupDataEntity.class);
+                long tableNativePtr = table.getNativePtr();
+                // KeysBackupDataEntity has an integer primary key, looked up with
+                // nativeFindFirstInt.
+                long primaryKeyColumnIndex = columnInfo.primaryKeyColKey;
+                while (iterator.hasNext()) {
+                    object = (KeysBackupDataEntity) iterator.next();
+                    if (cache.containsKey(object)) {
+                        continue;
+                    }
+                    if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+                        RealmObjectProxy proxy = (RealmObjectProxy) object;
+                        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                            continue;
+                        }
+
+                    }
+                    Object primaryKeyValue = ((org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxyInterface) object).realmGet$primaryKey();
+                    // The getter is read again for the search and again for the row creation. All
+                    // reads must return the same value, or the row would be created under a key
+                    // other than the one searched.
+                    if (primaryKeyValue != null) {
+                        rowIndex = Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, ((org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxyInterface) object).realmGet$primaryKey());
+                    } else {
+                        rowIndex = -1;
+                    }
+                    if (rowIndex == -1) {
+                        rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, ((org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxyInterface) object).realmGet$primaryKey());
+                    }
+                    cache.put(object, rowIndex);
+                    String backupLastServerHash = ((org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxyInterface) object).realmGet$backupLastServerHash();
+                    if (backupLastServerHash != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.backupLastServerHashColKey, rowIndex, backupLastServerHash, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.backupLastServerHashColKey, rowIndex, false);
+                    }
+                    Number backupLastServerNumberOfKeys = ((org_gallarel_android_sdk_internal_crypto_store_db_model_KeysBackupDataEntityRealmProxyInterface) object).realmGet$backupLastServerNumberOfKeys();
+                    if (backupLastServerNumberOfKeys != null) {
+                        Table.nativeSetLong(tableNativePtr, columnInfo.backupLastServerNumberOfKeysColKey, rowIndex, backupLastServerNumberOfKeys.longValue(), false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.backupLastServerNumberOfKeysColKey, rowIndex, false);
+                    }
+                }
+            } else if (clazz.equals(KeyRequestReplyEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxy.KeyRequestReplyEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxy.KeyRequestReplyEntityColumnInfo) realm.getSchema().getColumnInfo(KeyRequestReplyEntity.class);
+                table = realm.getTable(KeyRequestReplyEntity.class);
+                long tableNativePtr = table.getNativePtr();
+                while (iterator.hasNext()) {
+                    object = (KeyRequestReplyEntity) iterator.next();
+                    if (cache.containsKey(object)) {
+                        continue;
+                    }
+                    if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+                        RealmObjectProxy proxy = (RealmObjectProxy) object;
+                        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                            continue;
+                        }
+
+                    }
+                    // KeyRequestReplyEntity has no primary key. A reply that is both listed in the
+                    // collection and reached through an OutgoingKeyRequestEntity in the same call
+                    // is written only once, because of the cache.
+                    rowIndex = OsObject.createRow(table);
+                    cache.put(object, rowIndex);
+                    String senderId = ((org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxyInterface) object).realmGet$senderId();
+                    if (senderId != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.senderIdColKey, rowIndex, senderId, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.senderIdColKey, rowIndex, false);
+                    }
+                    String fromDevice = ((org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxyInterface) object).realmGet$fromDevice();
+                    if (fromDevice != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.fromDeviceColKey, rowIndex, fromDevice, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.fromDeviceColKey, rowIndex, false);
+                    }
+                    String eventJson = ((org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRequestReplyEntityRealmProxyInterface) object).realmGet$eventJson();
+                    if (eventJson != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.eventJsonColKey, rowIndex, eventJson, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.eventJsonColKey, rowIndex, false);
+                    }
+                }
+            } else if (clazz.equals(KeyInfoEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEntityRealmProxy.KeyInfoEntityColumnInfo columnInfo = (org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEntityRealmProxy.KeyInfoEntityColumnInfo) realm.getSchema().getColumnInfo(KeyInfoEntity.class);
+                table = realm.getTable(KeyInfoEntity.class);
+                long tableNativePtr = table.getNativePtr();
+                while (iterator.hasNext()) {
+                    object = (KeyInfoEntity) iterator.next();
+                    if (cache.containsKey(object)) {
+                        continue;
+                    }
+                    if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+                        RealmObjectProxy proxy = (RealmObjectProxy) object;
+                        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                            continue;
+                        }
+
+                    }
+                    rowIndex = OsObject.createRow(table);
+                    cache.put(object, rowIndex);
+                    String publicKeyBase64 = ((org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEntityRealmProxyInterface) object).realmGet$publicKeyBase64();
+                    if (publicKeyBase64 != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.publicKeyBase64ColKey, rowIndex, publicKeyBase64, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.publicKeyBase64ColKey, rowIndex, false);
+                    }
+                    // The usages list holds plain strings, so it is always cleared and rebuilt,
+                    // never overwritten in place. For example, stored ["a", "b"] with ["c"] on the
+                    // object ends as ["c"]. A null list leaves it empty.
+                    OsList usagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.usagesColKey);
+                    usagesOsList.removeAll();
+                    RealmList<String> usagesList = ((org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEntityRealmProxyInterface) object).realmGet$usages();
+                    if (usagesList != null) {
+                        for (String _item : usagesList) {
+                            // Null items are kept as null entries, so positions and length match
+                            // the object's list.
+                            if (_item == null) {
+                                usagesOsList.addNull();
+                            } else {
+                                usagesOsList.addString(_item);
+                            }
+                        }
+                    }
+
+                    String signatures = ((org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEntityRealmProxyInterface) object).realmGet$signatures();
+                    if (signatures != null) {
+                        Table.nativeSetString(tableNativePtr, columnInfo.signaturesColKey, rowIndex, signatures, false);
+                    } else {
+                        Table.nativeSetNull(tableNativePtr, columnInfo.signaturesColKey, rowIndex, false);
+                    }
+                    TrustLevelEntity trustLevelEntityObj = ((org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEntityRealmProxyInterface) object).realmGet$trustLevelEntity();
+                    if (trustLevelEntityObj != null) {
+                        // A trust level already written in this call is reused. Otherwise it is
+                        // inserted now, so the link always targets an existing row.
+                        Long cacheItemIndextrustLevelEntity = cache.get(trustLevelEntityObj);
+                        if (cacheItemIndextrustLevelEntity == null) {
+                            cacheItemIndextrustLevelEntity = org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.insertOrUpdate(realm, trustLevelEntityObj, cache);
+                        }
+                        Table.nativeSetLink(tableNativePtr, columnInfo.trustLevelEntityColKey, rowIndex, cacheItemIndextrustLevelEntity, false);
+                    } else {
+                        // A null trust level removes any existing link.
+                        Table.nativeNullifyLink(tableNativePtr, columnInfo.trustLevelEntityColKey, rowIndex);
+                    }
+                }
+            } else if (clazz.equals(DeviceInfoEntity.class)) {
+                // These proxies take the shared iterator, which is already past the first element,
+                // and write the rest with the same cache. Handing over a fresh iterator would
+                // write the first element twice.
+                org_gallarel_android_sdk_internal_crypto_store_db_model_DeviceInfoEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else if (clazz.equals(CryptoRoomEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoRoomEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else if (clazz.equals(CryptoMetadataEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_CryptoMetadataEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else if (clazz.equals(CrossSigningInfoEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_CrossSigningInfoEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else if (clazz.equals(AuditTrailEntity.class)) {
+                org_gallarel_android_sdk_internal_crypto_store_db_model_AuditTrailEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
+            } else {
+                // This chain tests the same classes as the first one, so a class that got past the
+                // first chain always finds a branch here.
+                throw getMissingProxyClassException(clazz);
+            }
+        }
+    }
 }
