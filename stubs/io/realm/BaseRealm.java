@@ -1,12 +1,159 @@
 /*
- * Stand-in for Realm's BaseRealm (io.realm): the served Realm can't run here (see README,
- * "Stand-ins"). Written from its callers in this tree.
+ * Stand-in for Realm's BaseRealm (io.realm): the served Realm can't run here (see README, "Stand-ins").
+ * Written from its callers in this tree.
  */
 package io.realm;
 
 import android.content.Context;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsSharedRealm;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import java.io.Closeable;
+import java.util.List;
 
-public abstract class BaseRealm {
+/** What the typed and the dynamic realm share: the store, its schema, its thread and transactions. */
+public abstract class BaseRealm implements Closeable {
     /** The application context, held once the program initialises Realm ({@link Realm#init}). */
     public static volatile Context applicationContext;
+
+    /** Hands a proxy its realm and row while it is being constructed. */
+    public static final ThreadLocal<RealmObjectContext> objectContext = new ThreadLocal<RealmObjectContext>() {
+        @Override
+        protected RealmObjectContext initialValue() {
+            return new RealmObjectContext();
+        }
+    };
+
+    public final long threadId;
+    public final RealmConfiguration configuration;
+    public final OsSharedRealm sharedRealm;
+    public RealmSchema schema;
+    private boolean closed;
+
+    BaseRealm(RealmConfiguration configuration, OsSharedRealm sharedRealm) {
+        this.threadId = Thread.currentThread().getId();
+        this.configuration = configuration;
+        this.sharedRealm = sharedRealm;
+    }
+
+    public void checkIfValid() {
+        if (closed) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
+        if (threadId != Thread.currentThread().getId()) {
+            throw new IllegalStateException("Realm access from incorrect thread. Realm objects can only be accessed on the thread they were created.");
+        }
+    }
+
+    public boolean isFrozen() {
+        return false;
+    }
+
+    public String getPath() {
+        return configuration.getPath();
+    }
+
+    public RealmConfiguration getConfiguration() {
+        return configuration;
+    }
+
+    public RealmSchema getSchema() {
+        return schema;
+    }
+
+    public long getVersion() {
+        return sharedRealm.getSchemaVersion();
+    }
+
+    public boolean isInTransaction() {
+        return sharedRealm.isInTransaction();
+    }
+
+    public void beginTransaction() {
+        checkIfValid();
+        sharedRealm.beginTransaction();
+    }
+
+    public void commitTransaction() {
+        checkIfValid();
+        sharedRealm.commitTransaction();
+    }
+
+    public void cancelTransaction() {
+        checkIfValid();
+        sharedRealm.cancelTransaction();
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    @Override
+    public void close() {
+        if (sharedRealm.isInTransaction()) {
+            sharedRealm.cancelTransaction();
+        }
+        closed = true;
+    }
+
+    /** The object of a class on the row with the given key, bound to this realm. */
+    public <E extends RealmModel> E get(Class<E> clazz, long rowKey, boolean acceptDefaultValue,
+            List<String> excludeFields) {
+        Table table = schema.getTable(clazz);
+        UncheckedRow row = table.getUncheckedRow(rowKey);
+        return configuration.mediatorFor(clazz).newInstance(clazz, this, row, schema.getColumnInfo(clazz),
+                acceptDefaultValue, excludeFields);
+    }
+
+    public <E extends RealmModel> E get(Class<E> clazz, long rowKey, List<String> excludeFields) {
+        return get(clazz, rowKey, false, excludeFields);
+    }
+
+    /** What the proxy under construction on this thread binds to. */
+    public static final class RealmObjectContext {
+        public BaseRealm realm;
+        public Row row;
+        public ColumnInfo columnInfo;
+        public boolean acceptDefaultValue;
+        public List<String> excludeFields;
+
+        public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue,
+                List<String> excludeFields) {
+            this.realm = realm;
+            this.row = row;
+            this.columnInfo = columnInfo;
+            this.acceptDefaultValue = acceptDefaultValue;
+            this.excludeFields = excludeFields;
+        }
+
+        public BaseRealm getRealm() {
+            return realm;
+        }
+
+        public Row getRow() {
+            return row;
+        }
+
+        public ColumnInfo getColumnInfo() {
+            return columnInfo;
+        }
+
+        public boolean getAcceptDefaultValue() {
+            return acceptDefaultValue;
+        }
+
+        public List<String> getExcludeFields() {
+            return excludeFields;
+        }
+
+        public void clear() {
+            realm = null;
+            row = null;
+            columnInfo = null;
+            acceptDefaultValue = false;
+            excludeFields = null;
+        }
+    }
 }

@@ -1938,7 +1938,7 @@ class RealmCryptoStoreModuleMediator extends RealmProxyMediator {
         // but it also collects linked objects written along the way, so it can grow past that
         // size. The same map is passed to every nested proxy call, so an object is written at most
         // once per call.
-        java.util.Map<RealmModel, Long> cache = new HashMap<>(objects.size());
+        HashMap<RealmModel, Long> cache = new HashMap<>(objects.size());
         if (iterator.hasNext()) {
             Table table;
             long rowIndex;

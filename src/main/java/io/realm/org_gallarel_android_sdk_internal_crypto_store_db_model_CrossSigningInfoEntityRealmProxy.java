@@ -17,8 +17,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import kotlinx.coroutines.internal.MainDispatcherLoader$$ExternalSyntheticServiceLoad0;
-
 import org.gallarel.android.sdk.internal.crypto.store.db.model.CrossSigningInfoEntity;
 import org.gallarel.android.sdk.internal.crypto.store.db.model.KeyInfoEntity;
 
@@ -489,7 +487,8 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_Cross
         // does nothing with the value; after that it always throws whatever exception the call
         // returns.
         if (!proxyState2.underConstruction) {
-            throw MainDispatcherLoader$$ExternalSyntheticServiceLoad0.m(proxyState2.realm, "Primary key field 'userId' cannot be changed after object was created.");
+            proxyState2.realm.checkIfValid();
+            throw new io.realm.exceptions.RealmException("Primary key field 'userId' cannot be changed after object was created.");
         }
     }
 

@@ -15,8 +15,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import kotlinx.coroutines.internal.MainDispatcherLoader$$ExternalSyntheticServiceLoad0;
-
 import org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity;
 
 public final class org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxy
@@ -424,7 +422,8 @@ public final class org_gallarel_android_sdk_internal_database_model_PreviewUrlCa
         }
 
         // Outside construction the primary key cannot change, so this always throws.
-        throw MainDispatcherLoader$$ExternalSyntheticServiceLoad0.m(proxyState.realm, "Primary key field 'url' cannot be changed after object was created.");
+        proxyState.realm.checkIfValid();
+        throw new io.realm.exceptions.RealmException("Primary key field 'url' cannot be changed after object was created.");
     }
 
     @Override

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Realm's OsObject (io.realm.internal): the served Realm can't run here (see README, "Stand-ins").
+ * Written from its callers in this tree.
+ */
+package io.realm.internal;
+
+/** Creates the rows of a table. */
+public class OsObject {
+    private OsObject() {
+    }
+
+    public static long createRow(Table table) {
+        return table.createRow();
+    }
+
+    /** Refuses a key value that a row of the table already holds. */
+    public static long createRowWithPrimaryKey(Table table, long primaryKeyColumnKey, Object primaryKeyValue) {
+        return table.createRowWithPrimaryKey(primaryKeyColumnKey, primaryKeyValue);
+    }
+
+    public static UncheckedRow createWithPrimaryKey(Table table, Object primaryKeyValue) {
+        long primaryKeyColumnKey = table.getPrimaryKeyColumnKey();
+        return table.getUncheckedRow(table.createRowWithPrimaryKey(primaryKeyColumnKey, primaryKeyValue));
+    }
+}
