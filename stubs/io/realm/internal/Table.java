@@ -56,6 +56,11 @@ public class Table {
         nextObjectKey = (Long) state[2];
     }
 
+    /** Refuses a write while the realm is not in a write transaction. */
+    public void checkImmutable() {
+        sharedRealm.checkInTransaction();
+    }
+
     public String getName() {
         return name;
     }
