@@ -23,10 +23,7 @@ class `Transformations$switchMap$2`(
         if (liveData !== newLiveData) {
             if (liveData != null) {
                 // Detach the previous source
-                val source = result.mSources.remove(liveData)
-                if (source != null) {
-                    source.mLiveData.removeObserver(source)
-                }
+                result.removeSource(liveData)
             }
             this.liveData = newLiveData
             // A null from the function leaves result with no inner source, and its last value

@@ -3,6 +3,7 @@
 package androidx.lifecycle
 
 import androidx.arch.core.util.Function
+import org.gallarel.android.sdk.internal.session.room.poll.`DefaultPollHistoryService$$ExternalSyntheticLambda0`
 
 /**
  * Passes on a value only when it differs by equals from the current output. The first value always
@@ -12,7 +13,7 @@ fun <X> distinctUntilChanged(data: MediatorLiveData<X>): MediatorLiveData<X> {
     val outputLiveData = MediatorLiveData<X>()
     var firstTime = true
     // Start with the source's value when it already has one
-    if (data.mData !== LiveData.NOT_SET) {
+    if (data.version != LiveData.START_VERSION) {
         outputLiveData.value = data.value
         firstTime = false
     }
@@ -41,5 +42,14 @@ fun <X, Y> map(data: LiveData<X>, transform: (X) -> Y?): MediatorLiveData<Y> {
 fun <X, Y> map(data: MutableLiveData<X>, function: Function<X, Y>): MediatorLiveData<Y> {
     val result = MediatorLiveData<Y>()
     result.addSource(data, Observer { x -> result.value = function.apply(x) })
+    return result
+}
+
+/**
+ * The result follows whichever LiveData the function returns for the latest value of data.
+ */
+fun <X> switchMap(data: LiveData<X>, function: `DefaultPollHistoryService$$ExternalSyntheticLambda0`): MediatorLiveData<Any?> {
+    val result = MediatorLiveData<Any?>()
+    result.addSource(data, `Transformations$switchMap$2`(result, function))
     return result
 }

@@ -43,6 +43,10 @@ class `R$id` : Transformer<Any?, Any?>, zzdq, SessionEnd {
         @JvmField
         val instance: `R$id` = `R$id`()
 
+        /** The savedstate library keeps a view's registry owner under this tag id. */
+        @JvmField
+        val view_tree_saved_state_registry_owner: Int = com.bigstar.real.R.id.view_tree_saved_state_registry_owner
+
         @JvmStatic
         fun getTrackType(format: MediaFormat): TrackType {
             // Any MIME type that is neither audio nor video ends here and is reported in the

@@ -24,6 +24,7 @@ import org.commonmark.node.CustomNode;
 import org.commonmark.node.Document;
 import org.commonmark.node.Emphasis;
 import org.commonmark.node.FencedCodeBlock;
+import org.commonmark.node.HardLineBreak;
 import org.commonmark.node.Heading;
 import org.commonmark.node.HtmlBlock;
 import org.commonmark.node.HtmlInline;
@@ -35,7 +36,9 @@ import org.commonmark.node.ListItem;
 import org.commonmark.node.Node;
 import org.commonmark.node.OrderedList;
 import org.commonmark.node.Paragraph;
+import org.commonmark.node.SoftLineBreak;
 import org.commonmark.node.StrongEmphasis;
+import org.commonmark.node.Text;
 import org.commonmark.node.ThematicBreak;
 import org.commonmark.node.Visitor;
 
@@ -70,8 +73,8 @@ public abstract class StreamTracer implements NetworkFetcher, Visitor {
     public void visitChildren(Node node) {
         Node next;
         // The next sibling is read before accept, so a visitor may unlink the current child
-        for (Node child = node.firstChild; child != null; child = next) {
-            next = child.next;
+        for (Node child = node.getFirstChild(); child != null; child = next) {
+            next = child.getNext();
             child.accept(this);
         }
     }
@@ -169,6 +172,21 @@ public abstract class StreamTracer implements NetworkFetcher, Visitor {
     @Override
     public void visit(CustomNode node) {
         visitChildren(node);
+    }
+
+    @Override
+    public void visit(HardLineBreak hardLineBreak) {
+        visitChildren(hardLineBreak);
+    }
+
+    @Override
+    public void visit(SoftLineBreak softLineBreak) {
+        visitChildren(softLineBreak);
+    }
+
+    @Override
+    public void visit(Text text) {
+        visitChildren(text);
     }
 
     /**

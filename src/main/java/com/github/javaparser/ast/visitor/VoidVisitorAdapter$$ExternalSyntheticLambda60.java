@@ -56,7 +56,7 @@ public final class VoidVisitorAdapter$$ExternalSyntheticLambda60 implements Cons
                 // receives nothing.
                 Parameter parameter = (Parameter) obj;
                 // Checks the record's methods named after this parameter.
-                Collections.unmodifiableList(recordDeclaration.getMethods().stream().filter(new NodeWithMembers$$ExternalSyntheticLambda2(parameter.getName().identifier)).collect(Collectors.toList())).stream().filter(new RecordDeclarationValidator$$ExternalSyntheticLambda1()).forEach(new RecordDeclarationValidator$$ExternalSyntheticLambda2(parameter, recordDeclaration, problemReporter));
+                Collections.unmodifiableList(recordDeclaration.getMethods().stream().filter(new NodeWithMembers$$ExternalSyntheticLambda2(parameter.getName().getIdentifier())).collect(Collectors.toList())).stream().filter(new RecordDeclarationValidator$$ExternalSyntheticLambda1()).forEach(new RecordDeclarationValidator$$ExternalSyntheticLambda2(parameter, recordDeclaration, problemReporter));
                 return;
         }
     }

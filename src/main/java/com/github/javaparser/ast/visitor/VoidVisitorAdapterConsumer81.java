@@ -44,7 +44,6 @@ public final class VoidVisitorAdapterConsumer81 implements Consumer {
     ((DefaultPrettyPrinterVisitor)voidVisitor).getClass();
     Void void_ = (Void)object2;
     Type type = (Type)object;
-    Pattern pattern = DefaultPrettyPrinterVisitor.RTRIM;
     type.accept(((DefaultPrettyPrinterVisitor)voidVisitor), void_);
   }
 }

@@ -44,7 +44,6 @@ public final class VoidVisitorAdapterConsumer84 implements Consumer {
     ((DefaultPrettyPrinterVisitor)voidVisitor).getClass();
     Void void_ = (Void)object2;
     Comment comment = (Comment)object;
-    Pattern pattern = DefaultPrettyPrinterVisitor.RTRIM;
     comment.accept(((DefaultPrettyPrinterVisitor)voidVisitor), void_);
   }
 }

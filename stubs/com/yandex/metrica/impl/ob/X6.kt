@@ -1,0 +1,4 @@
+// Stands in for the app-metrics library (no served version has these obfuscated classes): a reporter part.
+package com.yandex.metrica.impl.ob
+
+class X6
