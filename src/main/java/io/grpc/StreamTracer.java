@@ -9,6 +9,7 @@ import androidx.transition.TransitionValues;
 import com.facebook.imagepipeline.producers.NetworkFetcher;
 
 import io.noties.markwon.image.AsyncDrawable;
+import io.noties.markwon.image.AsyncDrawableLoader;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -46,7 +47,7 @@ import org.commonmark.node.Visitor;
  * Default visitor: every node type only descends into its children. The wire-size and close hooks
  * do nothing unless overridden, and the abstract members must come from a subclass.
  */
-public abstract class StreamTracer implements NetworkFetcher, Visitor {
+public abstract class StreamTracer extends AsyncDrawableLoader implements NetworkFetcher, Visitor {
     /**
      * Empty defaults, so a subclass overrides only the hooks it needs.
      */

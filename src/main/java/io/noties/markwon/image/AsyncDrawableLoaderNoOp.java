@@ -1,6 +1,7 @@
 package io.noties.markwon.image;
 
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 
 import androidx.transition.Transition;
@@ -40,6 +41,11 @@ public final class AsyncDrawableLoaderNoOp extends StreamTracer {
 
     @Override
     public final void placeholder() {
+    }
+
+    @Override
+    public final Drawable placeholder(AsyncDrawable drawable) {
+        return null;
     }
 
     // The members below come with StreamTracer; they do nothing either.
