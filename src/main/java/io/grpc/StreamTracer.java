@@ -9,6 +9,7 @@ import androidx.transition.TransitionValues;
 import com.facebook.imagepipeline.producers.NetworkFetcher;
 
 import io.noties.markwon.image.AsyncDrawable;
+import io.noties.markwon.image.AsyncDrawableLoader;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -24,6 +25,7 @@ import org.commonmark.node.CustomNode;
 import org.commonmark.node.Document;
 import org.commonmark.node.Emphasis;
 import org.commonmark.node.FencedCodeBlock;
+import org.commonmark.node.HardLineBreak;
 import org.commonmark.node.Heading;
 import org.commonmark.node.HtmlBlock;
 import org.commonmark.node.HtmlInline;
@@ -35,7 +37,9 @@ import org.commonmark.node.ListItem;
 import org.commonmark.node.Node;
 import org.commonmark.node.OrderedList;
 import org.commonmark.node.Paragraph;
+import org.commonmark.node.SoftLineBreak;
 import org.commonmark.node.StrongEmphasis;
+import org.commonmark.node.Text;
 import org.commonmark.node.ThematicBreak;
 import org.commonmark.node.Visitor;
 
@@ -43,7 +47,7 @@ import org.commonmark.node.Visitor;
  * Default visitor: every node type only descends into its children. The wire-size and close hooks
  * do nothing unless overridden, and the abstract members must come from a subclass.
  */
-public abstract class StreamTracer implements NetworkFetcher, Visitor {
+public abstract class StreamTracer extends AsyncDrawableLoader implements NetworkFetcher, Visitor {
     /**
      * Empty defaults, so a subclass overrides only the hooks it needs.
      */
@@ -70,8 +74,8 @@ public abstract class StreamTracer implements NetworkFetcher, Visitor {
     public void visitChildren(Node node) {
         Node next;
         // The next sibling is read before accept, so a visitor may unlink the current child
-        for (Node child = node.firstChild; child != null; child = next) {
-            next = child.next;
+        for (Node child = node.getFirstChild(); child != null; child = next) {
+            next = child.getNext();
             child.accept(this);
         }
     }
@@ -169,6 +173,21 @@ public abstract class StreamTracer implements NetworkFetcher, Visitor {
     @Override
     public void visit(CustomNode node) {
         visitChildren(node);
+    }
+
+    @Override
+    public void visit(HardLineBreak hardLineBreak) {
+        visitChildren(hardLineBreak);
+    }
+
+    @Override
+    public void visit(SoftLineBreak softLineBreak) {
+        visitChildren(softLineBreak);
+    }
+
+    @Override
+    public void visit(Text text) {
+        visitChildren(text);
     }
 
     /**
