@@ -20,12 +20,15 @@ public class RealmList<E> extends AbstractList<E> {
     private final Class<E> clazz;
     private final OsList osList;
     private final BaseRealm realm;
+    /** The list column behind a managed list; null for an unmanaged one. */
+    public final ListOperator osListOperator;
 
     public RealmList() {
         this.unmanagedList = new ArrayList<>();
         this.clazz = null;
         this.osList = null;
         this.realm = null;
+        this.osListOperator = null;
     }
 
     @SafeVarargs
@@ -34,6 +37,7 @@ public class RealmList<E> extends AbstractList<E> {
         this.clazz = null;
         this.osList = null;
         this.realm = null;
+        this.osListOperator = null;
     }
 
     public RealmList(Class<E> clazz, OsList osList, BaseRealm realm) {
@@ -41,6 +45,7 @@ public class RealmList<E> extends AbstractList<E> {
         this.clazz = clazz;
         this.osList = osList;
         this.realm = realm;
+        this.osListOperator = new ListOperator(osList);
     }
 
     public RealmList(BaseRealm realm, OsList osList, Class<E> clazz) {
@@ -143,5 +148,14 @@ public class RealmList<E> extends AbstractList<E> {
             throw new IllegalArgumentException("Cannot copy an object from another Realm instance.");
         }
         return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+    }
+
+    /** Access to the list column itself, for the generated code that creates embedded objects in it. */
+    public static final class ListOperator {
+        public final OsList osList;
+
+        ListOperator(OsList osList) {
+            this.osList = osList;
+        }
     }
 }

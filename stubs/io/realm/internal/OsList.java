@@ -58,6 +58,13 @@ public class OsList {
         itemsForWrite().add(objectKey);
     }
 
+    /** Creates the row of an embedded object in the target table and appends it. */
+    public long createAndAddEmbeddedObject() {
+        long objectKey = getTargetTable().createRow();
+        addRow(objectKey);
+        return objectKey;
+    }
+
     public void insertRow(long pos, long objectKey) {
         itemsForWrite().add((int) pos, objectKey);
     }

@@ -18,6 +18,21 @@ public class OsObject {
         return table.createRowWithPrimaryKey(primaryKeyColumnKey, primaryKeyValue);
     }
 
+    /**
+     * Creates the row of an embedded object in the table that a parent's link or list column
+     * points at, and links the parent to it.
+     */
+    public static long createEmbeddedObject(Table parentTable, long parentObjectKey, long parentColumnKey) {
+        Property column = parentTable.getColumn(parentColumnKey);
+        long objectKey = parentTable.sharedRealm.getTable(column.linkedClassName).createRow();
+        if (column.type == io.realm.RealmFieldType.LIST) {
+            parentTable.getList(parentColumnKey, parentObjectKey).add(objectKey);
+        } else {
+            parentTable.setValue(parentColumnKey, parentObjectKey, objectKey);
+        }
+        return objectKey;
+    }
+
     public static UncheckedRow createWithPrimaryKey(Table table, Object primaryKeyValue) {
         long primaryKeyColumnKey = table.getPrimaryKeyColumnKey();
         return table.getUncheckedRow(table.createRowWithPrimaryKey(primaryKeyColumnKey, primaryKeyValue));

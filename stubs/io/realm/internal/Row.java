@@ -14,6 +14,9 @@ public interface Row {
 
     boolean isValid();
 
+    /** Refuses a row that was removed. */
+    void checkIfAttached();
+
     long getColumnKey(String columnName);
 
     String getString(long columnKey);

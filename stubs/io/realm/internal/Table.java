@@ -261,6 +261,18 @@ public class Table {
         return keys;
     }
 
+    /** The rows whose link or list column holds the given object key. */
+    public List<Long> findLinksTo(long columnKey, long objectKey) {
+        List<Long> keys = new ArrayList<>();
+        for (Map.Entry<Long, List<Object>> row : rows.entrySet()) {
+            Object value = row.getValue().get((int) columnKey);
+            if (Long.valueOf(objectKey).equals(value) || (value instanceof List && ((List<?>) value).contains(objectKey))) {
+                keys.add(row.getKey());
+            }
+        }
+        return keys;
+    }
+
     public long findFirstString(long columnKey, String value) {
         return findFirst(columnKey, value);
     }

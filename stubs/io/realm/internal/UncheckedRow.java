@@ -32,6 +32,13 @@ public class UncheckedRow implements Row {
     }
 
     @Override
+    public void checkIfAttached() {
+        if (!isValid()) {
+            throw new IllegalStateException("Object is no longer managed by Realm. Has it been deleted?");
+        }
+    }
+
+    @Override
     public long getColumnKey(String columnName) {
         return table.getColumnKey(columnName);
     }

@@ -96,6 +96,11 @@ public class OsObjectBuilder {
         write(table.getUncheckedRow(objectKey));
     }
 
+    /** Writes over the row of a managed embedded object. */
+    public void updateExistingEmbeddedObject(RealmObjectProxy embeddedObject) {
+        write((UncheckedRow) embeddedObject.realmGet$proxyState().getRow$realm());
+    }
+
     private void write(UncheckedRow row) {
         for (Map.Entry<Long, Object> value : values.entrySet()) {
             long columnKey = value.getKey();
