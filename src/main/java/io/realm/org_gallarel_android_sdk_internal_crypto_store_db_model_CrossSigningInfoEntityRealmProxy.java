@@ -484,8 +484,7 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_Cross
     public final void realmSet$userId(String value) {
         ProxyState<CrossSigningInfoEntity> proxyState2 = this.proxyState;
         // The primary key is written only when the row is created. Under construction this setter
-        // does nothing with the value; after that it always throws whatever exception the call
-        // returns.
+        // does nothing with the value; after that it always throws.
         if (!proxyState2.underConstruction) {
             proxyState2.realm.checkIfValid();
             throw new io.realm.exceptions.RealmException("Primary key field 'userId' cannot be changed after object was created.");
