@@ -1,0 +1,4 @@
+package im.vector.app.core.debug
+
+/** Receives the debug broadcasts that an activity registers for. */
+interface DebugReceiver

@@ -1,0 +1,30 @@
+package im.vector.app.core.di
+
+import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.MavericksViewModel
+import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.ViewModelContext
+import dagger.hilt.EntryPoints
+
+/** The view model factories of the component, by view model class. */
+interface HiltMavericksEntryPoint {
+    fun getViewModelFactories(): MutableMap<Class<out MavericksViewModel<*>>, MavericksAssistedViewModelFactory<*, *>>
+}
+
+/**
+ * Creates a view model with the factory that the application's component holds for its class.
+ */
+class HiltMavericksViewModelFactory<VM : MavericksViewModel<S>, S : MavericksState>(
+        private val viewModelClass: Class<out MavericksViewModel<S>>
+) : MavericksViewModelFactory<VM, S> {
+
+    override fun create(viewModelContext: ViewModelContext, state: S): VM {
+        val factories = EntryPoints.get(viewModelContext.app(), HiltMavericksEntryPoint::class.java).getViewModelFactories()
+        val factory = factories[viewModelClass] ?: error("No factory for ${viewModelClass.name}")
+        @Suppress("UNCHECKED_CAST")
+        return (factory as MavericksAssistedViewModelFactory<VM, S>).create(state)
+    }
+}
+
+inline fun <reified VM : MavericksViewModel<S>, S : MavericksState> hiltMavericksViewModelFactory() =
+        HiltMavericksViewModelFactory<VM, S>(VM::class.java)

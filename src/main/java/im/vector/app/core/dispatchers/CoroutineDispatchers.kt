@@ -1,0 +1,8 @@
+package im.vector.app.core.dispatchers
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+data class CoroutineDispatchers(
+        val io: CoroutineDispatcher,
+        val computation: CoroutineDispatcher,
+)

@@ -1,0 +1,4 @@
+package im.vector.app.features
+
+/** Which features the app has switched on. */
+interface VectorFeatures

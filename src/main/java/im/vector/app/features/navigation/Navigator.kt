@@ -1,0 +1,4 @@
+package im.vector.app.features.navigation
+
+/** Opens the app's screens. */
+interface Navigator

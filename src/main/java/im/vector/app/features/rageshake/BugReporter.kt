@@ -1,0 +1,6 @@
+package im.vector.app.features.rageshake
+
+import javax.inject.Singleton
+
+@Singleton
+class BugReporter

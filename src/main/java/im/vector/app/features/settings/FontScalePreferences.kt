@@ -1,0 +1,4 @@
+package im.vector.app.features.settings
+
+/** The font scale that the user chose. */
+interface FontScalePreferences

@@ -1,0 +1,19 @@
+package im.vector.app.features.settings
+
+import android.content.Context
+import android.content.SharedPreferences
+import im.vector.app.core.resources.BuildMeta
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.features.VectorFeatures
+import im.vector.lib.core.utils.timer.Clock
+import javax.inject.Inject
+
+/** The app's settings, read from and written to the app's shared preferences. */
+class VectorPreferences @Inject constructor(
+        private val context: Context,
+        private val clock: Clock,
+        private val buildMeta: BuildMeta,
+        private val vectorFeatures: VectorFeatures,
+        private val defaultPrefs: SharedPreferences,
+        private val stringProvider: StringProvider,
+)
