@@ -1,5 +1,6 @@
 package im.vector.app.core.di
 
+import im.vector.app.features.home.SessionManager
 import org.gallarel.android.sdk.api.session.Session
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -14,6 +15,7 @@ class ActiveSessionHolder @Inject constructor() {
 
     fun setActiveSession(session: Session) {
         activeSession = session
+        SessionManager.session = session
     }
 
     fun clearActiveSession() {

@@ -90,8 +90,8 @@ class CloudStorageActivity : AppCompatActivity() {
     private fun fetchSentHistory() {
         val myUuid = SessionManager.session.myUserId
         FirebaseFirestore.getInstance().collection(FirestoreService.devicesFileDirectory())
-                .whereEqualTo(myUuid, "senderID")
-                .whereEqualTo("Accepted", "status")
+                .whereEqualTo("senderID", myUuid)
+                .whereEqualTo("status", "Accepted")
                 .get()
                 .addOnSuccessListener { documents ->
                     val historyList = documents.mapNotNull { document ->
@@ -123,8 +123,8 @@ class CloudStorageActivity : AppCompatActivity() {
     private fun fetchReceivedHistory() {
         val myUuid = SessionManager.session.myUserId
         FirebaseFirestore.getInstance().collection(FirestoreService.devicesFileDirectory())
-                .whereEqualTo(myUuid, "recipientID")
-                .whereEqualTo("Accepted", "status")
+                .whereEqualTo("recipientID", myUuid)
+                .whereEqualTo("status", "Accepted")
                 .get()
                 .addOnSuccessListener { documents ->
                     val receivedHistoryList = documents.mapNotNull { document ->
