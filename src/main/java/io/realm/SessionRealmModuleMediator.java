@@ -55,6 +55,9 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         modelClasses.add(org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity.class);
         modelClasses.add(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity.class);
         modelClasses.add(org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity.class);
+        modelClasses.add(org.gallarel.android.sdk.internal.database.model.ChunkEntity.class);
+        modelClasses.add(org.gallarel.android.sdk.internal.database.model.RoomEntity.class);
+        modelClasses.add(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class);
         MODEL_CLASSES = Collections.unmodifiableSet(modelClasses);
     }
 
@@ -95,6 +98,9 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity.class, org_gallarel_android_sdk_internal_database_model_presence_UserPresenceEntityRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity.class, org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity.class, org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.ChunkEntity.class, org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.RoomEntity.class, org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class, org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.expectedObjectSchemaInfo);
         return infoMap;
     }
 
@@ -164,6 +170,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return new org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.ThreadListPageEntityColumnInfo(schemaInfo);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity.class)) {
             return new org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.ThreadSummaryEntityColumnInfo(schemaInfo);
+        } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.ChunkEntity.class)) {
+            return new org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.ChunkEntityColumnInfo(schemaInfo);
+        } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomEntity.class)) {
+            return new org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.RoomEntityColumnInfo(schemaInfo);
+        } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class)) {
+            return new org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.RoomMemberSummaryEntityColumnInfo(schemaInfo);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -235,6 +247,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return "ThreadListPageEntity";
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity.class)) {
             return "ThreadSummaryEntity";
+        } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.ChunkEntity.class)) {
+            return "ChunkEntity";
+        } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomEntity.class)) {
+            return "RoomEntity";
+        } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class)) {
+            return "RoomMemberSummaryEntity";
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -306,6 +324,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity.class;
         } else if (className.equals("ThreadSummaryEntity")) {
             return org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity.class;
+        } else if (className.equals("ChunkEntity")) {
+            return org.gallarel.android.sdk.internal.database.model.ChunkEntity.class;
+        } else if (className.equals("RoomEntity")) {
+            return org.gallarel.android.sdk.internal.database.model.RoomEntity.class;
+        } else if (className.equals("RoomMemberSummaryEntity")) {
+            return org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class;
         } else {
             throw getMissingProxyClassException(className);
         }
@@ -322,7 +346,10 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 || org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity.class.isAssignableFrom(clazz)
                 || org.gallarel.android.sdk.internal.database.model.livelocation.LiveLocationShareAggregatedSummaryEntity.class.isAssignableFrom(clazz)
                 || org.gallarel.android.sdk.internal.database.model.presence.UserPresenceEntity.class.isAssignableFrom(clazz)
-                || org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity.class.isAssignableFrom(clazz);
+                || org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity.class.isAssignableFrom(clazz)
+                || org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity.class.isAssignableFrom(clazz)
+                || org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class.isAssignableFrom(clazz)
+                || org.gallarel.android.sdk.internal.database.model.RoomEntity.class.isAssignableFrom(clazz);
     }
 
     @Override
@@ -399,6 +426,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy());
             } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity.class)) {
                 return clazz.cast(new org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy());
+            } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.ChunkEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy());
+            } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy());
+            } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
             }
@@ -514,6 +547,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return copyByPrimaryKey(realm, clazz, object, object.realmGet$roomId(), builder, update, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity.class)) {
             return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.ThreadSummaryEntityColumnInfo) realm.schema.getColumnInfo(org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity.class), (org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity) obj, update, cache, flags));
+        } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.ChunkEntity.class)) {
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.ChunkEntityColumnInfo) realm.schema.getColumnInfo(org.gallarel.android.sdk.internal.database.model.ChunkEntity.class), (org.gallarel.android.sdk.internal.database.model.ChunkEntity) obj, update, cache, flags));
+        } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomEntity.class)) {
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.RoomEntityColumnInfo) realm.schema.getColumnInfo(org.gallarel.android.sdk.internal.database.model.RoomEntity.class), (org.gallarel.android.sdk.internal.database.model.RoomEntity) obj, update, cache, flags));
+        } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class)) {
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.RoomMemberSummaryEntityColumnInfo) realm.schema.getColumnInfo(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class), (org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity) obj, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -623,6 +662,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return org_gallarel_android_sdk_internal_database_model_threads_ThreadListPageEntityRealmProxy.insertOrUpdate(realm, (org.gallarel.android.sdk.internal.database.model.threads.ThreadListPageEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.insertOrUpdate(realm, (org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity) object, cache);
+        } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.ChunkEntity.class)) {
+            return org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.insertOrUpdate(realm, (org.gallarel.android.sdk.internal.database.model.ChunkEntity) object, cache);
+        } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomEntity.class)) {
+            return org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.insertOrUpdate(realm, (org.gallarel.android.sdk.internal.database.model.RoomEntity) object, cache);
+        } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class)) {
+            return org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.insertOrUpdate(realm, (org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -821,6 +866,12 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return unmanagedObject;
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity.class)) {
             return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.createDetachedCopy((org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity) realmObject, 0, cache));
+        } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.ChunkEntity.class)) {
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.createDetachedCopy((org.gallarel.android.sdk.internal.database.model.ChunkEntity) realmObject, 0, cache));
+        } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomEntity.class)) {
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.createDetachedCopy((org.gallarel.android.sdk.internal.database.model.RoomEntity) realmObject, 0, cache));
+        } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class)) {
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.createDetachedCopy((org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity) realmObject, 0, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }

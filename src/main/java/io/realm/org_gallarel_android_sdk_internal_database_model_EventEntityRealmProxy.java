@@ -5,29 +5,62 @@ import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Set;
 
 import org.gallarel.android.sdk.internal.database.model.EventEntity;
 
 public final class org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy extends EventEntity
-    implements RealmObjectProxy {
+    implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface {
 
     public static final class EventEntityColumnInfo extends ColumnInfo {
+        public long eventIdColKey;
+        public long roomIdColKey;
+        public long typeColKey;
+        public long contentColKey;
+        public long prevContentColKey;
+        public long stateKeyColKey;
+        public long originServerTsColKey;
+        public long senderColKey;
+        public long unsignedDataColKey;
+        public long redactsColKey;
 
         public EventEntityColumnInfo(OsSchemaInfo schemaInfo) {
-            // The class declares no persisted field, so no column is registered.
-            super(0, true);
-            schemaInfo.getObjectSchemaInfo("EventEntity");
+            super(10, true);
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EventEntity");
+            this.eventIdColKey = addColumnDetails("eventId", "eventId", objectSchemaInfo);
+            this.roomIdColKey = addColumnDetails("roomId", "roomId", objectSchemaInfo);
+            this.typeColKey = addColumnDetails("type", "type", objectSchemaInfo);
+            this.contentColKey = addColumnDetails("content", "content", objectSchemaInfo);
+            this.prevContentColKey = addColumnDetails("prevContent", "prevContent", objectSchemaInfo);
+            this.stateKeyColKey = addColumnDetails("stateKey", "stateKey", objectSchemaInfo);
+            this.originServerTsColKey = addColumnDetails("originServerTs", "originServerTs", objectSchemaInfo);
+            this.senderColKey = addColumnDetails("sender", "sender", objectSchemaInfo);
+            this.unsignedDataColKey = addColumnDetails("unsignedData", "unsignedData", objectSchemaInfo);
+            this.redactsColKey = addColumnDetails("redacts", "redacts", objectSchemaInfo);
         }
 
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final EventEntityColumnInfo src = (EventEntityColumnInfo) rawSrc;
+            final EventEntityColumnInfo dst = (EventEntityColumnInfo) rawDst;
+            dst.eventIdColKey = src.eventIdColKey;
+            dst.roomIdColKey = src.roomIdColKey;
+            dst.typeColKey = src.typeColKey;
+            dst.contentColKey = src.contentColKey;
+            dst.prevContentColKey = src.prevContentColKey;
+            dst.stateKeyColKey = src.stateKeyColKey;
+            dst.originServerTsColKey = src.originServerTsColKey;
+            dst.senderColKey = src.senderColKey;
+            dst.unsignedDataColKey = src.unsignedDataColKey;
+            dst.redactsColKey = src.redactsColKey;
         }
     }
 
@@ -36,7 +69,17 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
     public ProxyState<EventEntity> proxyState;
 
     static {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(0, 0, "EventEntity", false);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(10, 0, "EventEntity", false);
+        builder.addPersistedProperty("eventId", RealmFieldType.STRING, false, true, true);
+        builder.addPersistedProperty("roomId", RealmFieldType.STRING, false, true, true);
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, true, true);
+        builder.addPersistedProperty("content", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("prevContent", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("stateKey", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("originServerTs", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("sender", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("unsignedData", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("redacts", RealmFieldType.STRING, false, false, false);
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -63,10 +106,283 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
         return proxyState;
     }
 
-    /**
-     * Returns a live object of this realm as it is. Anything else gets a new row, since the class
-     * has no primary key to update by.
-     */
+    @Override
+    public final String realmGet$eventId() {
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.eventIdColKey);
+    }
+
+    @Override
+    public final void realmSet$eventId(String value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
+                return;
+            }
+            final Row row = proxyState.row;
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'eventId' to null.");
+            }
+            row.getTable().setString(value, columnInfo.eventIdColKey, row.getObjectKey());
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'eventId' to null.");
+        }
+        proxyState.row.setString(columnInfo.eventIdColKey, value);
+    }
+
+    @Override
+    public final String realmGet$roomId() {
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.roomIdColKey);
+    }
+
+    @Override
+    public final void realmSet$roomId(String value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
+                return;
+            }
+            final Row row = proxyState.row;
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'roomId' to null.");
+            }
+            row.getTable().setString(value, columnInfo.roomIdColKey, row.getObjectKey());
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'roomId' to null.");
+        }
+        proxyState.row.setString(columnInfo.roomIdColKey, value);
+    }
+
+    @Override
+    public final String realmGet$type() {
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.typeColKey);
+    }
+
+    @Override
+    public final void realmSet$type(String value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
+                return;
+            }
+            final Row row = proxyState.row;
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'type' to null.");
+            }
+            row.getTable().setString(value, columnInfo.typeColKey, row.getObjectKey());
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'type' to null.");
+        }
+        proxyState.row.setString(columnInfo.typeColKey, value);
+    }
+
+    @Override
+    public final String realmGet$content() {
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.contentColKey);
+    }
+
+    @Override
+    public final void realmSet$content(String value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
+                return;
+            }
+            final Row row = proxyState.row;
+            if (value == null) {
+                row.getTable().setNull(columnInfo.contentColKey, row.getObjectKey());
+            } else {
+                row.getTable().setString(value, columnInfo.contentColKey, row.getObjectKey());
+            }
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        if (value == null) {
+            proxyState.row.setNull(columnInfo.contentColKey);
+            return;
+        }
+        proxyState.row.setString(columnInfo.contentColKey, value);
+    }
+
+    @Override
+    public final String realmGet$prevContent() {
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.prevContentColKey);
+    }
+
+    @Override
+    public final void realmSet$prevContent(String value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
+                return;
+            }
+            final Row row = proxyState.row;
+            if (value == null) {
+                row.getTable().setNull(columnInfo.prevContentColKey, row.getObjectKey());
+            } else {
+                row.getTable().setString(value, columnInfo.prevContentColKey, row.getObjectKey());
+            }
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        if (value == null) {
+            proxyState.row.setNull(columnInfo.prevContentColKey);
+            return;
+        }
+        proxyState.row.setString(columnInfo.prevContentColKey, value);
+    }
+
+    @Override
+    public final String realmGet$stateKey() {
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.stateKeyColKey);
+    }
+
+    @Override
+    public final void realmSet$stateKey(String value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
+                return;
+            }
+            final Row row = proxyState.row;
+            if (value == null) {
+                row.getTable().setNull(columnInfo.stateKeyColKey, row.getObjectKey());
+            } else {
+                row.getTable().setString(value, columnInfo.stateKeyColKey, row.getObjectKey());
+            }
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        if (value == null) {
+            proxyState.row.setNull(columnInfo.stateKeyColKey);
+            return;
+        }
+        proxyState.row.setString(columnInfo.stateKeyColKey, value);
+    }
+
+    @Override
+    public final Long realmGet$originServerTs() {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.originServerTsColKey)) {
+            return null;
+        }
+        return proxyState.row.getLong(columnInfo.originServerTsColKey);
+    }
+
+    @Override
+    public final void realmSet$originServerTs(Long value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
+                return;
+            }
+            final Row row = proxyState.row;
+            if (value == null) {
+                row.getTable().setNull(columnInfo.originServerTsColKey, row.getObjectKey());
+            } else {
+                row.getTable().setLong(columnInfo.originServerTsColKey, row.getObjectKey(), value);
+            }
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        if (value == null) {
+            proxyState.row.setNull(columnInfo.originServerTsColKey);
+            return;
+        }
+        proxyState.row.setLong(columnInfo.originServerTsColKey, value);
+    }
+
+    @Override
+    public final String realmGet$sender() {
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.senderColKey);
+    }
+
+    @Override
+    public final void realmSet$sender(String value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
+                return;
+            }
+            final Row row = proxyState.row;
+            if (value == null) {
+                row.getTable().setNull(columnInfo.senderColKey, row.getObjectKey());
+            } else {
+                row.getTable().setString(value, columnInfo.senderColKey, row.getObjectKey());
+            }
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        if (value == null) {
+            proxyState.row.setNull(columnInfo.senderColKey);
+            return;
+        }
+        proxyState.row.setString(columnInfo.senderColKey, value);
+    }
+
+    @Override
+    public final String realmGet$unsignedData() {
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.unsignedDataColKey);
+    }
+
+    @Override
+    public final void realmSet$unsignedData(String value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
+                return;
+            }
+            final Row row = proxyState.row;
+            if (value == null) {
+                row.getTable().setNull(columnInfo.unsignedDataColKey, row.getObjectKey());
+            } else {
+                row.getTable().setString(value, columnInfo.unsignedDataColKey, row.getObjectKey());
+            }
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        if (value == null) {
+            proxyState.row.setNull(columnInfo.unsignedDataColKey);
+            return;
+        }
+        proxyState.row.setString(columnInfo.unsignedDataColKey, value);
+    }
+
+    @Override
+    public final String realmGet$redacts() {
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.redactsColKey);
+    }
+
+    @Override
+    public final void realmSet$redacts(String value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
+                return;
+            }
+            final Row row = proxyState.row;
+            if (value == null) {
+                row.getTable().setNull(columnInfo.redactsColKey, row.getObjectKey());
+            } else {
+                row.getTable().setString(value, columnInfo.redactsColKey, row.getObjectKey());
+            }
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        if (value == null) {
+            proxyState.row.setNull(columnInfo.redactsColKey);
+            return;
+        }
+        proxyState.row.setString(columnInfo.redactsColKey, value);
+    }
+
     public static EventEntity copyOrUpdate(Realm realm, EventEntityColumnInfo columnInfo, EventEntity object, boolean update, HashMap cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
@@ -85,7 +401,18 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         Table table = realm.getTable(EventEntity.class);
-        UncheckedRow row = new OsObjectBuilder(table, flags).createNewObject();
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.eventIdColKey, object.realmGet$eventId());
+        builder.addString(columnInfo.roomIdColKey, object.realmGet$roomId());
+        builder.addString(columnInfo.typeColKey, object.realmGet$type());
+        builder.addString(columnInfo.contentColKey, object.realmGet$content());
+        builder.addString(columnInfo.prevContentColKey, object.realmGet$prevContent());
+        builder.addString(columnInfo.stateKeyColKey, object.realmGet$stateKey());
+        builder.addInteger(columnInfo.originServerTsColKey, object.realmGet$originServerTs());
+        builder.addString(columnInfo.senderColKey, object.realmGet$sender());
+        builder.addString(columnInfo.unsignedDataColKey, object.realmGet$unsignedData());
+        builder.addString(columnInfo.redactsColKey, object.realmGet$redacts());
+        UncheckedRow row = builder.createNewObject();
         objectContext.set(realm, row, columnInfo, false, Collections.<String> emptyList());
         org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy realmObjectCopy = new org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy();
         objectContext.clear();
@@ -100,14 +427,136 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
             && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
             return ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey();
         }
-        long objKey = OsObject.createRow(realm.getTable(EventEntity.class));
+        Table table = realm.getTable(EventEntity.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        EventEntityColumnInfo columnInfo = (EventEntityColumnInfo) realm.schema.getColumnInfo(EventEntity.class);
+        long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
+        String realmGet$eventId = object.realmGet$eventId();
+        if (realmGet$eventId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.eventIdColKey, objKey, realmGet$eventId, false);
+        }
+        String realmGet$roomId = object.realmGet$roomId();
+        if (realmGet$roomId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, objKey, realmGet$roomId, false);
+        }
+        String realmGet$type = object.realmGet$type();
+        if (realmGet$type != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, objKey, realmGet$type, false);
+        }
+        String realmGet$content = object.realmGet$content();
+        if (realmGet$content != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.contentColKey, objKey, realmGet$content, false);
+        }
+        String realmGet$prevContent = object.realmGet$prevContent();
+        if (realmGet$prevContent != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.prevContentColKey, objKey, realmGet$prevContent, false);
+        }
+        String realmGet$stateKey = object.realmGet$stateKey();
+        if (realmGet$stateKey != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.stateKeyColKey, objKey, realmGet$stateKey, false);
+        }
+        Long realmGet$originServerTs = object.realmGet$originServerTs();
+        if (realmGet$originServerTs != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.originServerTsColKey, objKey, realmGet$originServerTs, false);
+        }
+        String realmGet$sender = object.realmGet$sender();
+        if (realmGet$sender != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.senderColKey, objKey, realmGet$sender, false);
+        }
+        String realmGet$unsignedData = object.realmGet$unsignedData();
+        if (realmGet$unsignedData != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.unsignedDataColKey, objKey, realmGet$unsignedData, false);
+        }
+        String realmGet$redacts = object.realmGet$redacts();
+        if (realmGet$redacts != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.redactsColKey, objKey, realmGet$redacts, false);
+        }
         return objKey;
     }
 
-    /** Without a primary key there is no row to update: a new row is written, as by insert. */
     public static long insertOrUpdate(Realm realm, EventEntity object, HashMap cache) {
-        return insert(realm, object, cache);
+        if (object instanceof RealmObjectProxy
+            && !RealmObject.isFrozen(object)
+            && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey();
+        }
+        Table table = realm.getTable(EventEntity.class);
+        long tableNativePtr = table.nativeTableRefPtr;
+        EventEntityColumnInfo columnInfo = (EventEntityColumnInfo) realm.schema.getColumnInfo(EventEntity.class);
+        long objKey = OsObject.createRow(table);
+        cache.put(object, objKey);
+        String realmGet$eventId = object.realmGet$eventId();
+        if (realmGet$eventId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.eventIdColKey, objKey, realmGet$eventId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.eventIdColKey, objKey, false);
+        }
+        String realmGet$roomId = object.realmGet$roomId();
+        if (realmGet$roomId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, objKey, realmGet$roomId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.roomIdColKey, objKey, false);
+        }
+        String realmGet$type = object.realmGet$type();
+        if (realmGet$type != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.typeColKey, objKey, realmGet$type, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.typeColKey, objKey, false);
+        }
+        String realmGet$content = object.realmGet$content();
+        if (realmGet$content != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.contentColKey, objKey, realmGet$content, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.contentColKey, objKey, false);
+        }
+        String realmGet$prevContent = object.realmGet$prevContent();
+        if (realmGet$prevContent != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.prevContentColKey, objKey, realmGet$prevContent, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.prevContentColKey, objKey, false);
+        }
+        String realmGet$stateKey = object.realmGet$stateKey();
+        if (realmGet$stateKey != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.stateKeyColKey, objKey, realmGet$stateKey, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.stateKeyColKey, objKey, false);
+        }
+        Long realmGet$originServerTs = object.realmGet$originServerTs();
+        if (realmGet$originServerTs != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.originServerTsColKey, objKey, realmGet$originServerTs, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.originServerTsColKey, objKey, false);
+        }
+        String realmGet$sender = object.realmGet$sender();
+        if (realmGet$sender != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.senderColKey, objKey, realmGet$sender, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.senderColKey, objKey, false);
+        }
+        String realmGet$unsignedData = object.realmGet$unsignedData();
+        if (realmGet$unsignedData != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.unsignedDataColKey, objKey, realmGet$unsignedData, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.unsignedDataColKey, objKey, false);
+        }
+        String realmGet$redacts = object.realmGet$redacts();
+        if (realmGet$redacts != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.redactsColKey, objKey, realmGet$redacts, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.redactsColKey, objKey, false);
+        }
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator objects, HashMap cache) {
+        while (objects.hasNext()) {
+            EventEntity object = (EventEntity) objects.next();
+            if (!cache.containsKey(object)) {
+                insertOrUpdate(realm, object, cache);
+            }
+        }
     }
 
     public static EventEntity createDetachedCopy(EventEntity realmObject, int currentDepth, HashMap cache) {
@@ -115,11 +564,27 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData<RealmModel>) cache.get(realmObject);
-        if (cachedObject != null) {
-            return (EventEntity) cachedObject.object;
+        EventEntity unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new EventEntity();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EventEntity) cachedObject.object;
+            }
+            unmanagedObject = (EventEntity) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        EventEntity unmanagedObject = new EventEntity();
-        cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        unmanagedObject.realmSet$eventId(realmObject.realmGet$eventId());
+        unmanagedObject.realmSet$roomId(realmObject.realmGet$roomId());
+        unmanagedObject.realmSet$type(realmObject.realmGet$type());
+        unmanagedObject.realmSet$content(realmObject.realmGet$content());
+        unmanagedObject.realmSet$prevContent(realmObject.realmGet$prevContent());
+        unmanagedObject.realmSet$stateKey(realmObject.realmGet$stateKey());
+        unmanagedObject.realmSet$originServerTs(realmObject.realmGet$originServerTs());
+        unmanagedObject.realmSet$sender(realmObject.realmGet$sender());
+        unmanagedObject.realmSet$unsignedData(realmObject.realmGet$unsignedData());
+        unmanagedObject.realmSet$redacts(realmObject.realmGet$redacts());
         return unmanagedObject;
     }
 }

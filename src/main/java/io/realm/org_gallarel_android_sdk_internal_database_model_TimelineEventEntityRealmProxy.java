@@ -12,20 +12,34 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Set;
 
-import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity;
+import org.gallarel.android.sdk.internal.database.model.EventEntity;
 import org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity;
+import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity;
 
 public final class org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy extends TimelineEventEntity
     implements RealmObjectProxy, org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxyInterface {
 
     public static final class TimelineEventEntityColumnInfo extends ColumnInfo {
+        public long eventIdColKey;
+        public long roomIdColKey;
+        public long displayIndexColKey;
+        public long rootColKey;
+        public long senderNameColKey;
+        public long senderAvatarColKey;
         public long readReceiptsColKey;
 
         public TimelineEventEntityColumnInfo(OsSchemaInfo schemaInfo) {
-            super(1, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TimelineEventEntity");
+            super(7, true);
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TimelineEventEntity");
+            this.eventIdColKey = addColumnDetails("eventId", "eventId", objectSchemaInfo);
+            this.roomIdColKey = addColumnDetails("roomId", "roomId", objectSchemaInfo);
+            this.displayIndexColKey = addColumnDetails("displayIndex", "displayIndex", objectSchemaInfo);
+            this.rootColKey = addColumnDetails("root", "root", objectSchemaInfo);
+            this.senderNameColKey = addColumnDetails("senderName", "senderName", objectSchemaInfo);
+            this.senderAvatarColKey = addColumnDetails("senderAvatar", "senderAvatar", objectSchemaInfo);
             this.readReceiptsColKey = addColumnDetails("readReceipts", "readReceipts", objectSchemaInfo);
         }
 
@@ -33,6 +47,12 @@ public final class org_gallarel_android_sdk_internal_database_model_TimelineEven
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final TimelineEventEntityColumnInfo src = (TimelineEventEntityColumnInfo) rawSrc;
             final TimelineEventEntityColumnInfo dst = (TimelineEventEntityColumnInfo) rawDst;
+            dst.eventIdColKey = src.eventIdColKey;
+            dst.roomIdColKey = src.roomIdColKey;
+            dst.displayIndexColKey = src.displayIndexColKey;
+            dst.rootColKey = src.rootColKey;
+            dst.senderNameColKey = src.senderNameColKey;
+            dst.senderAvatarColKey = src.senderAvatarColKey;
             dst.readReceiptsColKey = src.readReceiptsColKey;
         }
     }
@@ -42,7 +62,13 @@ public final class org_gallarel_android_sdk_internal_database_model_TimelineEven
     public ProxyState<TimelineEventEntity> proxyState;
 
     static {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(1, 0, "TimelineEventEntity", false);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(7, 0, "TimelineEventEntity", false);
+        builder.addPersistedProperty("eventId", RealmFieldType.STRING, false, true, true);
+        builder.addPersistedProperty("roomId", RealmFieldType.STRING, false, true, true);
+        builder.addPersistedProperty("displayIndex", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedLinkProperty("root", RealmFieldType.OBJECT, "EventEntity");
+        builder.addPersistedProperty("senderName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("senderAvatar", RealmFieldType.STRING, false, false, false);
         builder.addPersistedLinkProperty("readReceipts", RealmFieldType.OBJECT, "ReadReceiptsSummaryEntity");
         expectedObjectSchemaInfo = builder.build();
     }
@@ -71,6 +97,170 @@ public final class org_gallarel_android_sdk_internal_database_model_TimelineEven
     }
 
     @Override
+    public final String realmGet$eventId() {
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.eventIdColKey);
+    }
+
+    @Override
+    public final void realmSet$eventId(String value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
+                return;
+            }
+            final Row row = proxyState.row;
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'eventId' to null.");
+            }
+            row.getTable().setString(value, columnInfo.eventIdColKey, row.getObjectKey());
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'eventId' to null.");
+        }
+        proxyState.row.setString(columnInfo.eventIdColKey, value);
+    }
+
+    @Override
+    public final String realmGet$roomId() {
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.roomIdColKey);
+    }
+
+    @Override
+    public final void realmSet$roomId(String value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
+                return;
+            }
+            final Row row = proxyState.row;
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'roomId' to null.");
+            }
+            row.getTable().setString(value, columnInfo.roomIdColKey, row.getObjectKey());
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'roomId' to null.");
+        }
+        proxyState.row.setString(columnInfo.roomIdColKey, value);
+    }
+
+    @Override
+    public final int realmGet$displayIndex() {
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.displayIndexColKey);
+    }
+
+    @Override
+    public final void realmSet$displayIndex(int value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
+                return;
+            }
+            final Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.displayIndexColKey, row.getObjectKey(), value);
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.displayIndexColKey, value);
+    }
+
+    @Override
+    public final EventEntity realmGet$root() {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.rootColKey)) {
+            return null;
+        }
+        return proxyState.realm.get(EventEntity.class, proxyState.row.getLink(columnInfo.rootColKey), Collections.<String>emptyList());
+    }
+
+    @Override
+    public final void realmSet$root(EventEntity value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("root")) {
+                return;
+            }
+            if (value != null && !(value instanceof RealmObjectProxy)) {
+                value = ((Realm) proxyState.realm).copyToRealm(value);
+            }
+            final Row row = proxyState.row;
+            if (value == null) {
+                row.nullifyLink(columnInfo.rootColKey);
+                return;
+            }
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.rootColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        if (value == null) {
+            proxyState.row.nullifyLink(columnInfo.rootColKey);
+            return;
+        }
+        proxyState.checkValidObject(value);
+        proxyState.row.setLink(columnInfo.rootColKey, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
+    }
+
+    @Override
+    public final String realmGet$senderName() {
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.senderNameColKey);
+    }
+
+    @Override
+    public final void realmSet$senderName(String value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
+                return;
+            }
+            final Row row = proxyState.row;
+            if (value == null) {
+                row.getTable().setNull(columnInfo.senderNameColKey, row.getObjectKey());
+            } else {
+                row.getTable().setString(value, columnInfo.senderNameColKey, row.getObjectKey());
+            }
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        if (value == null) {
+            proxyState.row.setNull(columnInfo.senderNameColKey);
+            return;
+        }
+        proxyState.row.setString(columnInfo.senderNameColKey, value);
+    }
+
+    @Override
+    public final String realmGet$senderAvatar() {
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.senderAvatarColKey);
+    }
+
+    @Override
+    public final void realmSet$senderAvatar(String value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
+                return;
+            }
+            final Row row = proxyState.row;
+            if (value == null) {
+                row.getTable().setNull(columnInfo.senderAvatarColKey, row.getObjectKey());
+            } else {
+                row.getTable().setString(value, columnInfo.senderAvatarColKey, row.getObjectKey());
+            }
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        if (value == null) {
+            proxyState.row.setNull(columnInfo.senderAvatarColKey);
+            return;
+        }
+        proxyState.row.setString(columnInfo.senderAvatarColKey, value);
+    }
+
+    @Override
     public final ReadReceiptsSummaryEntity realmGet$readReceipts() {
         proxyState.realm.checkIfValid();
         if (proxyState.row.isNullLink(columnInfo.readReceiptsColKey)) {
@@ -86,7 +276,7 @@ public final class org_gallarel_android_sdk_internal_database_model_TimelineEven
                 return;
             }
             if (value != null && !(value instanceof RealmObjectProxy)) {
-                value = ((Realm) proxyState.realm).copyToRealmOrUpdate(value);
+                value = ((Realm) proxyState.realm).copyToRealm(value);
             }
             final Row row = proxyState.row;
             if (value == null) {
@@ -106,11 +296,6 @@ public final class org_gallarel_android_sdk_internal_database_model_TimelineEven
         proxyState.row.setLink(columnInfo.readReceiptsColKey, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
     }
 
-    /**
-     * Returns a live object of this realm as it is. Anything else gets a new row, since the class
-     * has no primary key to update by; the linked object is copied or updated after the new row is
-     * cached, so a link back to this object reuses it.
-     */
     public static TimelineEventEntity copyOrUpdate(Realm realm, TimelineEventEntityColumnInfo columnInfo, TimelineEventEntity object, boolean update, HashMap cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
@@ -129,12 +314,28 @@ public final class org_gallarel_android_sdk_internal_database_model_TimelineEven
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         Table table = realm.getTable(TimelineEventEntity.class);
-        UncheckedRow row = new OsObjectBuilder(table, flags).createNewObject();
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.eventIdColKey, object.realmGet$eventId());
+        builder.addString(columnInfo.roomIdColKey, object.realmGet$roomId());
+        builder.addInteger(columnInfo.displayIndexColKey, object.realmGet$displayIndex());
+        builder.addString(columnInfo.senderNameColKey, object.realmGet$senderName());
+        builder.addString(columnInfo.senderAvatarColKey, object.realmGet$senderAvatar());
+        UncheckedRow row = builder.createNewObject();
         objectContext.set(realm, row, columnInfo, false, Collections.<String> emptyList());
         org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy realmObjectCopy = new org_gallarel_android_sdk_internal_database_model_TimelineEventEntityRealmProxy();
         objectContext.clear();
         cache.put(object, realmObjectCopy);
-
+        EventEntity rootObj = object.realmGet$root();
+        if (rootObj == null) {
+            realmObjectCopy.realmSet$root(null);
+        } else {
+            EventEntity cacheroot = (EventEntity) cache.get(rootObj);
+            if (cacheroot != null) {
+                realmObjectCopy.realmSet$root(cacheroot);
+            } else {
+                realmObjectCopy.realmSet$root(org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.EventEntityColumnInfo) realm.schema.getColumnInfo(EventEntity.class), rootObj, update, cache, flags));
+            }
+        }
         ReadReceiptsSummaryEntity readReceiptsObj = object.realmGet$readReceipts();
         if (readReceiptsObj == null) {
             realmObjectCopy.realmSet$readReceipts(null);
@@ -161,7 +362,31 @@ public final class org_gallarel_android_sdk_internal_database_model_TimelineEven
         TimelineEventEntityColumnInfo columnInfo = (TimelineEventEntityColumnInfo) realm.schema.getColumnInfo(TimelineEventEntity.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-
+        String realmGet$eventId = object.realmGet$eventId();
+        if (realmGet$eventId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.eventIdColKey, objKey, realmGet$eventId, false);
+        }
+        String realmGet$roomId = object.realmGet$roomId();
+        if (realmGet$roomId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, objKey, realmGet$roomId, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.displayIndexColKey, objKey, object.realmGet$displayIndex(), false);
+        EventEntity rootObj = object.realmGet$root();
+        if (rootObj != null) {
+            Long cacheroot = (Long) cache.get(rootObj);
+            if (cacheroot == null) {
+                cacheroot = org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.insert(realm, rootObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.rootColKey, objKey, cacheroot, false);
+        }
+        String realmGet$senderName = object.realmGet$senderName();
+        if (realmGet$senderName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.senderNameColKey, objKey, realmGet$senderName, false);
+        }
+        String realmGet$senderAvatar = object.realmGet$senderAvatar();
+        if (realmGet$senderAvatar != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.senderAvatarColKey, objKey, realmGet$senderAvatar, false);
+        }
         ReadReceiptsSummaryEntity readReceiptsObj = object.realmGet$readReceipts();
         if (readReceiptsObj != null) {
             Long cachereadReceipts = (Long) cache.get(readReceiptsObj);
@@ -173,7 +398,6 @@ public final class org_gallarel_android_sdk_internal_database_model_TimelineEven
         return objKey;
     }
 
-    /** Without a primary key there is no row to update: a new row is written, and so is its link. */
     public static long insertOrUpdate(Realm realm, TimelineEventEntity object, HashMap cache) {
         if (object instanceof RealmObjectProxy
             && !RealmObject.isFrozen(object)
@@ -186,7 +410,41 @@ public final class org_gallarel_android_sdk_internal_database_model_TimelineEven
         TimelineEventEntityColumnInfo columnInfo = (TimelineEventEntityColumnInfo) realm.schema.getColumnInfo(TimelineEventEntity.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-
+        String realmGet$eventId = object.realmGet$eventId();
+        if (realmGet$eventId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.eventIdColKey, objKey, realmGet$eventId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.eventIdColKey, objKey, false);
+        }
+        String realmGet$roomId = object.realmGet$roomId();
+        if (realmGet$roomId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.roomIdColKey, objKey, realmGet$roomId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.roomIdColKey, objKey, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.displayIndexColKey, objKey, object.realmGet$displayIndex(), false);
+        EventEntity rootObj = object.realmGet$root();
+        if (rootObj != null) {
+            Long cacheroot = (Long) cache.get(rootObj);
+            if (cacheroot == null) {
+                cacheroot = org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.insertOrUpdate(realm, rootObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.rootColKey, objKey, cacheroot, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.rootColKey, objKey);
+        }
+        String realmGet$senderName = object.realmGet$senderName();
+        if (realmGet$senderName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.senderNameColKey, objKey, realmGet$senderName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.senderNameColKey, objKey, false);
+        }
+        String realmGet$senderAvatar = object.realmGet$senderAvatar();
+        if (realmGet$senderAvatar != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.senderAvatarColKey, objKey, realmGet$senderAvatar, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.senderAvatarColKey, objKey, false);
+        }
         ReadReceiptsSummaryEntity readReceiptsObj = object.realmGet$readReceipts();
         if (readReceiptsObj != null) {
             Long cachereadReceipts = (Long) cache.get(readReceiptsObj);
@@ -200,6 +458,15 @@ public final class org_gallarel_android_sdk_internal_database_model_TimelineEven
         return objKey;
     }
 
+    public static void insertOrUpdate(Realm realm, Iterator objects, HashMap cache) {
+        while (objects.hasNext()) {
+            TimelineEventEntity object = (TimelineEventEntity) objects.next();
+            if (!cache.containsKey(object)) {
+                insertOrUpdate(realm, object, cache);
+            }
+        }
+    }
+
     public static TimelineEventEntity createDetachedCopy(TimelineEventEntity realmObject, int currentDepth, HashMap cache) {
         if (currentDepth > Integer.MAX_VALUE || realmObject == null) {
             return null;
@@ -210,14 +477,18 @@ public final class org_gallarel_android_sdk_internal_database_model_TimelineEven
             unmanagedObject = new TimelineEventEntity();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
                 return (TimelineEventEntity) cachedObject.object;
             }
             unmanagedObject = (TimelineEventEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        // Deep copy of readReceipts
+        unmanagedObject.realmSet$eventId(realmObject.realmGet$eventId());
+        unmanagedObject.realmSet$roomId(realmObject.realmGet$roomId());
+        unmanagedObject.realmSet$displayIndex(realmObject.realmGet$displayIndex());
+        unmanagedObject.realmSet$root(org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy.createDetachedCopy(realmObject.realmGet$root(), currentDepth + 1, cache));
+        unmanagedObject.realmSet$senderName(realmObject.realmGet$senderName());
+        unmanagedObject.realmSet$senderAvatar(realmObject.realmGet$senderAvatar());
         unmanagedObject.realmSet$readReceipts(org_gallarel_android_sdk_internal_database_model_ReadReceiptsSummaryEntityRealmProxy.createDetachedCopy(realmObject.realmGet$readReceipts(), currentDepth + 1, cache));
         return unmanagedObject;
     }

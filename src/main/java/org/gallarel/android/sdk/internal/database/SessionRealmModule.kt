@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.database
 
 import io.realm.annotations.RealmModule
+import org.gallarel.android.sdk.internal.database.model.ChunkEntity
 import org.gallarel.android.sdk.internal.database.model.DraftEntity
 import org.gallarel.android.sdk.internal.database.model.EditAggregatedSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.EditionOfEvent
@@ -20,6 +21,8 @@ import org.gallarel.android.sdk.internal.database.model.ReactionAggregatedSummar
 import org.gallarel.android.sdk.internal.database.model.ReadReceiptEntity
 import org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity
+import org.gallarel.android.sdk.internal.database.model.RoomEntity
+import org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.RoomTagEntity
 import org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity
@@ -69,7 +72,10 @@ import org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEnt
             LiveLocationShareAggregatedSummaryEntity::class,
             UserPresenceEntity::class,
             ThreadListPageEntity::class,
-            ThreadSummaryEntity::class
+            ThreadSummaryEntity::class,
+            ChunkEntity::class,
+            RoomEntity::class,
+            RoomMemberSummaryEntity::class
         ]
 )
 internal class SessionRealmModule

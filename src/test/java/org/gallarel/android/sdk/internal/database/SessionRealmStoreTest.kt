@@ -50,7 +50,7 @@ class SessionRealmStoreTest {
             it.copyToRealm(LocalRoomSummaryEntity(
                     roomId = "!local",
                     stateStr = "CREATING",
-                    roomSummaryEntity = RoomSummaryEntity(UserDraftsEntity(RealmList(DraftEntity("hello", "REGULAR"))))
+                    roomSummaryEntity = RoomSummaryEntity(roomId = "!local", userDrafts = UserDraftsEntity(RealmList(DraftEntity("hello", "REGULAR"))))
             ))
         }
         val stored = localRoom()

@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.api.session.room.summary
+
+/** The unread notifications of a set of rooms, added up. */
+data class RoomAggregateNotificationCount(
+        val notificationCount: Int,
+        val highlightCount: Int
+) {
+    val totalCount = notificationCount
+    val isHighlight = highlightCount > 0
+}
