@@ -2,6 +2,7 @@ package im.vector.app.features.home.room.list
 
 import android.util.Log
 import com.google.firebase.storage.StorageReference
+import im.vector.app.features.home.FirestoreService
 
 /**
  * Uploads the pending file's bytes to its saved location, then deletes the pending copy
@@ -28,7 +29,7 @@ internal class RoomListFragmentAcceptPendingFile1(
                                 // The status changes only after the pending copy is gone. If the
                                 // delete fails, the saved copy exists but the document is
                                 // unchanged.
-                                fragment.db.collection().document(documentId)
+                                fragment.db.collection(FirestoreService.devicesFileDirectory()).document(documentId)
                                         .update(mapOf("status" to "Accepted", "filePath" to savedPath))
                                         .addOnSuccessListener {
                                             Log.d("RoomListFragment", "Document successfully updated!")

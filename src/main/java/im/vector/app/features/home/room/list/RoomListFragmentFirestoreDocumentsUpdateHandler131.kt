@@ -2,6 +2,7 @@ package im.vector.app.features.home.room.list
 
 import android.util.Log
 import com.google.firebase.firestore.DocumentSnapshot
+import im.vector.app.features.home.FirestoreService
 
 /**
  * Marks the given document as rejected.
@@ -16,7 +17,7 @@ internal class RoomListFragmentFirestoreDocumentsUpdateHandler131(
      * leaves its other fields untouched.
      */
     override fun invoke(result: Void?) {
-        fragment.db.collection().document(document.id)
+        fragment.db.collection(FirestoreService.devicesFileDirectory()).document(document.id)
                 .update(mapOf("status" to "Rejected"))
                 .addOnSuccessListener {
                     Log.d("RoomListFragment", "Document successfully updated!")
