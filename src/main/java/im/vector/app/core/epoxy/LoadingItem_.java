@@ -19,7 +19,7 @@ public final class LoadingItem_ extends LoadingItem implements GeneratedModel {
    * Public field, and null means no listener. Only whether it is set counts for equality, so
    * replacing one listener with another is not seen as a model change.
    */
-  public OnModelVisibilityStateChangedListener<LoadingItem_, LoadingItem.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  public OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
   public LoadingItem_() {
   }
@@ -157,7 +157,7 @@ public LoadingItem_ loadingText(String loadingText) {
   public void onVisibilityStateChanged(int visibilityState, final EpoxyHolder object) {
     // A set listener is notified before super handles the change. It receives this model and the
     // holder cast to Holder, and a holder of another type throws.
-    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) { onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, (Holder) object); }super.onVisibilityStateChanged(visibilityState, (Holder) object);
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) { onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, (Holder) object, visibilityState); }super.onVisibilityStateChanged(visibilityState, (Holder) object);
   }
 
   @Override
@@ -172,12 +172,12 @@ public LoadingItem_ loadingText(String loadingText) {
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, Object object) {
-    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) { onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, (Holder) object); }super.onVisibilityStateChanged(visibilityState, (Holder) object);
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) { onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, (Holder) object, visibilityState); }super.onVisibilityStateChanged(visibilityState, (Holder) object);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, VectorEpoxyHolder holder) {
-    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) { onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, (Holder) holder); }super.onVisibilityStateChanged(visibilityState, (Holder) holder);
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) { onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, (Holder) holder, visibilityState); }super.onVisibilityStateChanged(visibilityState, (Holder) holder);
   }
 
   @Override

@@ -44,7 +44,7 @@ public final class SquareLoadingItem_ extends SquareLoadingItem
     // The listener is optional; with none set, only the base behavior runs. When one is set, it
     // sees the event before the base class does.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

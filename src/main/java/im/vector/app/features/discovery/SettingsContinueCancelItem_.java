@@ -145,7 +145,7 @@ public class SettingsContinueCancelItem_ extends SettingsContinueCancelItem impl
   public void onVisibilityStateChanged(int visibilityState, Holder holder) {
     // The listener sees the new visibility state before the parent class handles it.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, holder);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

@@ -181,7 +181,7 @@ public class SettingsEditTextItem_ extends SettingsEditTextItem implements Gener
   public void onVisibilityStateChanged(int visibilityState, Holder holder) {
     // The listener runs before the parent class sees the new state.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, holder);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

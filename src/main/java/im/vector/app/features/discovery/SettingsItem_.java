@@ -172,7 +172,7 @@ public class SettingsItem_ extends SettingsItem implements GeneratedModel<Settin
   @Override
   public void onVisibilityStateChanged(int visibilityState, SettingsItem.Holder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, holder);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

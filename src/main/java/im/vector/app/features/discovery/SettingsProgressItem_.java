@@ -140,7 +140,7 @@ public class SettingsProgressItem_ extends SettingsProgressItem implements Gener
   @Override
   public void onVisibilityStateChanged(int visibilityState, SettingsProgressItem.Holder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, holder);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

@@ -93,7 +93,7 @@ public class SettingsTextButtonSingleLineItem_ extends SettingsTextButtonSingleL
    */
   @Override
   public void onVisibilityStateChanged(int visibilityState, SettingsTextButtonSingleLineItem.Holder object) {
-    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) { onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object); }
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) { onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState); }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 

@@ -301,7 +301,7 @@ public class FormEditTextWithButtonItem_ extends FormEditTextWithButtonItem
       FormEditTextWithButtonItem.Holder object) {
     // The state listener is called before the base handling of the same state change.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

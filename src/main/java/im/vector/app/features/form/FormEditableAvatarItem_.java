@@ -284,7 +284,7 @@ public class FormEditableAvatarItem_ extends FormEditableAvatarItem implements G
   public void onVisibilityStateChanged(int visibilityState, FormEditableAvatarItem.Holder holder) {
     // The listener is told of the new visibility state before the base model handles it.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, holder);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

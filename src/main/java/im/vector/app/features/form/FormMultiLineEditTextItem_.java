@@ -219,7 +219,7 @@ public class FormMultiLineEditTextItem_ extends FormMultiLineEditTextItem implem
     @Override
     public void onVisibilityStateChanged(int visibilityState, FormMultiLineEditTextItem.Holder object) {
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }

@@ -168,7 +168,7 @@ public class FormSubmitButtonItem_ extends FormSubmitButtonItem implements Gener
     @Override
     public void onVisibilityStateChanged(int visibilityState, FormSubmitButtonItem.Holder object) {
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }

@@ -128,7 +128,7 @@ public class HomeSpaceSummaryItem_ extends HomeSpaceSummaryItem implements Gener
   public void onVisibilityStateChanged(int visibilityState, HomeSpaceSummaryItem.Holder holder) {
     // Fires before super, so the listener sees the event before the base class handles it.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, holder);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

@@ -71,7 +71,7 @@ public class PublicRoomItem_ extends PublicRoomItem implements GeneratedModel<Pu
     public void onVisibilityStateChanged(int visibilityState, PublicRoomItem.Holder object) {
         // The listener is told before the base class handles the new state.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }

@@ -198,7 +198,7 @@ public class UnknownRoomItem_ extends UnknownRoomItem
   public void onVisibilityStateChanged(int visibilityState, UnknownRoomItem.Holder holder) {
     // The listener is notified before the base class handles the new visibility state.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, holder);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

@@ -176,7 +176,7 @@ public class NewSpaceAddItem_ extends NewSpaceAddItem implements GeneratedModel<
     @Override
     public void onVisibilityStateChanged(int visibilityState, NewSpaceAddItem.Holder object) {
         // The listener hears about the new state before the parent handles it.
-        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) { onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object); }
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) { onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState); }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 

@@ -218,7 +218,7 @@ public class SpaceBetaHeaderItem_ extends SpaceBetaHeaderItem implements Generat
       @NonNull SpaceBetaHeaderItem.Holder holder) {
     // The state listener sees each change before the base class handles it.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, holder);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

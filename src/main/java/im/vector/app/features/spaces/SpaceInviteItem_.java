@@ -350,7 +350,7 @@ public class SpaceInviteItem_ extends SpaceInviteItem implements GeneratedModel<
       @NonNull SpaceInviteItem.Holder holder) {
     // The state listener sees each change before the base class handles it.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, holder);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

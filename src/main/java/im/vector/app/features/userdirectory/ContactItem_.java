@@ -227,7 +227,7 @@ public class ContactItem_ extends ContactItem implements GeneratedModel<ContactI
   public void onVisibilityStateChanged(int visibilityState, Holder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       // Here the listener runs before super, which is the reverse of the order in unbind.
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

@@ -137,7 +137,7 @@ public class AttachmentBigPreviewItem_ extends AttachmentBigPreviewItem implemen
   public void onVisibilityStateChanged(int visibilityState, AttachmentBigPreviewItem.Holder object) {
     // The listener sees the new visibility state before the base class handles it.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

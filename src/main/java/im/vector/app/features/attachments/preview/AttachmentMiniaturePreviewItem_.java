@@ -239,7 +239,7 @@ public class AttachmentMiniaturePreviewItem_ extends AttachmentMiniaturePreviewI
   public void onVisibilityStateChanged(int visibilityState, AttachmentMiniaturePreviewItem.Holder object) {
     // Here the listener runs before the base method, the reverse of the order in unbind.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

@@ -183,7 +183,7 @@ public class AutocompleteMoreResultItem_ extends AutocompleteMoreResultItem impl
       AutocompleteMoreResultItem.Holder holder) {
     // The listener is notified before the base class handles the new visibility state.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, holder);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

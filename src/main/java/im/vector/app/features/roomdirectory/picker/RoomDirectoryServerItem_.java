@@ -137,7 +137,7 @@ public class RoomDirectoryServerItem_ extends RoomDirectoryServerItem implements
       RoomDirectoryServerItem.Holder holder) {
     // The listener is told of the new state before the base class handles it.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, holder);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

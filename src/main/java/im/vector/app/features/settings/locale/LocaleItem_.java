@@ -136,7 +136,7 @@ public class LocaleItem_ extends LocaleItem implements GeneratedModel<LocaleItem
   public void onVisibilityStateChanged(int visibilityState, LocaleItem.Holder object) {
     // The stored listener is notified before LocaleItem's own handling of the visibility state.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

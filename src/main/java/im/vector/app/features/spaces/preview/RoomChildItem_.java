@@ -93,7 +93,7 @@ public class RoomChildItem_ extends RoomChildItem implements GeneratedModel<Room
   public void onVisibilityStateChanged(int visibilityState, Holder dataBindingHolder) {
     // The listener is told about the new state before the base class handles it.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, dataBindingHolder);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, dataBindingHolder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, dataBindingHolder);
   }

@@ -188,7 +188,7 @@ public class BottomSheetSelfWaitItem_ extends BottomSheetSelfWaitItem
       BottomSheetSelfWaitItem.Holder object) {
     // The registered state listener is notified before the superclass handler.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

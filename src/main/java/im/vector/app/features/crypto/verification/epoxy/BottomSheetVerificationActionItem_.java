@@ -298,7 +298,7 @@ public class BottomSheetVerificationActionItem_ extends BottomSheetVerificationA
       BottomSheetVerificationActionItem.Holder object) {
     // The registered state listener is notified before the superclass handler.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

@@ -158,7 +158,7 @@ public class BottomSheetVerificationEmojisItem_ extends BottomSheetVerificationE
     public void onVisibilityStateChanged(int visibilityState, BottomSheetVerificationEmojisItem.Holder object) {
         // The listener is notified before the base handling of the same state change.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }

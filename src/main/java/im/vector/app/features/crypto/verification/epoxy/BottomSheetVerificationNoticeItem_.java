@@ -181,7 +181,7 @@ public class BottomSheetVerificationNoticeItem_ extends BottomSheetVerificationN
   @Override
   public void onVisibilityStateChanged(int visibilityState, BottomSheetVerificationNoticeItem.Holder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

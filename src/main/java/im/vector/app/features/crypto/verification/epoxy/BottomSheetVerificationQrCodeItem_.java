@@ -180,7 +180,7 @@ public class BottomSheetVerificationQrCodeItem_ extends BottomSheetVerificationQ
   @Override
   public void onVisibilityStateChanged(int visibilityState, BottomSheetVerificationQrCodeItem.Holder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

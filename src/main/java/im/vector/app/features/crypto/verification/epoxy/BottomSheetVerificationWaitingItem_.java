@@ -191,7 +191,7 @@ public class BottomSheetVerificationWaitingItem_ extends BottomSheetVerification
   public void onVisibilityStateChanged(int visibilityState, Holder holder) {
     // The listener is told before the superclass handles the same state change.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, holder);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

@@ -300,7 +300,7 @@ public class BreadcrumbsItem_ extends BreadcrumbsItem
   public void onVisibilityStateChanged(int visibilityState, Holder view) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
       // The listener sees the new state before the base model handles it.
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, view);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, view);
   }

@@ -247,7 +247,7 @@ public class FilteredRoomFooterItem_ extends FilteredRoomFooterItem implements G
   public void onVisibilityStateChanged(int visibilityState, FilteredRoomFooterItem.Holder object) {
     // The callback is told about the new state before the base class handles it.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

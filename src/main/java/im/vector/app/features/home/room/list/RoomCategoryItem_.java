@@ -304,7 +304,7 @@ public class RoomCategoryItem_ extends RoomCategoryItem implements GeneratedMode
   public void onVisibilityStateChanged(int visibilityState, RoomCategoryItem.Holder object) {
     // The callback is told about the new state before the base class handles it.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

@@ -310,7 +310,7 @@ public class RoomInvitationItem_ extends RoomInvitationItem implements Generated
     public void onVisibilityStateChanged(int visibilityState, RoomInvitationItem.Holder holder) {
         // The listener is told before the base class handles the state change.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, holder);
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, holder);
     }

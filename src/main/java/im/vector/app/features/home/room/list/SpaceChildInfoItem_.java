@@ -358,7 +358,7 @@ public class SpaceChildInfoItem_ extends SpaceChildInfoItem implements Generated
   @Override
   public void onVisibilityStateChanged(int visibilityState, Holder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, holder);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

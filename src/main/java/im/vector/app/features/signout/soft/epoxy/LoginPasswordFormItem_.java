@@ -317,7 +317,7 @@ public class LoginPasswordFormItem_ extends LoginPasswordFormItem implements Gen
       final LoginPasswordFormItem.Holder viewHolder) {
     // The listener is told before the base model handles the new state.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, viewHolder);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, viewHolder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, viewHolder);
   }

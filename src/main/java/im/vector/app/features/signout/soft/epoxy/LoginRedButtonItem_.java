@@ -221,7 +221,7 @@ public class LoginRedButtonItem_ extends LoginRedButtonItem implements Generated
       final LoginRedButtonItem.Holder viewHolder) {
     // The listener sees the new state before the base model handles it.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, viewHolder);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, viewHolder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, viewHolder);
   }

@@ -166,7 +166,7 @@ public class LoginTitleSmallItem_ extends LoginTitleSmallItem implements Generat
     @Override
     public void onVisibilityStateChanged(int visibilityState, LoginTitleSmallItem.Holder object) {
         // The listener is told about the new state before the parent handles it.
-        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) { onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object); }
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) { onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState); }
         super.onVisibilityStateChanged(visibilityState, object);
     }
 

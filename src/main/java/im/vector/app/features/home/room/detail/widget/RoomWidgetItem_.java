@@ -247,7 +247,7 @@ public class RoomWidgetItem_ extends RoomWidgetItem implements GeneratedModel<Ro
   public void onVisibilityStateChanged(int visibilityState, Holder holder) {
     // The listener is notified before the parent handles the state change.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, holder);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

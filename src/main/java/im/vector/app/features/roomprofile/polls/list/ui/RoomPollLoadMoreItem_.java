@@ -223,7 +223,7 @@ public class RoomPollLoadMoreItem_ extends RoomPollLoadMoreItem
 	public void onVisibilityStateChanged(int visibilityState, Holder view) {
 		// The registered listener is notified before the parent handles the visibility state.
 		if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-			onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, view);
+			onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
 		}
 		super.onVisibilityStateChanged(visibilityState, view);
 	}

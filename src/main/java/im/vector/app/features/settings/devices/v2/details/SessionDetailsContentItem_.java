@@ -106,7 +106,7 @@ public class SessionDetailsContentItem_ extends SessionDetailsContentItem
             SessionDetailsContentItem.Holder dataBindingHolder) {
         // The listener is notified before the base class handles the state change.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, dataBindingHolder);
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, dataBindingHolder, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, dataBindingHolder);
     }

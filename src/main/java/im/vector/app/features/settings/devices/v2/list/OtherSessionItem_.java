@@ -134,7 +134,7 @@ public class OtherSessionItem_ extends OtherSessionItem implements GeneratedMode
   public void onVisibilityStateChanged(int visibilityState, OtherSessionItem.Holder object) {
     // The stored listener is told before the superclass handles the new visibility state.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

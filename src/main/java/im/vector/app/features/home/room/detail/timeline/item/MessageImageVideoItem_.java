@@ -363,7 +363,7 @@ public class MessageImageVideoItem_ extends MessageImageVideoItem implements Gen
     public void onVisibilityStateChanged(int visibilityState, @NonNull MessageImageVideoItem.Holder object) {
         // The external listener is told first, then the item's own visibility handling runs.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }

@@ -238,7 +238,7 @@ public class MessageVoiceBroadcastListeningItem_ extends MessageVoiceBroadcastLi
       MessageVoiceBroadcastListeningItem.Holder object) {
     // The listener is told about the new state before the base class handles it.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

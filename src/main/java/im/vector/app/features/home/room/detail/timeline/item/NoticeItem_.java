@@ -241,7 +241,7 @@ public class NoticeItem_ extends NoticeItem implements GeneratedModel<NoticeItem
   public void onVisibilityStateChanged(int visibilityState, final NoticeItem.Holder object) {
     // The listener is told before the base class handles the same state change.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

@@ -208,7 +208,7 @@ public class TimelineReadMarkerItem_ extends TimelineReadMarkerItem
   public void onVisibilityStateChanged(int visibilityState,
       TimelineReadMarkerItem.Holder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

@@ -140,7 +140,7 @@ public class RoomFilterHeaderItem_ extends RoomFilterHeaderItem implements Gener
   public void onVisibilityStateChanged(int visibilityState, RoomFilterHeaderItem.Holder object) {
     // The registered listener sees the new state before the superclass handles it.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, object);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged( visibilityState, object);
   }

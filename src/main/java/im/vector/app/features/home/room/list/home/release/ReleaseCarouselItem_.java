@@ -98,7 +98,7 @@ public class ReleaseCarouselItem_ extends ReleaseCarouselItem implements Generat
   @Override
   public void onVisibilityStateChanged(int visibilityState, Holder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(visibilityState, this, holder);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     // The stored listener runs before the superclass handler.
     super.onVisibilityStateChanged(visibilityState, holder);
