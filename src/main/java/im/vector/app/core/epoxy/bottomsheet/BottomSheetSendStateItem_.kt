@@ -101,7 +101,7 @@ class BottomSheetSendStateItem_ : BottomSheetSendStateItem(), GeneratedModel<Hol
       return this
   }
 
-  override fun id(key : CharSequence) : BottomSheetSendStateItem_  {
+  override fun id(key : CharSequence?) : BottomSheetSendStateItem_  {
       super.id(key)
       return this
   }
@@ -112,7 +112,7 @@ class BottomSheetSendStateItem_ : BottomSheetSendStateItem(), GeneratedModel<Hol
   }
 
   override fun id(
-    key : CharSequence,
+    key : CharSequence?,
     id : Long
   ) : BottomSheetSendStateItem_  {
       super.id(key, id)
@@ -120,7 +120,7 @@ class BottomSheetSendStateItem_ : BottomSheetSendStateItem(), GeneratedModel<Hol
   }
 
   override fun id(
-    key : CharSequence,
+    key : CharSequence?,
     vararg otherKeys : CharSequence?
   ) : BottomSheetSendStateItem_  {
       super.id(key, *otherKeys)
