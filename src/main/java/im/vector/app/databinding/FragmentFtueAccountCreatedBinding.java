@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -67,5 +73,28 @@ public final class FragmentFtueAccountCreatedBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentFtueAccountCreatedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ftue_account_created, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFtueAccountCreatedBinding bind(@NonNull View rootView) {
+    return new FragmentFtueAccountCreatedBinding((ConstraintLayout) rootView,
+        (Button) ViewBindings.findChildViewById(rootView, R.id.accountCreatedPersonalize),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.accountCreatedSubtitle),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.accountCreatedTakeMeHome),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.accountCreatedTakeMeHomeCta),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.accountCreatedTitle),
+        (Group) ViewBindings.findChildViewById(rootView, R.id.personalizeButtonGroup),
+        (Group) ViewBindings.findChildViewById(rootView, R.id.takeMeHomeButtonGroup),
+        (CompatKonfetti) ViewBindings.findChildViewById(rootView, R.id.viewKonfetti));
   }
 }

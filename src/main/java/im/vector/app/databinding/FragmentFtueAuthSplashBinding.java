@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -60,5 +66,27 @@ public final class FragmentFtueAuthSplashBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentFtueAuthSplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ftue_auth_splash, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFtueAuthSplashBinding bind(@NonNull View rootView) {
+    return new FragmentFtueAuthSplashBinding((ConstraintLayout) rootView,
+        (Button) ViewBindings.findChildViewById(rootView, R.id.loginSplashAlreadyHaveAccount),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.loginSplashSubmit),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.loginSplashText1),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.loginSplashText2),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.loginSplashText3),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.loginSplashTitle),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.loginSplashVersion));
   }
 }

@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -71,4 +77,27 @@ public final class FragmentFtueAuthUseCaseBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentFtueAuthUseCaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ftue_auth_use_case, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFtueAuthUseCaseBinding bind(@NonNull View rootView) {
+    return new FragmentFtueAuthUseCaseBinding((NestedScrollView) rootView,
+        (Button) ViewBindings.findChildViewById(rootView, R.id.useCaseConnectToServer),
+        (Group) ViewBindings.findChildViewById(rootView, R.id.useCaseConnectToServerGroup),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.useCaseFooter),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.useCaseHeaderSubtitle),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.useCaseHeaderTitle),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.useCaseOptionOne),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.useCaseOptionThree),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.useCaseOptionTwo),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.useCaseSkip));
+  }
 }

@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -118,4 +124,34 @@ public final class FragmentFtueCombinedLoginBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentFtueCombinedLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ftue_combined_login, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFtueCombinedLoginBinding bind(@NonNull View rootView) {
+    return new FragmentFtueCombinedLoginBinding((NestedScrollView) rootView,
+        (CountryCodePicker) ViewBindings.findChildViewById(rootView, R.id.CountryCodePicker),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.chooseYourServerHeader),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.editServerButton),
+        (Group) ViewBindings.findChildViewById(rootView, R.id.loginEntryGroup),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.loginForgotPassword),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.loginHeaderTitle),
+        (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.loginInput),
+        (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.loginPasswordInput),
+        (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.loginRoot),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.loginSubmit),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.loginWithQrCode),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.selectedServerDescription),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.selectedServerName),
+        (SocialLoginButtonsView) ViewBindings.findChildViewById(rootView, R.id.ssoButtons),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.ssoButtonsHeader),
+        (Group) ViewBindings.findChildViewById(rootView, R.id.ssoGroup));
+  }
 }

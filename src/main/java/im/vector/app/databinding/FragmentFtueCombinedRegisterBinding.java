@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -104,4 +110,31 @@ public final class FragmentFtueCombinedRegisterBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentFtueCombinedRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ftue_combined_register, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFtueCombinedRegisterBinding bind(@NonNull View rootView) {
+    return new FragmentFtueCombinedRegisterBinding((NestedScrollView) rootView,
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.chooseYourServerHeader),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.createAccountEntryFooter),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.createAccountHeaderTitle),
+        (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.createAccountInput),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.createAccountPasswordEntryFooter),
+        (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.createAccountPasswordInput),
+        (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.createAccountRoot),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.createAccountSubmit),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.editServerButton),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.selectedServerName),
+        (SocialLoginButtonsView) ViewBindings.findChildViewById(rootView, R.id.ssoButtons),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.ssoButtonsHeader),
+        (Group) ViewBindings.findChildViewById(rootView, R.id.ssoGroup));
+  }
 }

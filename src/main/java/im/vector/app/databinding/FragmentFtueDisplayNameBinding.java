@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -52,4 +58,23 @@ public final class FragmentFtueDisplayNameBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentFtueDisplayNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ftue_display_name, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFtueDisplayNameBinding bind(@NonNull View rootView) {
+    return new FragmentFtueDisplayNameBinding((Button) ViewBindings.findChildViewById(rootView, R.id.displayNameSkip),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.displayNameSubmit),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.displayNameEntryFooter),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.displayNameHeaderTitle),
+        (NestedScrollView) rootView,
+        (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.displayNameInput));
+  }
 }

@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -51,4 +57,22 @@ public final class FragmentFtueEmailInputBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentFtueEmailInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ftue_email_input, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFtueEmailInputBinding bind(@NonNull View rootView) {
+    return new FragmentFtueEmailInputBinding((NestedScrollView) rootView,
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.emailEntryHeaderSubtitle),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.emailEntryHeaderTitle),
+        (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.emailEntryInput),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.emailEntrySubmit));
+  }
 }

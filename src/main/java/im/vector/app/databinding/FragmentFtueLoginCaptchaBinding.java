@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.ProgressBar;
@@ -45,4 +51,21 @@ public final class FragmentFtueLoginCaptchaBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentFtueLoginCaptchaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ftue_login_captcha, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFtueLoginCaptchaBinding bind(@NonNull View rootView) {
+    return new FragmentFtueLoginCaptchaBinding((ConstraintLayout) rootView,
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.captchaHeaderTitle),
+        (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.loginCaptchaProgress),
+        (ViewStub) ViewBindings.findChildViewById(rootView, R.id.loginCaptchaWebViewStub));
+  }
 }

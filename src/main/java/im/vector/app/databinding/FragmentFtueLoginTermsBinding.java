@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -64,4 +70,24 @@ public final class FragmentFtueLoginTermsBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentFtueLoginTermsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ftue_login_terms, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFtueLoginTermsBinding bind(@NonNull View rootView) {
+    return new FragmentFtueLoginTermsBinding((NestedScrollView) rootView,
+        (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.contentRoot),
+        (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.loginTermsPolicyList),
+        (Guideline) ViewBindings.findChildViewById(rootView, R.id.termsGutterStart),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.termsHeaderSubtitle),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.termsHeaderTitle),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.termsSubmit));
+  }
 }

@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -44,4 +50,21 @@ public final class FragmentFtuePersonalizationCompleteBinding implements ViewBin
     return rootView;
   }
 
+  @NonNull
+  public static FragmentFtuePersonalizationCompleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ftue_personalization_complete, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFtuePersonalizationCompleteBinding bind(@NonNull View rootView) {
+    return new FragmentFtuePersonalizationCompleteBinding((ConstraintLayout) rootView,
+        (Button) ViewBindings.findChildViewById(rootView, R.id.personalizationCompleteCta),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.personalizationCompleteSubtitle),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.personalizationCompleteTitle));
+  }
 }

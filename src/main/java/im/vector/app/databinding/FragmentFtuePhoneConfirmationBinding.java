@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -52,4 +58,23 @@ public final class FragmentFtuePhoneConfirmationBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentFtuePhoneConfirmationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ftue_phone_confirmation, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFtuePhoneConfirmationBinding bind(@NonNull View rootView) {
+    return new FragmentFtuePhoneConfirmationBinding((Button) ViewBindings.findChildViewById(rootView, R.id.phoneConfirmationResend),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.phoneConfirmationSubmit),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.phoneConfirmationHeaderSubtitle),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.phoneConfirmationHeaderTitle),
+        (NestedScrollView) rootView,
+        (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.phoneConfirmationInput));
+  }
 }

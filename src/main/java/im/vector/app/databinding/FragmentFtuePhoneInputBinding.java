@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -56,4 +62,23 @@ public final class FragmentFtuePhoneInputBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentFtuePhoneInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ftue_phone_input, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFtuePhoneInputBinding bind(@NonNull View rootView) {
+    return new FragmentFtuePhoneInputBinding((NestedScrollView) rootView,
+        (CountryCodePicker) ViewBindings.findChildViewById(rootView, R.id.CountryPicker),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.phoneEntryHeaderSubtitle),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.phoneEntryHeaderTitle),
+        (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.phoneEntryInput),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.phoneEntrySubmit));
+  }
 }

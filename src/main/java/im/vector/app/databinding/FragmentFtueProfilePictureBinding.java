@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -75,4 +81,26 @@ public final class FragmentFtueProfilePictureBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static FragmentFtueProfilePictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ftue_profile_picture, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFtueProfilePictureBinding bind(@NonNull View rootView) {
+    return new FragmentFtueProfilePictureBinding((NestedScrollView) rootView,
+        (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.changeProfilePictureButton),
+        (ImageView) ViewBindings.findChildViewById(rootView, R.id.changeProfilePictureIcon),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.profilePictureHeaderSubtitle),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.profilePictureHeaderTitle),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.profilePictureSkip),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.profilePictureSubmit),
+        (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.profilePictureToolbar),
+        (ImageView) ViewBindings.findChildViewById(rootView, R.id.profilePictureView));
+  }
 }

@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -57,4 +63,23 @@ public final class FragmentFtueResetPasswordBreakerBinding implements ViewBindin
     return rootView;
   }
 
+  @NonNull
+  public static FragmentFtueResetPasswordBreakerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ftue_reset_password_breaker, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFtueResetPasswordBreakerBinding bind(@NonNull View rootView) {
+    return new FragmentFtueResetPasswordBreakerBinding((ConstraintLayout) rootView,
+        (Button) ViewBindings.findChildViewById(rootView, R.id.resetPasswordBreakerFooter),
+        ViewBindings.findChildViewById(rootView, R.id.resetPasswordBreakerGradientContainer),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.resetPasswordBreakerResendEmail),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.resetPasswordBreakerSubtitle),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.resetPasswordBreakerTitle));
+  }
 }

@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -70,4 +76,25 @@ public final class FragmentFtueResetPasswordInputBinding implements ViewBinding 
     return rootView;
   }
 
+  @NonNull
+  public static FragmentFtueResetPasswordInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ftue_reset_password_input, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFtueResetPasswordInputBinding bind(@NonNull View rootView) {
+    return new FragmentFtueResetPasswordInputBinding((NestedScrollView) rootView,
+        (CheckBox) ViewBindings.findChildViewById(rootView, R.id.entrySignOutAll),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.newPasswordHeaderSubtitle),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.newPasswordHeaderTitle),
+        (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.newPasswordInput),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.newPasswordSubmit),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.signOutAllLabel),
+        (Group) ViewBindings.findChildViewById(rootView, R.id.signedOutAllGroup));
+  }
 }

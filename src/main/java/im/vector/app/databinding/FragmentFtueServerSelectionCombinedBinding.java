@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -78,5 +84,30 @@ public final class FragmentFtueServerSelectionCombinedBinding implements ViewBin
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentFtueServerSelectionCombinedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ftue_server_selection_combined, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFtueServerSelectionCombinedBinding bind(@NonNull View rootView) {
+    return new FragmentFtueServerSelectionCombinedBinding((NestedScrollView) rootView,
+        ViewBindings.findChildViewById(rootView, R.id.chooseServerEmsContainer),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.chooseServerEmsSubtitle),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.chooseServerEmsTitle),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.chooseServerGetInTouch),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.chooseServerHeaderSubtitle),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.chooseServerHeaderTitle),
+        (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.chooseServerInput),
+        (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.chooseServerRoot),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.chooseServerSubmit),
+        (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.chooseServerToolbar));
   }
 }

@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -61,5 +67,26 @@ public final class FragmentFtueSplashCarouselBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentFtueSplashCarouselBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ftue_splash_carousel, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFtueSplashCarouselBinding bind(@NonNull View rootView) {
+    return new FragmentFtueSplashCarouselBinding((ConstraintLayout) rootView,
+        (TabLayout) ViewBindings.findChildViewById(rootView, R.id.carouselIndicator),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.loginSplashAlreadyHaveAccount),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.loginSplashSubmit),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.loginSplashVersion),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.politicOfBigstar),
+        (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.splashCarousel));
   }
 }

@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
@@ -59,5 +65,26 @@ public final class FragmentFtueWaitForEmailVerificationBinding implements ViewBi
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentFtueWaitForEmailVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ftue_wait_for_email_verification, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFtueWaitForEmailVerificationBinding bind(@NonNull View rootView) {
+    return new FragmentFtueWaitForEmailVerificationBinding((ConstraintLayout) rootView,
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.emailVerificationFooter),
+        ViewBindings.findChildViewById(rootView, R.id.emailVerificationGradientContainer),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.emailVerificationResendEmail),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.emailVerificationSubtitle),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.emailVerificationTitle),
+        (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.emailVerificationWaiting));
   }
 }

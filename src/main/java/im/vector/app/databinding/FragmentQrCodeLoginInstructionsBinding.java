@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -57,5 +63,25 @@ public final class FragmentQrCodeLoginInstructionsBinding implements ViewBinding
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentQrCodeLoginInstructionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_qr_code_login_instructions, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentQrCodeLoginInstructionsBinding bind(@NonNull View rootView) {
+    return new FragmentQrCodeLoginInstructionsBinding((ConstraintLayout) rootView,
+        (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.qrCodeLoginInstructionsAlternativeLayout),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.qrCodeLoginInstructionsAlternativeTextView),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.qrCodeLoginInstructionsScanQrCodeButton),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.qrCodeLoginInstructionsShowQrCodeButton),
+        (QrCodeLoginInstructionsView) ViewBindings.findChildViewById(rootView, R.id.qrCodeLoginInstructionsView));
   }
 }

@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -51,5 +57,24 @@ public final class FragmentQrCodeLoginShowQrCodeBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentQrCodeLoginShowQrCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_qr_code_login_show_qr_code, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentQrCodeLoginShowQrCodeBinding bind(@NonNull View rootView) {
+    return new FragmentQrCodeLoginShowQrCodeBinding((ConstraintLayout) rootView,
+        (QrCodeImageView) ViewBindings.findChildViewById(rootView, R.id.qrCodeLoginSHowQrCodeImageView),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.qrCodeLoginShowQrCodeCancelButton),
+        (QrCodeLoginHeaderView) ViewBindings.findChildViewById(rootView, R.id.qrCodeLoginShowQrCodeHeaderView),
+        (QrCodeLoginInstructionsView) ViewBindings.findChildViewById(rootView, R.id.qrCodeLoginShowQrCodeInstructionsView));
   }
 }

@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -79,5 +85,30 @@ public final class FragmentQrCodeLoginStatusBinding implements ViewBinding {
   public final View getRoot() {
     // Always returns the rootView passed to the constructor, the top of this screen's layout.
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentQrCodeLoginStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_qr_code_login_status, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentQrCodeLoginStatusBinding bind(@NonNull View rootView) {
+    return new FragmentQrCodeLoginStatusBinding((ConstraintLayout) rootView,
+        (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.qrCodeLoginConfirmSecurityCodeLayout),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.qrCodeLoginConfirmSecurityCodeTextView),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.qrCodeLoginStatusCancelButton),
+        (QrCodeLoginHeaderView) ViewBindings.findChildViewById(rootView, R.id.qrCodeLoginStatusHeaderView),
+        (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.qrCodeLoginStatusLoadingLayout),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.qrCodeLoginStatusLoadingTextView),
+        (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.qrCodeLoginStatusNoMatchLayout),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.qrCodeLoginStatusNoMatchTextView),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.qrCodeLoginStatusSecurityCode),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.qrCodeLoginStatusTryAgainButton));
   }
 }

@@ -1,0 +1,4 @@
+package im.vector.app.features.home
+
+/** Renders the avatars of users and rooms. */
+class AvatarRenderer

@@ -1,0 +1,85 @@
+package im.vector.app.features.onboarding
+
+import android.view.View
+import android.widget.Button
+import org.robolectric.RuntimeEnvironment
+import com.bigstar.real.R
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.error.DefaultErrorFormatter
+import im.vector.app.core.platform.ScreenOrientationLocker
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.core.session.ConfigureAndStartSessionUseCase
+import im.vector.app.features.DefaultVectorFeatures
+import im.vector.app.features.DefaultVectorOverrides
+import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.login.HomeServerConnectionConfigFactory
+import im.vector.app.features.login.ReAuthHelper
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment_GeneratedInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment_MembersInjector
+import im.vector.app.features.onboarding.ftueauth.LoginErrorParser
+import im.vector.app.features.onboarding.ftueauth.LoginFieldsValidation
+import im.vector.app.features.onboarding.ftueauth.PhoneNumberParser
+import im.vector.app.test.HandInjectedApplication
+import org.gallarel.android.sdk.api.auth.AuthenticationService
+import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
+import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The sign-in screen, injected through the tree's own members injectors and view model factory. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HandInjectedApplication::class)
+class OnboardingActivityTest {
+    private val app = RuntimeEnvironment.getApplication() as HandInjectedApplication
+    private val authenticationService = object : AuthenticationService {}
+    private val strings = StringProvider(app.resources)
+
+    @Before
+    fun setUp() {
+        app.injectors = listOf(OnboardingActivity_GeneratedInjector::class.java, FtueAuthCombinedLoginFragment_GeneratedInjector::class.java)
+        app.injector = { instance: Any ->
+            when (instance) {
+                is OnboardingActivity -> OnboardingActivity_MembersInjector.injectOnboardingVariantFactory(
+                        instance, OnboardingVariantFactory(DefaultVectorFeatures(), ScreenOrientationLocker(app.resources)))
+                is FtueAuthCombinedLoginFragment -> FtueAuthCombinedLoginFragment_MembersInjector(
+                        { LoginFieldsValidation(strings) }, { LoginErrorParser(DefaultErrorFormatter(strings)) },
+                        { DefaultVectorFeatures() }, { PhoneNumberParser(PhoneNumberUtil.getInstance()) }
+                ).injectMembers(instance)
+            }
+        }
+        app.viewModelFactories[OnboardingViewModel::class.java] = OnboardingViewModel_Factory_Impl(OnboardingViewModel_Factory(
+                { app }, { authenticationService }, { ActiveSessionHolder() }, { HomeServerConnectionConfigFactory() },
+                { ReAuthHelper() }, { strings }, { object : HomeServerHistoryService {} }, { DefaultVectorFeatures() },
+                { object : AnalyticsTracker {} }, { UriFilenameResolver(app) }, { DirectLoginUseCase(authenticationService, strings, UriFactory()) },
+                { StartAuthenticationFlowUseCase(authenticationService) }, { DefaultVectorOverrides() },
+                { RegistrationActionHandler(RegistrationWizardActionDelegate(authenticationService), authenticationService, DefaultVectorOverrides(), DefaultVectorFeatures(), strings) },
+                { object : BuildVersionSdkIntProvider {} }, { ConfigureAndStartSessionUseCase() }
+        ))
+    }
+
+    @Test
+    fun opensOnTheSignInScreen() {
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.loginFragmentContainer) is FtueAuthCombinedLoginFragment)
+        val submit = activity.findViewById<Button>(R.id.loginSubmit)
+        assertEquals(View.VISIBLE, submit.visibility)
+        assertEquals(app.getString(R.string.login_signin), submit.text.toString())
+    }
+
+    @Test
+    fun emptyFieldsAreRefusedBeforeSending() {
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.loginSubmit).performClick()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.loginFragmentContainer) as FtueAuthCombinedLoginFragment
+        assertEquals(app.getString(R.string.error_empty_field_enter_user_name), fragment.views.loginInput.error.toString())
+        assertEquals(app.getString(R.string.error_empty_field_your_password), fragment.views.loginPasswordInput.error.toString())
+    }
+}
