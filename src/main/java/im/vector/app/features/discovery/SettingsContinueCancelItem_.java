@@ -137,7 +137,7 @@ public class SettingsContinueCancelItem_ extends SettingsContinueCancelItem impl
     // The parent unbind runs first, so the listener is only told once the holder has been unbound.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

@@ -173,7 +173,7 @@ public class SettingsEditTextItem_ extends SettingsEditTextItem implements Gener
     // The listener is notified only after the parent unbind has finished.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

@@ -200,7 +200,7 @@ public class SettingsSectionTitleItem_ extends SettingsSectionTitleItem
     super.unbind(holder);
     // The unbound listener runs only after the base unbind has finished with the holder.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

@@ -283,7 +283,7 @@ public class SettingsTextButtonSingleLineItem_ extends SettingsTextButtonSingleL
   @Override
   public void handlePostBind(final SettingsTextButtonSingleLineItem.Holder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) { 
-      onModelBoundListener_epoxyGeneratedModel.onModelBound(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -296,7 +296,7 @@ public class SettingsTextButtonSingleLineItem_ extends SettingsTextButtonSingleL
   public void unbind(SettingsTextButtonSingleLineItem.Holder object) {
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(object, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 

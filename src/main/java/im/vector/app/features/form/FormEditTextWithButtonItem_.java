@@ -280,7 +280,7 @@ public class FormEditTextWithButtonItem_ extends FormEditTextWithButtonItem
     // been unbound.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(object, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 

@@ -258,7 +258,7 @@ public class FormMultiLineEditTextItem_ extends FormMultiLineEditTextItem implem
     public void handlePostBind(final FormMultiLineEditTextItem.Holder holder,
             final int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.onModelBound(position, this, holder);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -274,7 +274,7 @@ public class FormMultiLineEditTextItem_ extends FormMultiLineEditTextItem implem
     public void unbind(FormMultiLineEditTextItem.Holder holder) {
         super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 

@@ -200,7 +200,7 @@ public class FormSubmitButtonItem_ extends FormSubmitButtonItem implements Gener
             final int position) {
         // Runs before the validation, so a listener that changes the model is reported.
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.onModelBound(position, this, holder);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -216,7 +216,7 @@ public class FormSubmitButtonItem_ extends FormSubmitButtonItem implements Gener
         // The base unbind runs before the unbound listener is told.
         super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 

@@ -113,7 +113,7 @@ public class HomeSpaceSummaryItem_ extends HomeSpaceSummaryItem implements Gener
     // Runs after super.unbind, so the listener sees the holder once the base class has finished
     // unbinding it.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -322,7 +322,7 @@ public class HomeSpaceSummaryItem_ extends HomeSpaceSummaryItem implements Gener
     // The bound listener runs before the check below, so if the listener changes this model while
     // it is being bound, that change is reported.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.onModelBound(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     // Validates that the state of this model has not changed during the bind call.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);

@@ -86,7 +86,7 @@ public class NewSpaceAddItem_ extends NewSpaceAddItem implements GeneratedModel<
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             // The bound listener runs before validation, so a listener that changes the model
             // while binding is caught.
-            onModelBoundListener_epoxyGeneratedModel.onModelBound(position, this, object);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -221,7 +221,7 @@ public class NewSpaceAddItem_ extends NewSpaceAddItem implements GeneratedModel<
         // Parent unbind runs first, then the unbound listener is told.
         super.unbind(object);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(object, this);
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
         }
     }
 

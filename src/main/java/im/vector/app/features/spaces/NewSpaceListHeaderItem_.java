@@ -180,7 +180,7 @@ public class NewSpaceListHeaderItem_ extends NewSpaceListHeaderItem implements G
     super.unbind(holder);
     OnModelUnboundListener<NewSpaceListHeaderItem_, NewSpaceListHeaderItem.Holder> listener = onModelUnboundListener_epoxyGeneratedModel;
     if (listener != null) {
-      listener.onModelUnbound(holder, this);
+      listener.onModelUnbound(this, holder);
     }
   }
 

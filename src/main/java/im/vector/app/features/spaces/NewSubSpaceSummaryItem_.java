@@ -160,7 +160,7 @@ public class NewSubSpaceSummaryItem_ extends NewSubSpaceSummaryItem implements G
   public void unbind(NewSubSpaceSummaryItem.Holder holder) {
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

@@ -108,7 +108,7 @@ public class SpaceAddItem_ extends SpaceAddItem implements GeneratedModel<SpaceA
   public void unbind(SpaceAddItem.Holder holder) {
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

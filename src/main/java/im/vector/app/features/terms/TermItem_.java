@@ -112,7 +112,7 @@ public class TermItem_ extends TermItem implements GeneratedModel<TermItem.Holde
         // The superclass unbinds first, and only then is the user listener told.
         super.unbind(holder);
         if (onModelUnboundListener != null) {
-            onModelUnboundListener.onModelUnbound(holder, this);
+            onModelUnboundListener.onModelUnbound(this, holder);
         }
     }
 
@@ -132,7 +132,7 @@ public class TermItem_ extends TermItem implements GeneratedModel<TermItem.Holde
         // The bound listener runs before the check, so a listener that mutates the model is
         // reported as a change during bind.
         if (onModelBoundListener != null) {
-            onModelBoundListener.onModelBound(position, this, holder);
+            onModelBoundListener.onModelBound(this, holder, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

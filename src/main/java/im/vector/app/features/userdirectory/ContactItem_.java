@@ -212,7 +212,7 @@ public class ContactItem_ extends ContactItem implements GeneratedModel<ContactI
     super.unbind(holder);
     // The listener is told only after ContactItem has unbound the holder.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

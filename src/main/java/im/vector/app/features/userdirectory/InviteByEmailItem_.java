@@ -227,7 +227,7 @@ public class InviteByEmailItem_ extends InviteByEmailItem implements GeneratedMo
     super.unbind(holder);
     // The listener is told only after InviteByEmailItem has unbound the holder.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

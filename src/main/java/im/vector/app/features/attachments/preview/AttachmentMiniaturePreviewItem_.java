@@ -117,7 +117,7 @@ public class AttachmentMiniaturePreviewItem_ extends AttachmentMiniaturePreviewI
     // The bound listener runs before the state check. Any change the listener makes to the model
     // is caught by the check below.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.onModelBound(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -224,7 +224,7 @@ public class AttachmentMiniaturePreviewItem_ extends AttachmentMiniaturePreviewI
     // The unbound listener runs only after the base unbind has finished with the holder.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(object, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 

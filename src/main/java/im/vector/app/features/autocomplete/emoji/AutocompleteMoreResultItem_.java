@@ -84,7 +84,7 @@ public class AutocompleteMoreResultItem_ extends AutocompleteMoreResultItem impl
     // The bound listener runs before the check below, so a listener that mutates the model is
     // caught.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.onModelBound(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -159,7 +159,7 @@ public class AutocompleteMoreResultItem_ extends AutocompleteMoreResultItem impl
     // after unbinding.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

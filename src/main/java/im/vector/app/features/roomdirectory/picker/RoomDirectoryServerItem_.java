@@ -111,7 +111,7 @@ public class RoomDirectoryServerItem_ extends RoomDirectoryServerItem implements
     // The base unbind finishes before the unbound listener sees the holder.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -127,7 +127,7 @@ public class RoomDirectoryServerItem_ extends RoomDirectoryServerItem implements
     // The bound listener runs before the check, so a listener that mutates the model is reported
     // too.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.onModelBound(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

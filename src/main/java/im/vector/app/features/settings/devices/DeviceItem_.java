@@ -155,7 +155,7 @@ public class DeviceItem_ extends DeviceItem
     // The base unbind runs first, so the listener sees a holder that is already unbound.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -164,7 +164,7 @@ public class DeviceItem_ extends DeviceItem
     // The listener runs after binding. The check that follows fails if the bind or the listener
     // changed the model.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.onModelBound(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
       validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

@@ -147,7 +147,7 @@ public class LocaleItem_ extends LocaleItem implements GeneratedModel<LocaleItem
     // released it.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(object, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 

@@ -250,7 +250,7 @@ public class RoomSelectionItem_ extends RoomSelectionItem implements GeneratedMo
     super.unbind(holder);
     // The unbound listener is notified only after the parent's unbind returns.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

@@ -169,7 +169,7 @@ public class RoomSelectionPlaceHolderItem_ extends RoomSelectionPlaceHolderItem 
     super.unbind(holder);
     // The listener is notified only after the parent's unbind returns.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

@@ -51,7 +51,7 @@ public class RoomChildItem_ extends RoomChildItem implements GeneratedModel<Room
     if (onModelBoundListener_epoxyGeneratedModel != null) {
       // The bound listener runs before the post-bind check, so a listener that changes the model
       // trips that check.
-      onModelBoundListener_epoxyGeneratedModel.onModelBound(position, this, dataBindingHolder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, dataBindingHolder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -109,7 +109,7 @@ public class RoomChildItem_ extends RoomChildItem implements GeneratedModel<Room
     super.unbind(dataBindingHolder);
     // The unbind listener runs only after super.unbind has finished.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(dataBindingHolder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, dataBindingHolder);
     }
   }
 

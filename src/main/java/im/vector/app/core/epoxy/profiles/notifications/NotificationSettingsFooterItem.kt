@@ -16,9 +16,9 @@ abstract class NotificationSettingsFooterItem : VectorEpoxyModel<NotificationSet
     override fun bind(holder: Holder) {
         super.bind(holder)
         val context = holder.view.context
-        val link = context.getString(R.string.room_settings_room_notifications_account_settings)
+        val link = context.getString(R.string.list_notifications_account_settings)
         holder.textView.text = if (encrypted) {
-            context.getString(R.string.room_settings_room_notifications_encryption_notice) + "\n" + link
+            context.getString(R.string.list_notifications_encryption_notice) + "\n" + link
         } else {
             link
         }

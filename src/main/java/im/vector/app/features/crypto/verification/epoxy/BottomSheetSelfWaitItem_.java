@@ -87,7 +87,7 @@ public class BottomSheetSelfWaitItem_ extends BottomSheetSelfWaitItem
   @Override
   public void handlePostBind(final BottomSheetSelfWaitItem.Holder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.onModelBound(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     // This check runs after the bound listener, so a listener that changes the model while binding
     // is reported here.
@@ -171,7 +171,7 @@ public class BottomSheetSelfWaitItem_ extends BottomSheetSelfWaitItem
     // The base unbind runs first, so the unbound listener sees the holder after that cleanup.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(object, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 

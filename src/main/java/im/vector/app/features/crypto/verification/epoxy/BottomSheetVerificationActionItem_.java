@@ -125,7 +125,7 @@ public class BottomSheetVerificationActionItem_ extends BottomSheetVerificationA
   @Override
   public void handlePostBind(final BottomSheetVerificationActionItem.Holder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.onModelBound(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     // Runs after the bound listener, so a model change made inside the listener is reported.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -281,7 +281,7 @@ public class BottomSheetVerificationActionItem_ extends BottomSheetVerificationA
     // The base unbind runs before the unbound listener.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(object, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 

@@ -105,7 +105,7 @@ public class BottomSheetVerificationNoticeItem_ extends BottomSheetVerificationN
   @Override
   public void handlePostBind(BottomSheetVerificationNoticeItem.Holder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.onModelBound(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -193,7 +193,7 @@ public class BottomSheetVerificationNoticeItem_ extends BottomSheetVerificationN
   public void unbind(BottomSheetVerificationNoticeItem.Holder holder) {
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

@@ -104,7 +104,7 @@ public class BottomSheetVerificationQrCodeItem_ extends BottomSheetVerificationQ
   @Override
   public void handlePostBind(BottomSheetVerificationQrCodeItem.Holder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.onModelBound(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -192,7 +192,7 @@ public class BottomSheetVerificationQrCodeItem_ extends BottomSheetVerificationQ
   public void unbind(BottomSheetVerificationQrCodeItem.Holder holder) {
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

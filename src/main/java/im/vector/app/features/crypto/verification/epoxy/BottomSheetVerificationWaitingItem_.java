@@ -176,7 +176,7 @@ public class BottomSheetVerificationWaitingItem_ extends BottomSheetVerification
     super.unbind(holder);
     // The listener runs after super.unbind, so it sees the holder already unbound.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

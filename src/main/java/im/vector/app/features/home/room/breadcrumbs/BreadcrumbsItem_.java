@@ -150,7 +150,7 @@ public class BreadcrumbsItem_ extends BreadcrumbsItem
     // The bound listener runs before the second check, so a listener that mutates the model is
     // caught too.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.onModelBound(position, this, holder);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -160,7 +160,7 @@ public class BreadcrumbsItem_ extends BreadcrumbsItem
     // Base unbind runs before the unbound listener is told.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

@@ -115,7 +115,7 @@ public class FilteredRoomFooterItem_ extends FilteredRoomFooterItem implements G
     // The bound callback runs before the check, so a callback that changes this model is reported
     // as a change made during bind.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.onModelBound(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -232,7 +232,7 @@ public class FilteredRoomFooterItem_ extends FilteredRoomFooterItem implements G
     // The callback receives the holder only after the base class has unbound it.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(object, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 

@@ -136,7 +136,7 @@ public class RoomCategoryItem_ extends RoomCategoryItem implements GeneratedMode
     // The bound callback runs before the check, so a callback that changes this model is reported
     // as a change made during bind.
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.onModelBound(position, this, object);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -285,7 +285,7 @@ public class RoomCategoryItem_ extends RoomCategoryItem implements GeneratedMode
     // The callback receives the holder only after the base class has unbound it.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(object, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 

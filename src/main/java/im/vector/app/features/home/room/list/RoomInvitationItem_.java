@@ -294,7 +294,7 @@ public class RoomInvitationItem_ extends RoomInvitationItem implements Generated
         // has released it.
         super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 

@@ -308,7 +308,7 @@ public class SpaceChildInfoItem_ extends SpaceChildInfoItem implements Generated
   public void unbind(Holder holder) {
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

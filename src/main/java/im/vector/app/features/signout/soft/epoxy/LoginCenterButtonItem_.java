@@ -97,7 +97,7 @@ public class LoginCenterButtonItem_ extends LoginCenterButtonItem implements Gen
     super.unbind(holder);
     OnModelUnboundListener<LoginCenterButtonItem_, Holder> listener = onModelUnboundListener_epoxyGeneratedModel;
     if (listener != null)  {
-      listener.onModelUnbound(holder, this);
+      listener.onModelUnbound(this, holder);
     }
   }
 

@@ -301,7 +301,7 @@ public class LoginPasswordFormItem_ extends LoginPasswordFormItem implements Gen
     // The base unbind finishes before the unbound listener sees the holder.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

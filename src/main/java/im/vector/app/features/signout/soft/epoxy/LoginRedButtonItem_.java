@@ -205,7 +205,7 @@ public class LoginRedButtonItem_ extends LoginRedButtonItem implements Generated
     // The base unbind completes before the unbound listener runs.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

@@ -82,7 +82,7 @@ public class LoginTitleSmallItem_ extends LoginTitleSmallItem implements Generat
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             // The bound listener runs before the check below, so a listener that changes the model
             // during binding is caught.
-            onModelBoundListener_epoxyGeneratedModel.onModelBound(position, this, object);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
@@ -219,7 +219,7 @@ public class LoginTitleSmallItem_ extends LoginTitleSmallItem implements Generat
         // Parent unbind runs first, and the unbound listener only sees the holder after that.
         super.unbind(object);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(object, this);
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
         }
     }
 

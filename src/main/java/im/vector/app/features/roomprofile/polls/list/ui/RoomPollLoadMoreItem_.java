@@ -132,7 +132,7 @@ public class RoomPollLoadMoreItem_ extends RoomPollLoadMoreItem
 		// The parent unbinds first, so the listener sees a holder that is already unbound.
 		super.unbind(holder);
 		if (onModelUnboundListener_epoxyGeneratedModel != null) {
-			onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+			onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
 		}
 	}
 

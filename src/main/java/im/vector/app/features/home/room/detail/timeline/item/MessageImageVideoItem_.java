@@ -138,7 +138,7 @@ public class MessageImageVideoItem_ extends MessageImageVideoItem implements Gen
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
             // The unbound listener runs only after the item's own unbind has finished with the
             // holder.
-            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
@@ -161,7 +161,7 @@ public class MessageImageVideoItem_ extends MessageImageVideoItem implements Gen
         // The bound listener runs before the check below, so a listener that changes the model
         // during bind is caught.
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.onModelBound(position, this, object);
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }

@@ -281,7 +281,7 @@ public class MessageLiveLocationInactiveItem_ extends MessageLiveLocationInactiv
         // The base unbind finishes before the listener sees the holder.
         super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 

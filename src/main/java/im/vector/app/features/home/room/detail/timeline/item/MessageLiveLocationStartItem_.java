@@ -127,7 +127,7 @@ public class MessageLiveLocationStartItem_ extends MessageLiveLocationStartItem 
     // The bound listener runs before the check, so a listener that changes the model during bind
     // makes that check fail.
     if (onModelBoundListener != null) {
-      onModelBoundListener.onModelBound(position, this, holder);
+      onModelBoundListener.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -282,7 +282,7 @@ public class MessageLiveLocationStartItem_ extends MessageLiveLocationStartItem 
     // work is done.
     super.unbind(holder);
     if (onModelUnboundListener != null) {
-      onModelUnboundListener.onModelUnbound(holder, this);
+      onModelUnboundListener.onModelUnbound(this, holder);
     }
   }
 

@@ -170,7 +170,7 @@ public class MessageTextItem_ extends MessageTextItem implements GeneratedModel<
     // The bound listener runs before the check below, so a field change made inside the listener
     // is still reported for this position.
     if (onModelBoundListener != null) {
-      onModelBoundListener.onModelBound(position, this, object);
+      onModelBoundListener.onModelBound(this, object, position);
     }
     // Calls "validateStateHasNotChangedSinceAdded" once the listener is called
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -182,7 +182,7 @@ public class MessageTextItem_ extends MessageTextItem implements GeneratedModel<
     // work.
     super.unbind(holder);
     if (onModelUnboundListener != null) {
-      onModelUnboundListener.onModelUnbound(holder, this);
+      onModelUnboundListener.onModelUnbound(this, holder);
     }
   }
 

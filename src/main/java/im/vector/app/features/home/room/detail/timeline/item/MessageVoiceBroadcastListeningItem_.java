@@ -248,7 +248,7 @@ public class MessageVoiceBroadcastListeningItem_ extends MessageVoiceBroadcastLi
     super.unbind(holder);
     // The listener runs only after the base unbind has finished with the holder.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

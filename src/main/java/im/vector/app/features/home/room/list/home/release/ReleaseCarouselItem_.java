@@ -76,7 +76,7 @@ public class ReleaseCarouselItem_ extends ReleaseCarouselItem implements Generat
     // The superclass unbinds first; the listener runs afterwards.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(holder, this);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 

@@ -1,0 +1,9 @@
+package im.vector.app.features.home
+
+/** Which rooms a room list shows. */
+enum class RoomListDisplayMode {
+    NOTIFICATIONS,
+    PEOPLE,
+    ROOMS,
+    FILTERED
+}
