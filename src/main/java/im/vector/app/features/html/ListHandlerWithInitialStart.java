@@ -2,7 +2,6 @@ package im.vector.app.features.html;
 
 import io.noties.markwon.MarkwonConfiguration;
 import io.noties.markwon.MarkwonVisitor;
-import io.noties.markwon.MarkwonVisitorImpl;
 import io.noties.markwon.Prop;
 import io.noties.markwon.RenderProps;
 import io.noties.markwon.SpanFactory;
@@ -53,9 +52,9 @@ public class ListHandlerWithInitialStart extends TagHandler {
         }
 
         final MarkwonConfiguration configuration = visitor.configuration();
-        // This cast assumes Markwon's own visitor implementation, which is needed for
-        // renderProps() and builder(). Any other visitor type throws ClassCastException here.
-        final MarkwonVisitorImpl opener = ((MarkwonVisitorImpl) visitor);
+        // renderProps() and builder() are on the visitor interface (Markwon's own implementation
+        // class is not public).
+        final MarkwonVisitor opener = visitor;
 
         // Can be null when no ListItem span factory is registered. Children are still visited in
         // that case, but no list spans are added.

@@ -41,7 +41,7 @@ public abstract class Hilt_TypingMessageView extends ConstraintLayout implements
     // Created on first call. The constructors reach this point before any subclass initialisation
     // has run.
     if (componentManager == null) {
-      componentManager = new ViewComponentManager(this);
+      componentManager = new ViewComponentManager(this, false);
     }
     return componentManager.generatedComponent();
   }

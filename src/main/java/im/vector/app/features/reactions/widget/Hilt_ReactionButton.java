@@ -39,7 +39,7 @@ public abstract class Hilt_ReactionButton extends LinearLayout implements Genera
   }
 
   public ViewComponentManager createComponentManager() {
-    return new ViewComponentManager(this);
+    return new ViewComponentManager(this, false);
   }
 
   public void inject() {

@@ -1,4 +1,4 @@
-package im.vector.app.core.platform
+package im.vector.app.core.services
 
 import androidx.lifecycle.LifecycleService
 

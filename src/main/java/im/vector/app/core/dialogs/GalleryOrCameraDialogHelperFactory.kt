@@ -1,0 +1,5 @@
+package im.vector.app.core.dialogs
+
+import javax.inject.Inject
+
+class GalleryOrCameraDialogHelperFactory @Inject constructor()

@@ -1,0 +1,8 @@
+package im.vector.app.core.services
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class VectorSyncAndroidService : Hilt_VectorSyncAndroidService() {
+
+}

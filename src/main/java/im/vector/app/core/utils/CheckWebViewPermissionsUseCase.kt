@@ -1,0 +1,5 @@
+package im.vector.app.core.utils
+
+import javax.inject.Inject
+
+class CheckWebViewPermissionsUseCase @Inject constructor()

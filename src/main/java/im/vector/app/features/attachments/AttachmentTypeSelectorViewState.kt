@@ -1,0 +1,5 @@
+package im.vector.app.features.attachments
+
+import com.airbnb.mvrx.MavericksState
+
+class AttachmentTypeSelectorViewState : MavericksState

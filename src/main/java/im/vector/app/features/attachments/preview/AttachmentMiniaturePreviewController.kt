@@ -1,0 +1,5 @@
+package im.vector.app.features.attachments.preview
+
+import javax.inject.Inject
+
+class AttachmentMiniaturePreviewController @Inject constructor()

@@ -1,0 +1,5 @@
+package im.vector.app.features.call.webrtc
+
+data class VoipConfig(
+        val enabled: Boolean
+)

@@ -1,0 +1,7 @@
+package im.vector.app.features.home.room.list
+
+import javax.inject.Inject
+
+class BreadcrumbsRoomComparator @Inject constructor(
+        private val chronologicalRoomComparator: ChronologicalRoomComparator
+)

@@ -1,0 +1,5 @@
+package im.vector.app.features.matrixto
+
+import javax.inject.Inject
+
+class SpaceCardRenderer @Inject constructor()

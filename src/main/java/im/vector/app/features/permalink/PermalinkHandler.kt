@@ -1,0 +1,12 @@
+package im.vector.app.features.permalink
+
+import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.resources.UserPreferencesProvider
+import im.vector.app.features.navigation.DefaultNavigator
+import javax.inject.Inject
+
+class PermalinkHandler @Inject constructor(
+        private val activeSessionHolder: ActiveSessionHolder,
+        private val userPreferencesProvider: UserPreferencesProvider,
+        private val defaultNavigator: DefaultNavigator
+)

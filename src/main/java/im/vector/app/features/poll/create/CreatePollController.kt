@@ -1,0 +1,5 @@
+package im.vector.app.features.poll.create
+
+import javax.inject.Inject
+
+class CreatePollController @Inject constructor()

@@ -1,0 +1,5 @@
+package im.vector.app.features.poll.create
+
+import com.airbnb.mvrx.MavericksState
+
+class CreatePollViewState : MavericksState

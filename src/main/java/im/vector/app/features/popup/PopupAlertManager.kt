@@ -1,0 +1,8 @@
+package im.vector.app.features.popup
+
+import im.vector.lib.core.utils.timer.Clock
+import javax.inject.Inject
+
+class PopupAlertManager @Inject constructor(
+        private val clock: Clock
+)

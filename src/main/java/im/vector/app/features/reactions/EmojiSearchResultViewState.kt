@@ -1,0 +1,5 @@
+package im.vector.app.features.reactions
+
+import com.airbnb.mvrx.MavericksState
+
+class EmojiSearchResultViewState : MavericksState

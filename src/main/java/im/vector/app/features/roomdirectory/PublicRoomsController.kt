@@ -1,0 +1,5 @@
+package im.vector.app.features.roomdirectory
+
+import javax.inject.Inject
+
+class PublicRoomsController @Inject constructor()

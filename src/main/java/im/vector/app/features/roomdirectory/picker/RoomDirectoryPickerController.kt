@@ -1,0 +1,5 @@
+package im.vector.app.features.roomdirectory.picker
+
+import javax.inject.Inject
+
+class RoomDirectoryPickerController @Inject constructor()

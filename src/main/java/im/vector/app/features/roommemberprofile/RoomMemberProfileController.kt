@@ -1,0 +1,5 @@
+package im.vector.app.features.roommemberprofile
+
+import javax.inject.Inject
+
+class RoomMemberProfileController @Inject constructor()

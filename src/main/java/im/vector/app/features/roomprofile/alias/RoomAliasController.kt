@@ -1,0 +1,5 @@
+package im.vector.app.features.roomprofile.alias
+
+import javax.inject.Inject
+
+class RoomAliasController @Inject constructor()

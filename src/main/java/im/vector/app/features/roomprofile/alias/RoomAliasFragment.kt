@@ -1,0 +1,17 @@
+package im.vector.app.features.roomprofile.alias
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.databinding.FragmentRoomSettingGenericBinding
+import im.vector.app.features.home.AvatarRenderer
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class RoomAliasFragment : Hilt_RoomAliasFragment() {
+    @Inject lateinit var controller: RoomAliasController
+    @Inject lateinit var avatarRenderer: AvatarRenderer
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentRoomSettingGenericBinding =
+            FragmentRoomSettingGenericBinding.inflate(inflater, container)
+}

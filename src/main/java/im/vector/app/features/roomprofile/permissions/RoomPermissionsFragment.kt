@@ -1,0 +1,17 @@
+package im.vector.app.features.roomprofile.permissions
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.databinding.FragmentRoomSettingGenericBinding
+import im.vector.app.features.home.AvatarRenderer
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class RoomPermissionsFragment : Hilt_RoomPermissionsFragment() {
+    @Inject lateinit var controller: RoomPermissionsController
+    @Inject lateinit var avatarRenderer: AvatarRenderer
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentRoomSettingGenericBinding =
+            FragmentRoomSettingGenericBinding.inflate(inflater, container)
+}

@@ -1,0 +1,5 @@
+package im.vector.app.features.roomprofile.polls
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomPollsViewState : MavericksState

@@ -1,0 +1,6 @@
+package im.vector.app.features.roomprofile.polls.ended
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class RoomEndedPollsFragment : Hilt_RoomEndedPollsFragment()

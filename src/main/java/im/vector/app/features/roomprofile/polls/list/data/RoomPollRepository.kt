@@ -1,0 +1,7 @@
+package im.vector.app.features.roomprofile.polls.list.data
+
+import javax.inject.Inject
+
+class RoomPollRepository @Inject constructor(
+        private val roomPollDataSource: RoomPollDataSource
+)

@@ -1,0 +1,5 @@
+package im.vector.app.features.share
+
+import javax.inject.Inject
+
+class IncomingShareController @Inject constructor()

@@ -1,0 +1,5 @@
+package im.vector.app.features.spaces.create
+
+import com.airbnb.mvrx.MavericksState
+
+class CreateSpaceState : MavericksState

@@ -1,0 +1,5 @@
+package im.vector.app.features.spaces.create
+
+import javax.inject.Inject
+
+class SpaceDefaultRoomEpoxyController @Inject constructor()

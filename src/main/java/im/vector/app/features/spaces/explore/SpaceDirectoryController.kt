@@ -1,0 +1,5 @@
+package im.vector.app.features.spaces.explore
+
+import javax.inject.Inject
+
+class SpaceDirectoryController @Inject constructor()

@@ -1,0 +1,5 @@
+package im.vector.app.features.spaces.invite
+
+import com.airbnb.mvrx.MavericksState
+
+class SpaceInviteBottomSheetState : MavericksState

@@ -1,0 +1,3 @@
+package im.vector.app.features.voicebroadcast.recording
+
+interface VoiceBroadcastRecorder

@@ -1,0 +1,5 @@
+package im.vector.app.features.widgets.webview
+
+import javax.inject.Inject
+
+class WebviewPermissionUtils @Inject constructor()
