@@ -6,6 +6,7 @@ import im.vector.app.features.settings.VectorPreferences
 import im.vector.lib.core.utils.timer.Clock
 import javax.inject.Inject
 
+/** Builds and shows the app's notifications. */
 class NotificationUtils @Inject constructor(
         private val context: Context,
         private val stringProvider: StringProvider,
