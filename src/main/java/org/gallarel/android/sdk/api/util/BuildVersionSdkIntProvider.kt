@@ -1,6 +1,4 @@
 package org.gallarel.android.sdk.api.util
 
 /** The SDK level of the device that the app runs on. */
-interface BuildVersionSdkIntProvider {
-    fun get(): Int
-}
+interface BuildVersionSdkIntProvider
