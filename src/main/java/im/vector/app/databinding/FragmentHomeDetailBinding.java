@@ -1,14 +1,19 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.bigstar.real.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -92,5 +97,85 @@ public final class FragmentHomeDetailBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentHomeDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_home_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentHomeDetailBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.bottomNavigationView;
+      BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(rootView, id);
+      if (bottomNavigationView == null) {
+        break missingId;
+      }
+
+      id = R.id.currentCallsView;
+      CurrentCallsView currentCallsView = ViewBindings.findChildViewById(rootView, id);
+      if (currentCallsView == null) {
+        break missingId;
+      }
+
+      id = R.id.drawerUnreadCounterBadgeView;
+      UnreadCounterBadgeView drawerUnreadCounterBadgeView = ViewBindings.findChildViewById(rootView, id);
+      if (drawerUnreadCounterBadgeView == null) {
+        break missingId;
+      }
+
+      id = R.id.groupToolbar;
+      MaterialToolbar groupToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (groupToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.groupToolbarAvatarImageView;
+      RelativeLayout groupToolbarAvatarImageView = ViewBindings.findChildViewById(rootView, id);
+      if (groupToolbarAvatarImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.groupToolbarSpaceTitleView;
+      TextView groupToolbarSpaceTitleView = ViewBindings.findChildViewById(rootView, id);
+      if (groupToolbarSpaceTitleView == null) {
+        break missingId;
+      }
+
+      id = R.id.groupToolbarTitleView;
+      TextView groupToolbarTitleView = ViewBindings.findChildViewById(rootView, id);
+      if (groupToolbarTitleView == null) {
+        break missingId;
+      }
+
+      id = R.id.homeKeysBackupBanner;
+      KeysBackupBanner homeKeysBackupBanner = ViewBindings.findChildViewById(rootView, id);
+      if (homeKeysBackupBanner == null) {
+        break missingId;
+      }
+
+      id = R.id.homeToolbarContent;
+      LinearLayout homeToolbarContent = ViewBindings.findChildViewById(rootView, id);
+      if (homeToolbarContent == null) {
+        break missingId;
+      }
+
+      id = R.id.syncStateView;
+      SyncStateView syncStateView = ViewBindings.findChildViewById(rootView, id);
+      if (syncStateView == null) {
+        break missingId;
+      }
+
+      return new FragmentHomeDetailBinding((ConstraintLayout) rootView, bottomNavigationView, currentCallsView, drawerUnreadCounterBadgeView, groupToolbar, groupToolbarAvatarImageView, groupToolbarSpaceTitleView, groupToolbarTitleView, homeKeysBackupBanner, homeToolbarContent, syncStateView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,13 +1,19 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bigstar.real.R;
 
 /**
  * Final, non-null references to the home drawer's views. homeDrawerHeader is a ConstraintLayout of
@@ -107,5 +113,121 @@ public final class FragmentHomeDrawerBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentHomeDrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_home_drawer, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentHomeDrawerBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.agreementLink;
+      TextView agreementLink = ViewBindings.findChildViewById(rootView, id);
+      if (agreementLink == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerBottomSeparator;
+      View homeDrawerBottomSeparator = ViewBindings.findChildViewById(rootView, id);
+      if (homeDrawerBottomSeparator == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerHeader;
+      ConstraintLayout homeDrawerHeader = ViewBindings.findChildViewById(rootView, id);
+      if (homeDrawerHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerHeaderAvatarView;
+      ImageView homeDrawerHeaderAvatarView = ViewBindings.findChildViewById(rootView, id);
+      if (homeDrawerHeaderAvatarView == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerHeaderDebugView;
+      ImageView homeDrawerHeaderDebugView = ViewBindings.findChildViewById(rootView, id);
+      if (homeDrawerHeaderDebugView == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerHeaderSeparator;
+      View homeDrawerHeaderSeparator = ViewBindings.findChildViewById(rootView, id);
+      if (homeDrawerHeaderSeparator == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerHeaderSettingsView;
+      TextView homeDrawerHeaderSettingsView = ViewBindings.findChildViewById(rootView, id);
+      if (homeDrawerHeaderSettingsView == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerHeaderSignoutView;
+      TextView homeDrawerHeaderSignoutView = ViewBindings.findChildViewById(rootView, id);
+      if (homeDrawerHeaderSignoutView == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerInviteFriendButton;
+      Button homeDrawerInviteFriendButton = ViewBindings.findChildViewById(rootView, id);
+      if (homeDrawerInviteFriendButton == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerMiddleSeparator;
+      View homeDrawerMiddleSeparator = ViewBindings.findChildViewById(rootView, id);
+      if (homeDrawerMiddleSeparator == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerQRCodeButton;
+      ImageView homeDrawerQRCodeButton = ViewBindings.findChildViewById(rootView, id);
+      if (homeDrawerQRCodeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerUserIdView;
+      TextView homeDrawerUserIdView = ViewBindings.findChildViewById(rootView, id);
+      if (homeDrawerUserIdView == null) {
+        break missingId;
+      }
+
+      id = R.id.homeDrawerUsernameView;
+      TextView homeDrawerUsernameView = ViewBindings.findChildViewById(rootView, id);
+      if (homeDrawerUsernameView == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutCabinet;
+      Button layoutCabinet = ViewBindings.findChildViewById(rootView, id);
+      if (layoutCabinet == null) {
+        break missingId;
+      }
+
+      id = R.id.privacyPolicyLink;
+      TextView privacyPolicyLink = ViewBindings.findChildViewById(rootView, id);
+      if (privacyPolicyLink == null) {
+        break missingId;
+      }
+
+      id = R.id.publicOfferLink;
+      TextView publicOfferLink = ViewBindings.findChildViewById(rootView, id);
+      if (publicOfferLink == null) {
+        break missingId;
+      }
+
+      return new FragmentHomeDrawerBinding((ConstraintLayout) rootView, agreementLink, homeDrawerBottomSeparator, homeDrawerHeader, homeDrawerHeaderAvatarView, homeDrawerHeaderDebugView, homeDrawerHeaderSeparator, homeDrawerHeaderSettingsView, homeDrawerHeaderSignoutView, homeDrawerInviteFriendButton, homeDrawerMiddleSeparator, homeDrawerQRCodeButton, homeDrawerUserIdView, homeDrawerUsernameView, layoutCabinet, privacyPolicyLink, publicOfferLink);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

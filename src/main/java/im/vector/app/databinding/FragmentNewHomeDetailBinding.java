@@ -1,12 +1,17 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.bigstar.real.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -90,5 +95,91 @@ public final class FragmentNewHomeDetailBinding implements ViewBinding {
   public final View getRoot() {
     // Returns the ConstraintLayout root itself, not the app bar or the toolbar.
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentNewHomeDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_new_home_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentNewHomeDetailBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.appBarLayout;
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (appBarLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.avatar;
+      ImageView avatar = ViewBindings.findChildViewById(rootView, id);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = R.id.collapsingToolbar;
+      CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (collapsingToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.currentCallsView;
+      CurrentCallsView currentCallsView = ViewBindings.findChildViewById(rootView, id);
+      if (currentCallsView == null) {
+        break missingId;
+      }
+
+      id = R.id.debugButton;
+      ImageView debugButton = ViewBindings.findChildViewById(rootView, id);
+      if (debugButton == null) {
+        break missingId;
+      }
+
+      id = R.id.homeKeysBackupBanner;
+      KeysBackupBanner homeKeysBackupBanner = ViewBindings.findChildViewById(rootView, id);
+      if (homeKeysBackupBanner == null) {
+        break missingId;
+      }
+
+      id = R.id.newLayoutCreateChatButton;
+      FloatingActionButton newLayoutCreateChatButton = ViewBindings.findChildViewById(rootView, id);
+      if (newLayoutCreateChatButton == null) {
+        break missingId;
+      }
+
+      id = R.id.newLayoutOpenSpacesButton;
+      FloatingActionButton newLayoutOpenSpacesButton = ViewBindings.findChildViewById(rootView, id);
+      if (newLayoutOpenSpacesButton == null) {
+        break missingId;
+      }
+
+      id = R.id.spacesUnreadCounterBadge;
+      UnreadCounterBadgeView spacesUnreadCounterBadge = ViewBindings.findChildViewById(rootView, id);
+      if (spacesUnreadCounterBadge == null) {
+        break missingId;
+      }
+
+      id = R.id.syncStateView;
+      SyncStateView syncStateView = ViewBindings.findChildViewById(rootView, id);
+      if (syncStateView == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new FragmentNewHomeDetailBinding((ConstraintLayout) rootView, appBarLayout, avatar, collapsingToolbar, currentCallsView, debugButton, homeKeysBackupBanner, newLayoutCreateChatButton, newLayoutOpenSpacesButton, spacesUnreadCounterBadge, syncStateView, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

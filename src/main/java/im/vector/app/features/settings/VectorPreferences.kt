@@ -16,4 +16,11 @@ class VectorPreferences @Inject constructor(
         private val vectorFeatures: VectorFeatures,
         private val defaultPrefs: SharedPreferences,
         private val stringProvider: StringProvider,
-)
+) {
+    /** Whether the home screen shows the new layout. */
+    fun isNewAppLayoutEnabled(): Boolean = defaultPrefs.getBoolean(SETTINGS_NEW_APP_LAYOUT_KEY, false)
+
+    companion object {
+        const val SETTINGS_NEW_APP_LAYOUT_KEY = "SETTINGS_NEW_APP_LAYOUT_KEY"
+    }
+}

@@ -1,0 +1,6 @@
+package im.vector.app.core.pushers
+
+import javax.inject.Inject
+
+/** Registers the app's pushers with the homeserver. */
+class PushersManager @Inject constructor()

@@ -1,0 +1,6 @@
+package im.vector.app.core.pushers
+
+import javax.inject.Inject
+
+/** Unregisters the app from its push distributor. */
+class UnregisterUnifiedPushUseCase @Inject constructor()

@@ -1,0 +1,4 @@
+package im.vector.app.features
+
+/** Overrides of the app's features. */
+interface VectorOverrides

@@ -1,0 +1,46 @@
+package im.vector.app.features.home
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import com.bigstar.real.R
+import im.vector.app.core.resources.BuildMeta
+import im.vector.app.core.vapuser.VipActivity
+import im.vector.app.databinding.FragmentHomeDrawerBinding
+import im.vector.app.features.permalink.PermalinkFactory
+import im.vector.app.features.settings.VectorPreferences
+import org.gallarel.android.sdk.api.session.Session
+import javax.inject.Inject
+
+/**
+ * The home screen's drawer: the signed-in user's name and id, and the entries that open the app's
+ * screens.
+ */
+class HomeDrawerFragment : Hilt_HomeDrawerFragment<FragmentHomeDrawerBinding>() {
+
+    @Inject lateinit var session: Session
+    @Inject lateinit var vectorPreferences: VectorPreferences
+    @Inject lateinit var avatarRenderer: AvatarRenderer
+    @Inject lateinit var buildMeta: BuildMeta
+    @Inject lateinit var permalinkFactory: PermalinkFactory
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
+            FragmentHomeDrawerBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        views.homeDrawerUserIdView.text = session.myUserId
+        views.homeDrawerUsernameView.text = session.myUserId
+        views.layoutCabinet.setOnClickListener { open(VipActivity::class.java) }
+        view.findViewById<Button>(R.id.homeDrawerCategoriesButton).setOnClickListener { open(CategoriesActivity::class.java) }
+        view.findViewById<Button>(R.id.homeDrawerFavoriteAdsButton).setOnClickListener { open(FavoriteAdsActivity::class.java) }
+    }
+
+    private fun open(activityClass: Class<*>) {
+        (activity as? HomeActivity)?.closeDrawer()
+        startActivity(Intent(requireContext(), activityClass))
+    }
+}

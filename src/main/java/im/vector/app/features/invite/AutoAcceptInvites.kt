@@ -1,0 +1,4 @@
+package im.vector.app.features.invite
+
+/** Whether invites are accepted without asking. */
+interface AutoAcceptInvites

@@ -1,0 +1,4 @@
+package im.vector.app.features.pin
+
+/** Keeps the PIN code. */
+interface PinCodeStore

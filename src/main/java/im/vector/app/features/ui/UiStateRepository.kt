@@ -1,0 +1,4 @@
+package im.vector.app.features.ui
+
+/** Keeps the state of the UI between starts. */
+interface UiStateRepository

@@ -1,0 +1,6 @@
+package im.vector.app.features.voicebroadcast.recording.usecase
+
+import javax.inject.Inject
+
+/** Stops the voice broadcast that is recording. */
+class StopOngoingVoiceBroadcastUseCase @Inject constructor()

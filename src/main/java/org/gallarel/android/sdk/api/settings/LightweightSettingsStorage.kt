@@ -1,0 +1,4 @@
+package org.gallarel.android.sdk.api.settings
+
+/** The SDK's small settings. */
+class LightweightSettingsStorage

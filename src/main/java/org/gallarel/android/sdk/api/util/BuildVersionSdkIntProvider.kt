@@ -1,0 +1,4 @@
+package org.gallarel.android.sdk.api.util
+
+/** Gives the device's SDK level. */
+interface BuildVersionSdkIntProvider
