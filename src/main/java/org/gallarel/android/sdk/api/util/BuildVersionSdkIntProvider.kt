@@ -1,4 +1,3 @@
 package org.gallarel.android.sdk.api.util
 
-/** Gives the device's SDK level. */
 interface BuildVersionSdkIntProvider
