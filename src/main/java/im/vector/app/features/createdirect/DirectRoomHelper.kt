@@ -6,6 +6,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
 
+/** Finds or creates the direct room with a user. */
 class DirectRoomHelper @Inject constructor(
         private val rawService: RawService,
         private val session: Session,

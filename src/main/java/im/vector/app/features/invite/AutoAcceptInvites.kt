@@ -1,4 +1,4 @@
 package im.vector.app.features.invite
 
-/** Whether the app accepts the invitations that the user receives by itself. */
+/** Whether invites are accepted without asking. */
 interface AutoAcceptInvites

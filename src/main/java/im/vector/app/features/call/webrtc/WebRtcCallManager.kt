@@ -6,6 +6,7 @@ import im.vector.app.core.pushers.UnifiedPushHelper
 import im.vector.app.features.analytics.AnalyticsTracker
 import javax.inject.Inject
 
+/** Manages the calls. */
 class WebRtcCallManager @Inject constructor(
         private val context: Context,
         private val activeSessionDataSource: ActiveSessionDataSource,

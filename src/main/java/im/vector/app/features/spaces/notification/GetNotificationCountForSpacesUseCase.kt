@@ -4,7 +4,8 @@ import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.features.invite.AutoAcceptInvites
 import javax.inject.Inject
 
+/** Counts the notifications of the spaces. */
 class GetNotificationCountForSpacesUseCase @Inject constructor(
         private val activeSessionHolder: ActiveSessionHolder,
-        private val autoAcceptInvites: AutoAcceptInvites
+        private val autoAcceptInvites: AutoAcceptInvites,
 )

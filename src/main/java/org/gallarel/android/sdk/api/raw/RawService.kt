@@ -1,4 +1,4 @@
 package org.gallarel.android.sdk.api.raw
 
-/** Reads raw data (such as well-known files) from a URL. */
+/** Gets raw data from the homeserver, with a cache. */
 interface RawService
