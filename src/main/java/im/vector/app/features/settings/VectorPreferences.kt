@@ -16,4 +16,11 @@ class VectorPreferences @Inject constructor(
         private val vectorFeatures: VectorFeatures,
         private val defaultPrefs: SharedPreferences,
         private val stringProvider: StringProvider,
-)
+) {
+    /** Whether messages in threads are shown as threads; on unless the user turned it off. */
+    fun areThreadMessagesEnabled(): Boolean = defaultPrefs.getBoolean(SETTINGS_THREAD_MESSAGES_ENABLED_KEY, true)
+
+    companion object {
+        const val SETTINGS_THREAD_MESSAGES_ENABLED_KEY = "SETTINGS_THREAD_MESSAGES_ENABLED_KEY"
+    }
+}

@@ -1,0 +1,10 @@
+package im.vector.app.features.analytics.impl
+
+import android.content.Context
+import im.vector.app.features.analytics.AnalyticsConfig
+import javax.inject.Inject
+
+class SentryAnalytics @Inject constructor(
+        private val context: Context,
+        private val analyticsConfig: AnalyticsConfig,
+)

@@ -1,0 +1,5 @@
+package im.vector.app.features.analytics.metrics.sentry
+
+import javax.inject.Inject
+
+class SentryDownloadDeviceKeysMetrics @Inject constructor()

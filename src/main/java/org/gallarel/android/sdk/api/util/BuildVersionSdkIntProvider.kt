@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.util
+
+/** The SDK level of the device that the app runs on. */
+interface BuildVersionSdkIntProvider {
+    fun get(): Int
+}
