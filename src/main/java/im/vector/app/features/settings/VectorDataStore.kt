@@ -1,8 +1,9 @@
 package im.vector.app.features.settings
 
 import android.content.Context
+import javax.inject.Inject
 
-/** Values the app keeps between runs outside its settings. */
-class VectorDataStore(
+/** The app's data store. */
+class VectorDataStore @Inject constructor(
         private val context: Context,
 )

@@ -1,8 +1,9 @@
 package im.vector.app.features.analytics.store
 
 import android.content.Context
+import javax.inject.Inject
 
-/** Where the user's analytics choices are kept. */
-class AnalyticsStore(
+/** Keeps the user's analytics choices. */
+class AnalyticsStore @Inject constructor(
         private val context: Context,
 )
