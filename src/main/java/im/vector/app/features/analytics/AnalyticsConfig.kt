@@ -1,4 +1,6 @@
 package im.vector.app.features.analytics
 
-/** The analytics settings of the app. */
-class AnalyticsConfig
+/** Whether the build reports analytics at all. */
+data class AnalyticsConfig(
+        val isEnabled: Boolean,
+)
