@@ -5,13 +5,17 @@
 package io.realm;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsSharedRealm;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import java.io.Closeable;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** What the typed and the dynamic realm share: the store, its schema, its thread and transactions. */
 public abstract class BaseRealm implements Closeable {
@@ -31,6 +35,7 @@ public abstract class BaseRealm implements Closeable {
     public final OsSharedRealm sharedRealm;
     public RealmSchema schema;
     private boolean closed;
+    private final Map<RealmChangeListener<?>, Runnable> changeListeners = new HashMap<>();
 
     BaseRealm(RealmConfiguration configuration, OsSharedRealm sharedRealm) {
         this.threadId = Thread.currentThread().getId();
@@ -95,7 +100,52 @@ public abstract class BaseRealm implements Closeable {
         if (sharedRealm.isInTransaction()) {
             sharedRealm.cancelTransaction();
         }
+        removeAllChangeListeners();
         closed = true;
+    }
+
+    /**
+     * Calls the listener on this realm's thread after each transaction committed to the store, from
+     * any thread. The thread must have a looper.
+     */
+    @SuppressWarnings("unchecked")
+    protected <T extends BaseRealm> void addListener(final RealmChangeListener<T> listener) {
+        checkIfValid();
+        Looper looper = Looper.myLooper();
+        if (looper == null) {
+            throw new IllegalStateException("Realm cannot be automatically updated on a thread without a looper.");
+        }
+        final Handler handler = new Handler(looper);
+        final BaseRealm realm = this;
+        Runnable notifier = new Runnable() {
+            @Override
+            public void run() {
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!realm.closed && changeListeners.containsKey(listener)) {
+                            listener.onChange((T) realm);
+                        }
+                    }
+                });
+            }
+        };
+        changeListeners.put(listener, notifier);
+        sharedRealm.addCommitListener(notifier);
+    }
+
+    protected void removeListener(RealmChangeListener<?> listener) {
+        Runnable notifier = changeListeners.remove(listener);
+        if (notifier != null) {
+            sharedRealm.removeCommitListener(notifier);
+        }
+    }
+
+    public void removeAllChangeListeners() {
+        for (Runnable notifier : changeListeners.values()) {
+            sharedRealm.removeCommitListener(notifier);
+        }
+        changeListeners.clear();
     }
 
     /** The object of a class on the row with the given key, bound to this realm. */

@@ -196,6 +196,14 @@ public class Realm extends BaseRealm {
         return new RealmQuery<>(this, clazz);
     }
 
+    public void addChangeListener(RealmChangeListener<Realm> listener) {
+        addListener(listener);
+    }
+
+    public void removeChangeListener(RealmChangeListener<Realm> listener) {
+        removeListener(listener);
+    }
+
     public interface Transaction {
         void execute(Realm realm);
     }

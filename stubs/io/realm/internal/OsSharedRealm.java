@@ -26,6 +26,7 @@ public class OsSharedRealm {
     private long schemaVersion = SCHEMA_NOT_VERSIONED;
     private Thread writer;
     private long version;
+    private final List<Runnable> commitListeners = new ArrayList<>();
 
     private OsSharedRealm(String path) {
         this.path = path;
@@ -129,10 +130,26 @@ public class OsSharedRealm {
         }
     }
 
-    public synchronized void commitTransaction() {
-        checkInTransaction();
-        version++;
-        endTransaction();
+    public void commitTransaction() {
+        List<Runnable> toNotify;
+        synchronized (this) {
+            checkInTransaction();
+            version++;
+            endTransaction();
+            toNotify = new ArrayList<>(commitListeners);
+        }
+        for (Runnable listener : toNotify) {
+            listener.run();
+        }
+    }
+
+    /** Runs after each committed transaction, on the committing thread. */
+    public synchronized void addCommitListener(Runnable listener) {
+        commitListeners.add(listener);
+    }
+
+    public synchronized void removeCommitListener(Runnable listener) {
+        commitListeners.remove(listener);
     }
 
     public synchronized void cancelTransaction() {

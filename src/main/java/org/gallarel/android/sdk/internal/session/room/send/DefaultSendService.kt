@@ -1,0 +1,27 @@
+package org.gallarel.android.sdk.internal.session.room.send
+
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
+import org.gallarel.android.sdk.internal.di.WorkManagerProvider
+import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor
+import org.gallarel.android.sdk.internal.task.TaskExecutor
+
+internal class DefaultSendService @AssistedInject constructor(
+        @Assisted private val roomId: String,
+        private val workManagerProvider: WorkManagerProvider,
+        private val sessionId: String,
+        private val localEchoEventFactory: LocalEchoEventFactory,
+        private val cryptoStore: IMXCryptoStore,
+        private val taskExecutor: TaskExecutor,
+        private val localEchoRepository: LocalEchoRepository,
+        private val eventSenderProcessor: EventSenderProcessor,
+        private val cancelSendTracker: CancelSendTracker
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(roomId: String): DefaultSendService
+    }
+}
