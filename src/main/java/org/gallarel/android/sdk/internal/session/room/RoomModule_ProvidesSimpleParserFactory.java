@@ -1,7 +1,5 @@
 package org.gallarel.android.sdk.internal.session.room;
 
-import androidx.biometric.R$string;
-
 import dagger.internal.Factory;
 
 import org.commonmark.node.BlockQuote;
@@ -12,7 +10,7 @@ public final class RoomModule_ProvidesSimpleParserFactory implements Factory {
   public final Object get() {
     Parser.Builder builder = new Parser.Builder();
     // Block quotes are the only block type parsed
-    builder.enabledBlockTypes = R$string.setOf(BlockQuote.class);
+    builder.enabledBlockTypes = kotlin.collections.SetsKt.setOf(BlockQuote.class);
     return new Parser(builder);
   }
 

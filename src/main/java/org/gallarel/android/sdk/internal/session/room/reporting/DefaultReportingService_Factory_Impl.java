@@ -1,20 +1,18 @@
 package org.gallarel.android.sdk.internal.session.room.reporting;
 
-import androidx.work.impl.utils.IdGenerator;
-
 import javax.inject.Provider;
 
 public final class DefaultReportingService_Factory_Impl implements DefaultReportingService.Factory {
-  public final IdGenerator delegateFactory;
+  public final DefaultReportingService_Factory delegateFactory;
 
-  public DefaultReportingService_Factory_Impl(IdGenerator delegateFactory) {
+  public DefaultReportingService_Factory_Impl(DefaultReportingService_Factory delegateFactory) {
     this.delegateFactory = delegateFactory;
   }
 
   @Override
   public DefaultReportingService create(String roomId) {
     // The delegate's field holds the provider of the report content task
-    ReportContentTask task = (ReportContentTask) ((Provider) delegateFactory.workDatabase).get();
+    ReportContentTask task = (ReportContentTask) ((Provider) delegateFactory.reportContentTaskProvider).get();
     return new DefaultReportingService(roomId, task);
   }
 }

@@ -11,4 +11,4 @@ internal class EventSenderProcessorCoroutine @Inject constructor(
         private val queuedTaskFactory: QueuedTaskFactory,
         private val taskExecutor: TaskExecutor,
         private val memento: QueueMemento
-)
+) : EventSenderProcessor
