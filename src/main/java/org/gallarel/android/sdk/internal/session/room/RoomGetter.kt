@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.session.room
 
 import org.gallarel.android.sdk.api.session.room.Room
 
-internal interface RoomGetter {
+interface RoomGetter {
     /** The room of that id if the session's store holds it. */
     fun getRoom(roomId: String): Room?
 }

@@ -21,7 +21,7 @@ public final class RoomModule_ProvidesAdvancedParserFactory implements Factory {
         ((Parser.ParserExtension) extension).extend(builder);
       }
     }
-    return new Parser(builder);
+    return builder.build();
   }
 
   public static final class InstanceHolder {

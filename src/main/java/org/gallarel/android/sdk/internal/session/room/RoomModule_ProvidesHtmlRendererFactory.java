@@ -21,8 +21,8 @@ public final class RoomModule_ProvidesHtmlRendererFactory implements Factory {
     }
     // Set after the extensions run, so it overrides any soft-break value they chose. A single
     // newline inside a paragraph renders as an HTML line break.
-    builder.softbreak = "<br />";
-    return new HtmlRenderer(builder);
+    builder.softbreak("<br />");
+    return builder.build();
   }
 
   public static final class InstanceHolder {

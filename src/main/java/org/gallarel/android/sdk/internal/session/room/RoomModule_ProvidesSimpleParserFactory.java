@@ -10,8 +10,8 @@ public final class RoomModule_ProvidesSimpleParserFactory implements Factory {
   public final Object get() {
     Parser.Builder builder = new Parser.Builder();
     // Block quotes are the only block type parsed
-    builder.enabledBlockTypes = kotlin.collections.SetsKt.setOf(BlockQuote.class);
-    return new Parser(builder);
+    builder.enabledBlockTypes(kotlin.collections.SetsKt.setOf(BlockQuote.class));
+    return builder.build();
   }
 
   public static final class InstanceHolder {

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor
 
-internal class StateEventDataSource @Inject constructor(
+class StateEventDataSource @Inject constructor(
         private val monarchy: Monarchy,
         private val realmSessionProvider: RealmSessionProvider,
         private val queryStringValueProcessor: QueryStringValueProcessor

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Callable reference to DefaultTimeline.onNewTimelineEvents; invoking it from any thread hands the
  * list over on the timeline's main dispatcher.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class DefaultTimelineOnNewTimelineEventsReference(receiver: Any?) : FunctionReferenceImpl(
         1,
         receiver,

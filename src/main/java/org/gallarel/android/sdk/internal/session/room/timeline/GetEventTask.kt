@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.room.timeline
 
-internal interface GetEventTask
+interface GetEventTask
