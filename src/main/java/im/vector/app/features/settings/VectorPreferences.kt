@@ -16,4 +16,15 @@ class VectorPreferences @Inject constructor(
         private val vectorFeatures: VectorFeatures,
         private val defaultPrefs: SharedPreferences,
         private val stringProvider: StringProvider,
-)
+) {
+    /** Whether messages in threads are shown as threads; on unless the user turned it off. */
+    fun areThreadMessagesEnabled(): Boolean = defaultPrefs.getBoolean(SETTINGS_THREAD_MESSAGES_ENABLED_KEY, true)
+
+    /** Whether the home screen shows the new layout. */
+    fun isNewAppLayoutEnabled(): Boolean = defaultPrefs.getBoolean(SETTINGS_NEW_APP_LAYOUT_KEY, false)
+
+    companion object {
+        const val SETTINGS_THREAD_MESSAGES_ENABLED_KEY = "SETTINGS_THREAD_MESSAGES_ENABLED_KEY"
+        const val SETTINGS_NEW_APP_LAYOUT_KEY = "SETTINGS_NEW_APP_LAYOUT_KEY"
+    }
+}

@@ -1,3 +1,4 @@
 package org.gallarel.android.sdk.api.settings
 
-interface LightweightSettingsStorage
+/** The SDK's small settings. */
+class LightweightSettingsStorage
