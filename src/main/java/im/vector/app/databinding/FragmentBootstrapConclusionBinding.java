@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -37,5 +43,22 @@ public final class FragmentBootstrapConclusionBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentBootstrapConclusionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_bootstrap_conclusion, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBootstrapConclusionBinding bind(@NonNull View rootView) {
+    return new FragmentBootstrapConclusionBinding((LinearLayout) rootView,
+        (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, R.id.bootstrapConclusionContinue),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.bootstrapConclusionText));
   }
 }

@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -61,5 +67,26 @@ public final class FragmentBootstrapMigrateBackupBinding implements ViewBinding 
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentBootstrapMigrateBackupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_bootstrap_migrate_backup, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBootstrapMigrateBackupBinding bind(@NonNull View rootView) {
+    return new FragmentBootstrapMigrateBackupBinding((ConstraintLayout) rootView,
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.bootstrapDescriptionText),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.bootstrapMigrateContinueButton),
+        (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.bootstrapMigrateEditText),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.bootstrapMigrateForgotPassphrase),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.bootstrapMigrateUseFile),
+        (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.bootstrapRecoveryKeyEnterTil));
   }
 }

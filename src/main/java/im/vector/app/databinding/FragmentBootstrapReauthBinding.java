@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
@@ -52,5 +58,25 @@ public final class FragmentBootstrapReauthBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentBootstrapReauthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_bootstrap_reauth, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBootstrapReauthBinding bind(@NonNull View rootView) {
+    return new FragmentBootstrapReauthBinding((ConstraintLayout) rootView,
+        (Button) ViewBindings.findChildViewById(rootView, R.id.bootstrapCancelButton),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.bootstrapDescriptionText),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.bootstrapRetryButton),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.reAuthFailureText),
+        (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.waitingProgress));
   }
 }

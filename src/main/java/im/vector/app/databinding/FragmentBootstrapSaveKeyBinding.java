@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -52,5 +58,25 @@ public final class FragmentBootstrapSaveKeyBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentBootstrapSaveKeyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_bootstrap_save_key, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBootstrapSaveKeyBinding bind(@NonNull View rootView) {
+    return new FragmentBootstrapSaveKeyBinding((LinearLayout) rootView,
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.bootstrapRecoveryKeyText),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.bootstrapSaveText),
+        (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, R.id.recoveryContinue),
+        (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, R.id.recoveryCopy),
+        (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, R.id.recoverySave));
   }
 }

@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -60,5 +66,26 @@ public final class FragmentBootstrapSetupRecoveryBinding implements ViewBinding 
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentBootstrapSetupRecoveryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_bootstrap_setup_recovery, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBootstrapSetupRecoveryBinding bind(@NonNull View rootView) {
+    return new FragmentBootstrapSetupRecoveryBinding((LinearLayout) rootView,
+        (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, R.id.bootstrapSetupSecureSubmit),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.bootstrapSetupSecureText),
+        (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, R.id.bootstrapSetupSecureUseSecurityKey),
+        (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, R.id.bootstrapSetupSecureUseSecurityPassphrase),
+        ViewBindings.findChildViewById(rootView, R.id.bootstrapSetupSecureUseSecurityPassphraseSeparator),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.bootstrapSetupWarningTextView));
   }
 }

@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,5 +42,22 @@ public final class FragmentBootstrapWaitingBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentBootstrapWaitingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_bootstrap_waiting, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBootstrapWaitingBinding bind(@NonNull View rootView) {
+    return new FragmentBootstrapWaitingBinding((ConstraintLayout) rootView,
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.bootstrapDescriptionText),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.bootstrapLoadingStatusText));
   }
 }

@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -47,5 +53,25 @@ public final class FragmentKeysBackupSetupStep1Binding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentKeysBackupSetupStep1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_keys_backup_setup_step1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentKeysBackupSetupStep1Binding bind(@NonNull View rootView) {
+    return new FragmentKeysBackupSetupStep1Binding((ConstraintLayout) rootView,
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep1AdvancedOptionText),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep1Button),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep1Description),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep1ManualExportButton),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep1Title));
   }
 }

@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
@@ -91,5 +97,31 @@ public final class FragmentKeysBackupSetupStep2Binding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentKeysBackupSetupStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_keys_backup_setup_step2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentKeysBackupSetupStep2Binding bind(@NonNull View rootView) {
+    return new FragmentKeysBackupSetupStep2Binding((ScrollView) rootView,
+        (ScrollView) rootView,
+        (Button) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep2Button),
+        (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep2PassphraseConfirmEditText),
+        (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep2PassphraseConfirmTil),
+        (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep2PassphraseEnterEdittext),
+        (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep2PassphraseEnterTil),
+        (PasswordStrengthBar) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep2PassphraseStrengthLevel),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep2RecoveryKeyAlternative),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep2SkipButton),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep2TextDescription),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep2TextTitle));
   }
 }

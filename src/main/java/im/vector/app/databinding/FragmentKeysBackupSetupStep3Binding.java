@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
@@ -56,5 +62,26 @@ public final class FragmentKeysBackupSetupStep3Binding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentKeysBackupSetupStep3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_keys_backup_setup_step3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentKeysBackupSetupStep3Binding bind(@NonNull View rootView) {
+    return new FragmentKeysBackupSetupStep3Binding((ScrollView) rootView,
+        (Button) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep3CopyButton),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep3FinishButton),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep3Label2),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep3Line1Text),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep3RecoveryKeyText),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.keysBackupSetupStep3SuccessTitle));
   }
 }

@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -47,5 +53,24 @@ public final class FragmentQrCodeScannerBinding implements ViewBinding {
   public final View getRoot() {
     // Returns the rootView given at construction.
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentQrCodeScannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_qr_code_scanner, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentQrCodeScannerBinding bind(@NonNull View rootView) {
+    return new FragmentQrCodeScannerBinding((ConstraintLayout) rootView,
+        (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.qrScannerToolbar),
+        (ZXingScannerView) ViewBindings.findChildViewById(rootView, R.id.qrScannerView),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.userCodeMyCodeButton),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.userCodeOpenGalleryButton));
   }
 }

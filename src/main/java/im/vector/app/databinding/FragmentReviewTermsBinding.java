@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -47,5 +53,24 @@ public final class FragmentReviewTermsBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentReviewTermsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_review_terms, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentReviewTermsBinding bind(@NonNull View rootView) {
+    return new FragmentReviewTermsBinding((ConstraintLayout) rootView,
+        (Button) ViewBindings.findChildViewById(rootView, R.id.reviewTermsAccept),
+        (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.reviewTermsBottomBar),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.reviewTermsDecline),
+        (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.reviewTermsRecyclerView));
   }
 }

@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
@@ -65,5 +71,27 @@ public final class FragmentSsssAccessFromKeyBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentSsssAccessFromKeyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ssss_access_from_key, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSsssAccessFromKeyBinding bind(@NonNull View rootView) {
+    return new FragmentSsssAccessFromKeyBinding((ScrollView) rootView,
+        (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.ssssKeyEnterEdittext),
+        (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.ssssKeyEnterTil),
+        (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, R.id.ssssKeyReset),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.ssssKeySubmit),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.ssssKeyUseFile),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.ssssRestoreWithKey),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.ssssRestoreWithKeyText));
   }
 }

@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
@@ -71,5 +77,28 @@ public final class FragmentSsssAccessFromPassphraseBinding implements ViewBindin
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentSsssAccessFromPassphraseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ssss_access_from_passphrase, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSsssAccessFromPassphraseBinding bind(@NonNull View rootView) {
+    return new FragmentSsssAccessFromPassphraseBinding((ScrollView) rootView,
+        (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.ssssPassphraseEnterEdittext),
+        (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.ssssPassphraseEnterTil),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.ssssPassphraseOr),
+        (BottomSheetActionButton) ViewBindings.findChildViewById(rootView, R.id.ssssPassphraseReset),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.ssssPassphraseSubmit),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.ssssPassphraseUseKey),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.ssssRestoreWithPassphrase),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.ssssRestoreWithPassphraseWarningText));
   }
 }

@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
@@ -58,5 +64,27 @@ public final class FragmentSsssResetAllBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentSsssResetAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ssss_reset_all, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSsssResetAllBinding bind(@NonNull View rootView) {
+    return new FragmentSsssResetAllBinding((ScrollView) rootView,
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.resetTitle),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.ssssResetAllDescription),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.ssssResetButtonCancel),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.ssssResetButtonReset),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.ssssResetOtherDevices),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.ssssResetText3),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.ssssResetText4));
   }
 }

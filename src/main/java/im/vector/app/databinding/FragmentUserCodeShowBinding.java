@@ -1,5 +1,11 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -71,5 +77,28 @@ public final class FragmentUserCodeShowBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentUserCodeShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_user_code_show, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentUserCodeShowBinding bind(@NonNull View rootView) {
+    return new FragmentUserCodeShowBinding((ScrollView) rootView,
+        (ImageView) ViewBindings.findChildViewById(rootView, R.id.showUserCodeAvatar),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.showUserCodeCardNameText),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.showUserCodeCardUserIdText),
+        (TextView) ViewBindings.findChildViewById(rootView, R.id.showUserCodeInfoText),
+        (QrCodeImageView) ViewBindings.findChildViewById(rootView, R.id.showUserCodeQRImage),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.showUserCodeScanButton),
+        (Button) ViewBindings.findChildViewById(rootView, R.id.showUserCodeShareButton),
+        (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.showUserCodeToolBar));
   }
 }

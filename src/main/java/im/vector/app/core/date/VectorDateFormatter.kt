@@ -1,0 +1,4 @@
+package im.vector.app.core.date
+
+/** Formats dates for the screens. */
+class VectorDateFormatter

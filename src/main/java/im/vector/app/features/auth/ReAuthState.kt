@@ -1,0 +1,7 @@
+package im.vector.app.features.auth
+
+import com.airbnb.mvrx.MavericksState
+
+data class ReAuthState(
+        val isLoading: Boolean = false,
+) : MavericksState

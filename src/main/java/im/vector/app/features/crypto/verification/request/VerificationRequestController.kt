@@ -1,0 +1,9 @@
+package im.vector.app.features.crypto.verification.request
+
+import com.airbnb.epoxy.EpoxyController
+import javax.inject.Inject
+
+/** Builds the list of its screen; its items are the list models part's. */
+class VerificationRequestController @Inject constructor() : EpoxyController() {
+    override fun buildModels() = Unit
+}

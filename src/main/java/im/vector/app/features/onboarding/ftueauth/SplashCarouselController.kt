@@ -1,0 +1,9 @@
+package im.vector.app.features.onboarding.ftueauth
+
+import com.airbnb.epoxy.EpoxyController
+import javax.inject.Inject
+
+/** Builds the list of its screen; its items are the list models part's. */
+class SplashCarouselController @Inject constructor() : EpoxyController() {
+    override fun buildModels() = Unit
+}
