@@ -1,6 +1,8 @@
 package im.vector.app.core.hardware
 
 import android.content.Context
+import javax.inject.Inject
 
-/** What the device has (a camera, ...). */
-class HardwareInfo(private val context: Context)
+class HardwareInfo @Inject constructor(
+        private val context: Context
+)
