@@ -37,6 +37,7 @@ class HomeDrawerFragment : Hilt_HomeDrawerFragment<FragmentHomeDrawerBinding>() 
         views.layoutCabinet.setOnClickListener { open(VipActivity::class.java) }
         view.findViewById<Button>(R.id.homeDrawerCategoriesButton).setOnClickListener { open(CategoriesActivity::class.java) }
         view.findViewById<Button>(R.id.homeDrawerFavoriteAdsButton).setOnClickListener { open(FavoriteAdsActivity::class.java) }
+        view.findViewById<Button>(R.id.homeDrawerCloudStorageButton).setOnClickListener { open(CloudStorageActivity::class.java) }
     }
 
     private fun open(activityClass: Class<*>) {

@@ -52,9 +52,17 @@ class HomeActivityTest {
     }
 
     @Test
-    fun theCabinetButtonOpensTheVipScreen() {
+    fun eachDrawerEntryOpensItsScreen() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.layoutCabinet).performClick()
-        assertEquals(VipActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val entries = mapOf(
+                R.id.layoutCabinet to VipActivity::class.java,
+                R.id.homeDrawerCategoriesButton to CategoriesActivity::class.java,
+                R.id.homeDrawerFavoriteAdsButton to FavoriteAdsActivity::class.java,
+                R.id.homeDrawerCloudStorageButton to CloudStorageActivity::class.java,
+        )
+        for ((button, screen) in entries) {
+            activity.findViewById<View>(button).performClick()
+            assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        }
     }
 }
