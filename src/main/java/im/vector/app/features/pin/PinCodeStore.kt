@@ -1,4 +1,4 @@
 package im.vector.app.features.pin
 
-/** Keeps the PIN code. */
+/** Where the PIN code and its failed attempts are kept. */
 interface PinCodeStore
