@@ -1,9 +1,13 @@
+@file:OptIn(InternalMavericksApi::class)
+
 package im.vector.app.features.home.room.detail.composer
 
 import androidx.fragment.app.Fragment
+import com.airbnb.mvrx.InternalMavericksApi
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksDelegateProvider
 import com.airbnb.mvrx.MavericksStateFactory
+import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.MavericksViewModel
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
@@ -27,11 +31,12 @@ class ParentFragmentMessageComposerViewModelDelegateProvider<VM : MavericksViewM
     ): Lazy<VM> = Mavericks
         .viewModelDelegateFactory
         .createLazyViewModel(
-            thisRef,
+            run { thisRef as MavericksView; thisRef },
             property,
             viewModelClass,
             ParentFragmentMessageComposerViewModelNameProvider(viewModelClassInlined),
             MessageComposerViewState::class,
+            existingViewModel,
             viewModelProvider
     )
 }

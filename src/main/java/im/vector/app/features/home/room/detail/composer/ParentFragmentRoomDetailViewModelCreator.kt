@@ -1,6 +1,9 @@
+@file:OptIn(InternalMavericksApi::class)
+
 package im.vector.app.features.home.room.detail.composer
 
 import androidx.fragment.app.Fragment
+import com.airbnb.mvrx.InternalMavericksApi
 import com.airbnb.mvrx.FragmentViewModelContext
 import com.airbnb.mvrx.MavericksStateFactory
 import com.airbnb.mvrx.MavericksViewModel

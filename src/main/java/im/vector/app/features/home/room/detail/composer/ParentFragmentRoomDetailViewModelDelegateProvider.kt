@@ -1,9 +1,13 @@
+@file:OptIn(InternalMavericksApi::class)
+
 package im.vector.app.features.home.room.detail.composer
 
 import androidx.fragment.app.Fragment
+import com.airbnb.mvrx.InternalMavericksApi
 import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksDelegateProvider
 import com.airbnb.mvrx.MavericksStateFactory
+import com.airbnb.mvrx.MavericksView
 import com.airbnb.mvrx.MavericksViewModel
 import im.vector.app.features.home.room.detail.RoomDetailViewState
 import kotlin.reflect.KClass
@@ -29,11 +33,12 @@ class ParentFragmentRoomDetailViewModelDelegateProvider<VM : MavericksViewModel<
     ): Lazy<VM> = Mavericks
         .viewModelDelegateFactory
         .createLazyViewModel(
-            thisRef,
+            run { thisRef as MavericksView; thisRef },
             property,
             viewModelClass,
             ParentFragmentRoomDetailViewModelNameProvider(viewModelClassInlined),
             RoomDetailViewState::class,
+            existingViewModel,
             viewModelProvider
     )
 }

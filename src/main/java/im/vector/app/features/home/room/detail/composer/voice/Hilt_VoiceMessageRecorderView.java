@@ -48,7 +48,7 @@ public abstract class Hilt_VoiceMessageRecorderView extends ConstraintLayout imp
   }
 
   public ViewComponentManager createComponentManager() {
-    return new ViewComponentManager(this);
+    return new ViewComponentManager(this, false);
   }
 
   public GeneratedComponentManager componentManager() {

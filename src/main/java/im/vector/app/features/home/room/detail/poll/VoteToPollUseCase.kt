@@ -1,0 +1,9 @@
+package im.vector.app.features.home.room.detail.poll
+
+import im.vector.app.core.di.ActiveSessionHolder
+import javax.inject.Inject
+
+/** Votes in a poll. */
+class VoteToPollUseCase @Inject constructor(
+        private val activeSessionHolder: ActiveSessionHolder,
+)

@@ -1,0 +1,6 @@
+package im.vector.app.features.home.room.typing
+
+import javax.inject.Inject
+
+/** Words who is typing. */
+class TypingHelper @Inject constructor()

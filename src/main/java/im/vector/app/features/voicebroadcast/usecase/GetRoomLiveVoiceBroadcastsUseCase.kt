@@ -1,0 +1,10 @@
+package im.vector.app.features.voicebroadcast.usecase
+
+import im.vector.app.core.di.ActiveSessionHolder
+import javax.inject.Inject
+
+/** Gives the voice broadcasts of a room that are live. */
+class GetRoomLiveVoiceBroadcastsUseCase @Inject constructor(
+        private val activeSessionHolder: ActiveSessionHolder,
+        private val getVoiceBroadcastStateEventUseCase: GetVoiceBroadcastStateEventUseCase,
+)

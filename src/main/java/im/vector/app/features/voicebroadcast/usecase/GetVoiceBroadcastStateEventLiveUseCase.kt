@@ -1,0 +1,10 @@
+package im.vector.app.features.voicebroadcast.usecase
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.Session
+
+/** Follows the state event of a voice broadcast. */
+class GetVoiceBroadcastStateEventLiveUseCase @Inject constructor(
+        private val session: Session,
+        private val getVoiceBroadcastStateEventUseCase: GetVoiceBroadcastStateEventUseCase,
+)
