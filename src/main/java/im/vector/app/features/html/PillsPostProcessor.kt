@@ -7,15 +7,15 @@ import dagger.assisted.AssistedInject
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.features.home.AvatarRenderer
 
-/** Turns the mentions in rendered text into pills. */
 class PillsPostProcessor @AssistedInject constructor(
-        @Assisted private val roomId: String,
+        @Assisted private val originalSource: String,
         private val context: Context,
         private val avatarRenderer: AvatarRenderer,
-        private val activeSessionHolder: ActiveSessionHolder,
+        private val activeSessionHolder: ActiveSessionHolder
 ) {
+
     @AssistedFactory
     interface Factory {
-        fun create(roomId: String): PillsPostProcessor
+        fun create(originalSource: String): PillsPostProcessor
     }
 }

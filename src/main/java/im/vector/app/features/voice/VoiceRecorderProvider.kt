@@ -5,9 +5,8 @@ import im.vector.app.features.VectorFeatures
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
 
-/** Gives the voice recorder that the device supports. */
 class VoiceRecorderProvider @Inject constructor(
         private val context: Context,
         private val vectorFeatures: VectorFeatures,
-        private val buildVersionSdkIntProvider: BuildVersionSdkIntProvider,
+        private val buildVersionSdkIntProvider: BuildVersionSdkIntProvider
 )
