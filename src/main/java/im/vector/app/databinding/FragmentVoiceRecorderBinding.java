@@ -1,15 +1,9 @@
 package im.vector.app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-
-import com.bigstar.real.R;
 
 import im.vector.app.features.home.room.detail.composer.voice.VoiceMessageRecorderView;
 
@@ -34,22 +28,5 @@ public final class FragmentVoiceRecorderBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static FragmentVoiceRecorderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_voice_recorder, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
-  }
-
-  @NonNull
-  public static FragmentVoiceRecorderBinding bind(@NonNull View rootView) {
-    VoiceMessageRecorderView voiceMessageRecorderView = (VoiceMessageRecorderView) rootView;
-
-    return new FragmentVoiceRecorderBinding((VoiceMessageRecorderView) rootView, voiceMessageRecorderView);
   }
 }

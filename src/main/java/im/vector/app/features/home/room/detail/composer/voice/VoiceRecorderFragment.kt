@@ -13,6 +13,7 @@ class VoiceRecorderFragment : Hilt_VoiceRecorderFragment<FragmentVoiceRecorderBi
     @Inject lateinit var audioMessagePlaybackTracker: AudioMessagePlaybackTracker
     @Inject lateinit var clock: Clock
 
+    // The binding holds the recorder view alone, which is built here in the fragment's context.
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
-            FragmentVoiceRecorderBinding.inflate(inflater, container, false)
+            VoiceMessageRecorderView(inflater.context).let { FragmentVoiceRecorderBinding(it, it) }
 }
