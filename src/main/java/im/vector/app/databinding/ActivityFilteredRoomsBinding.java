@@ -1,12 +1,17 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.bigstar.real.R;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -48,5 +53,51 @@ public final class ActivityFilteredRoomsBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityFilteredRoomsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFilteredRoomsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_filtered_rooms, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFilteredRoomsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.filteredRoomsSearchView;
+      SearchView filteredRoomsSearchView = ViewBindings.findChildViewById(rootView, id);
+      if (filteredRoomsSearchView == null) {
+        break missingId;
+      }
+
+      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
+
+      id = R.id.filteredRoomsFragmentContainer;
+      FragmentContainerView filteredRoomsFragmentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (filteredRoomsFragmentContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.filteredRoomsToolbar;
+      MaterialToolbar filteredRoomsToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (filteredRoomsToolbar == null) {
+        break missingId;
+      }
+
+      return new ActivityFilteredRoomsBinding(filteredRoomsSearchView, (CoordinatorLayout) rootView, coordinatorLayout, filteredRoomsFragmentContainer,
+          filteredRoomsToolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

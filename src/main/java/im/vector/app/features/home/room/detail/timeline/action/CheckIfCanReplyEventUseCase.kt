@@ -1,0 +1,6 @@
+package im.vector.app.features.home.room.detail.timeline.action
+
+import javax.inject.Inject
+
+/** Whether the user can reply to an event. */
+class CheckIfCanReplyEventUseCase @Inject constructor()
