@@ -1,12 +1,18 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bigstar.real.R;
 
 /**
  * Binding for the device filter sheet: one radio group plus text views for the inactive,
@@ -50,4 +56,47 @@ public final class BottomSheetDeviceManagerFilterBinding implements ViewBinding 
     return rootView;
   }
 
+  @NonNull
+  public static BottomSheetDeviceManagerFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bottom_sheet_device_manager_filter, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BottomSheetDeviceManagerFilterBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.filterOptionInactiveTextView;
+      TextView filterOptionInactiveTextView = ViewBindings.findChildViewById(rootView, id);
+      if (filterOptionInactiveTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.filterOptionUnverifiedTextView;
+      TextView filterOptionUnverifiedTextView = ViewBindings.findChildViewById(rootView, id);
+      if (filterOptionUnverifiedTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.filterOptionVerifiedTextView;
+      TextView filterOptionVerifiedTextView = ViewBindings.findChildViewById(rootView, id);
+      if (filterOptionVerifiedTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.filterOptionsRadioGroup;
+      RadioGroup filterOptionsRadioGroup = ViewBindings.findChildViewById(rootView, id);
+      if (filterOptionsRadioGroup == null) {
+        break missingId;
+      }
+
+      return new BottomSheetDeviceManagerFilterBinding((LinearLayout) rootView, filterOptionInactiveTextView, filterOptionUnverifiedTextView, filterOptionVerifiedTextView, filterOptionsRadioGroup);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,11 +1,17 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bigstar.real.R;
 
 import im.vector.app.features.settings.devices.v2.list.SessionInfoView;
 import im.vector.app.features.settings.devices.v2.overview.SessionOverviewEntrySwitchView;
@@ -51,5 +57,49 @@ public final class FragmentSessionOverviewBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentSessionOverviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_session_overview, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSessionOverviewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.sessionOverviewEntryDetails;
+      SessionOverviewEntryView sessionOverviewEntryDetails = ViewBindings.findChildViewById(rootView, id);
+      if (sessionOverviewEntryDetails == null) {
+        break missingId;
+      }
+
+      id = R.id.sessionOverviewInfo;
+      SessionInfoView sessionOverviewInfo = ViewBindings.findChildViewById(rootView, id);
+      if (sessionOverviewInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.sessionOverviewPushNotifications;
+      SessionOverviewEntrySwitchView sessionOverviewPushNotifications = ViewBindings.findChildViewById(rootView, id);
+      if (sessionOverviewPushNotifications == null) {
+        break missingId;
+      }
+
+      id = R.id.sessionOverviewSignout;
+      Button sessionOverviewSignout = ViewBindings.findChildViewById(rootView, id);
+      if (sessionOverviewSignout == null) {
+        break missingId;
+      }
+
+      return new FragmentSessionOverviewBinding((ScrollView) rootView, sessionOverviewEntryDetails, sessionOverviewInfo, sessionOverviewPushNotifications, sessionOverviewSignout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,13 +1,18 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.bigstar.real.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -56,5 +61,55 @@ public final class FragmentSessionRenameBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentSessionRenameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_session_rename, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSessionRenameBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.renameSessionDescription;
+      TextView renameSessionDescription = ViewBindings.findChildViewById(rootView, id);
+      if (renameSessionDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.renameSessionEditText;
+      TextInputEditText renameSessionEditText = ViewBindings.findChildViewById(rootView, id);
+      if (renameSessionEditText == null) {
+        break missingId;
+      }
+
+      id = R.id.renameSessionInfo;
+      SessionWarningInfoView renameSessionInfo = ViewBindings.findChildViewById(rootView, id);
+      if (renameSessionInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.renameSessionSave;
+      Button renameSessionSave = ViewBindings.findChildViewById(rootView, id);
+      if (renameSessionSave == null) {
+        break missingId;
+      }
+
+      id = R.id.renameSessionToolbar;
+      MaterialToolbar renameSessionToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (renameSessionToolbar == null) {
+        break missingId;
+      }
+
+      return new FragmentSessionRenameBinding((ConstraintLayout) rootView, renameSessionDescription, renameSessionEditText, renameSessionInfo, renameSessionSave, renameSessionToolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,13 +1,18 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.bigstar.real.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -62,5 +67,61 @@ public final class FragmentSetIdentityServerBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentSetIdentityServerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_set_identity_server, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSetIdentityServerBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.identityServerSetDefaultAlternative;
+      TextView identityServerSetDefaultAlternative = ViewBindings.findChildViewById(rootView, id);
+      if (identityServerSetDefaultAlternative == null) {
+        break missingId;
+      }
+
+      id = R.id.identityServerSetDefaultAlternativeSubmit;
+      Button identityServerSetDefaultAlternativeSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (identityServerSetDefaultAlternativeSubmit == null) {
+        break missingId;
+      }
+
+      id = R.id.identityServerSetDefaultAlternativeTextInput;
+      TextInputEditText identityServerSetDefaultAlternativeTextInput = ViewBindings.findChildViewById(rootView, id);
+      if (identityServerSetDefaultAlternativeTextInput == null) {
+        break missingId;
+      }
+
+      id = R.id.identityServerSetDefaultAlternativeTil;
+      TextInputLayout identityServerSetDefaultAlternativeTil = ViewBindings.findChildViewById(rootView, id);
+      if (identityServerSetDefaultAlternativeTil == null) {
+        break missingId;
+      }
+
+      id = R.id.identityServerSetDefaultNotice;
+      TextView identityServerSetDefaultNotice = ViewBindings.findChildViewById(rootView, id);
+      if (identityServerSetDefaultNotice == null) {
+        break missingId;
+      }
+
+      id = R.id.identityServerSetDefaultSubmit;
+      Button identityServerSetDefaultSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (identityServerSetDefaultSubmit == null) {
+        break missingId;
+      }
+
+      return new FragmentSetIdentityServerBinding((ScrollView) rootView, identityServerSetDefaultAlternative, identityServerSetDefaultAlternativeSubmit, identityServerSetDefaultAlternativeTextInput, identityServerSetDefaultAlternativeTil, identityServerSetDefaultNotice, identityServerSetDefaultSubmit);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,14 +1,20 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bigstar.real.R;
 
 /**
  * Troubleshoot views under a ConstraintLayout root: a RecyclerView of tests, a run button, a
@@ -58,5 +64,61 @@ public final class FragmentSettingsNotificationsTroubleshootBinding implements V
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentSettingsNotificationsTroubleshootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_settings_notifications_troubleshoot, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSettingsNotificationsTroubleshootBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.toubleshootSummDescription;
+      TextView toubleshootSummDescription = ViewBindings.findChildViewById(rootView, id);
+      if (toubleshootSummDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.troubleshootBottomView;
+      LinearLayout troubleshootBottomView = ViewBindings.findChildViewById(rootView, id);
+      if (troubleshootBottomView == null) {
+        break missingId;
+      }
+
+      id = R.id.troubleshootRunButton;
+      Button troubleshootRunButton = ViewBindings.findChildViewById(rootView, id);
+      if (troubleshootRunButton == null) {
+        break missingId;
+      }
+
+      id = R.id.troubleshootSummButton;
+      Button troubleshootSummButton = ViewBindings.findChildViewById(rootView, id);
+      if (troubleshootSummButton == null) {
+        break missingId;
+      }
+
+      id = R.id.troubleshootSummTitle;
+      TextView troubleshootSummTitle = ViewBindings.findChildViewById(rootView, id);
+      if (troubleshootSummTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.troubleshootTestRecyclerView;
+      RecyclerView troubleshootTestRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (troubleshootTestRecyclerView == null) {
+        break missingId;
+      }
+
+      return new FragmentSettingsNotificationsTroubleshootBinding((ConstraintLayout) rootView, toubleshootSummDescription, troubleshootBottomView, troubleshootRunButton, troubleshootSummButton, troubleshootSummTitle, troubleshootTestRecyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

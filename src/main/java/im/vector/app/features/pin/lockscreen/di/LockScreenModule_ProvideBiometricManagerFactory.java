@@ -2,7 +2,7 @@ package im.vector.app.features.pin.lockscreen.di;
 
 import android.content.Context;
 
-import androidx.activity.R$id;
+import dagger.internal.Preconditions;
 import androidx.biometric.BiometricManager;
 
 import dagger.internal.Factory;
@@ -33,7 +33,7 @@ public final class LockScreenModule_ProvideBiometricManagerFactory implements Fa
 
   public static BiometricManager provideBiometricManager(Context context) {
     BiometricManager manager = LockScreenModule.INSTANCE.provideBiometricManager(context);
-    R$id.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

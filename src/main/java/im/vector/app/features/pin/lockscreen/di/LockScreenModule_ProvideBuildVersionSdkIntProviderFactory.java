@@ -1,6 +1,6 @@
 package im.vector.app.features.pin.lockscreen.di;
 
-import androidx.activity.R$id;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -21,7 +21,7 @@ public final class LockScreenModule_ProvideBuildVersionSdkIntProviderFactory imp
 
   public static BuildVersionSdkIntProvider provideBuildVersionSdkIntProvider() {
     BuildVersionSdkIntProvider provider = LockScreenModule.INSTANCE.provideBuildVersionSdkIntProvider();
-    R$id.checkNotNullFromProvides(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 

@@ -1,6 +1,6 @@
 package im.vector.app.features.pin.lockscreen.di;
 
-import androidx.activity.R$id;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -22,7 +22,7 @@ public final class LockScreenModule_ProvideKeyStoreFactory implements Factory<Ke
 
   public static KeyStore provideKeyStore() {
     KeyStore store = LockScreenModule.INSTANCE.provideKeyStore();
-    R$id.checkNotNullFromProvides(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 

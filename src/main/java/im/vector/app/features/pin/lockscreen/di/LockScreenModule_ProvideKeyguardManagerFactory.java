@@ -3,7 +3,7 @@ package im.vector.app.features.pin.lockscreen.di;
 import android.app.KeyguardManager;
 import android.content.Context;
 
-import androidx.activity.R$id;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -32,7 +32,7 @@ public final class LockScreenModule_ProvideKeyguardManagerFactory implements Fac
 
   public static KeyguardManager provideKeyguardManager(Context context) {
     KeyguardManager manager = LockScreenModule.INSTANCE.provideKeyguardManager(context);
-    R$id.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

@@ -2,7 +2,7 @@ package im.vector.app.features.pin.lockscreen.di;
 
 import android.content.Context;
 
-import androidx.activity.R$id;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -64,7 +64,7 @@ public final class LockScreenModule_ProvideLegacyPinCodeMigratorFactory implemen
       Context context, PinCodeStore pinCodeStore, KeyStore keyStore,
       BuildVersionSdkIntProvider buildVersionSdkIntProvider) {
     LegacyPinCodeMigrator migrator = LockScreenModule.INSTANCE.provideLegacyPinCodeMigrator(pinCodeKeyAlias, context, pinCodeStore, keyStore, buildVersionSdkIntProvider);
-    R$id.checkNotNullFromProvides(migrator);
+    Preconditions.checkNotNullFromProvides(migrator);
     return migrator;
   }
 }

@@ -1,6 +1,6 @@
 package im.vector.app.features.pin.lockscreen.di;
 
-import androidx.activity.R$id;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -22,7 +22,7 @@ public final class LockScreenModule_ProvideLockScreenConfigFactory implements Fa
 
   public static LockScreenConfiguration provideLockScreenConfig() {
     LockScreenConfiguration configuration = LockScreenModule.INSTANCE.provideLockScreenConfig();
-    R$id.checkNotNullFromProvides(configuration);
+    Preconditions.checkNotNullFromProvides(configuration);
     return configuration;
   }
 

@@ -1,6 +1,6 @@
 package im.vector.app.features.pin.lockscreen.di;
 
-import androidx.activity.R$id;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -20,7 +20,7 @@ public final class LockScreenModule_ProvidePinCodeKeyAliasFactory implements Fac
 
   public static String providePinCodeKeyAlias() {
     String alias = LockScreenModule.INSTANCE.providePinCodeKeyAlias();
-    R$id.checkNotNullFromProvides(alias);
+    Preconditions.checkNotNullFromProvides(alias);
     return alias;
   }
 

@@ -51,7 +51,7 @@ public abstract class Hilt_OtherSessionsView extends ConstraintLayout implements
   }
 
   public ViewComponentManager createComponentManager() {
-    return new ViewComponentManager(this);
+    return new ViewComponentManager(this, false);
   }
 
   public void inject() {

@@ -2,9 +2,11 @@ package im.vector.app.features.settings.devices.v2.list
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.constraintlayout.widget.ConstraintLayout
+import javax.inject.Inject
 
 class OtherSessionsView @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null
-) : ConstraintLayout(context, attrs)
+) : Hilt_OtherSessionsView(context, attrs) {
+    @Inject lateinit var otherSessionsController: OtherSessionsController
+}

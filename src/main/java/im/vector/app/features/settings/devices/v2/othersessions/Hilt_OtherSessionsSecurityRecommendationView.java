@@ -56,7 +56,7 @@ public abstract class Hilt_OtherSessionsSecurityRecommendationView extends Const
   }
 
   public ViewComponentManager createComponentManager() {
-    return new ViewComponentManager(this);
+    return new ViewComponentManager(this, false);
   }
 
   public void inject() {

@@ -1,0 +1,4 @@
+package im.vector.app.core.session.clientinfo
+
+/** Publishes the client information of the current session. */
+class UpdateMatrixClientInfoUseCase

@@ -1,0 +1,4 @@
+package im.vector.app.core.utils
+
+/** Copies a text to the clipboard. */
+class CopyToClipboardUseCase

@@ -1,0 +1,4 @@
+package im.vector.app.features.crypto.keys
+
+/** Imports room keys from a file. */
+class KeysImporter

@@ -1,0 +1,3 @@
+package im.vector.app.features.settings
+
+class VectorSettingsRootFragment : Hilt_VectorSettingsRootFragment()

@@ -1,0 +1,5 @@
+package im.vector.app.features.settings.devices
+
+import com.airbnb.mvrx.MavericksState
+
+class DevicesViewState : MavericksState

@@ -1,0 +1,5 @@
+package im.vector.app.features.settings.devices.v2
+
+import javax.inject.Inject
+
+class ParseDeviceUserAgentUseCase @Inject constructor()

@@ -1,0 +1,23 @@
+package im.vector.app.features.settings.devices.v2.overview
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import im.vector.app.core.date.VectorDateFormatter
+import im.vector.app.core.resources.ColorProvider
+import im.vector.app.core.resources.DrawableProvider
+import im.vector.app.core.resources.StringProvider
+import im.vector.app.databinding.FragmentSessionOverviewBinding
+import im.vector.app.features.settings.devices.v2.signout.BuildConfirmSignoutDialogUseCase
+import javax.inject.Inject
+
+class SessionOverviewFragment : Hilt_SessionOverviewFragment<FragmentSessionOverviewBinding>() {
+    @Inject lateinit var viewNavigator: SessionOverviewViewNavigator
+    @Inject lateinit var dateFormatter: VectorDateFormatter
+    @Inject lateinit var drawableProvider: DrawableProvider
+    @Inject lateinit var colorProvider: ColorProvider
+    @Inject lateinit var stringProvider: StringProvider
+    @Inject lateinit var buildConfirmSignoutDialogUseCase: BuildConfirmSignoutDialogUseCase
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
+            FragmentSessionOverviewBinding.inflate(inflater, container, false)
+}

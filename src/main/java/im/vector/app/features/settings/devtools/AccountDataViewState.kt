@@ -1,0 +1,5 @@
+package im.vector.app.features.settings.devtools
+
+import com.airbnb.mvrx.MavericksState
+
+class AccountDataViewState : MavericksState

@@ -1,0 +1,6 @@
+package im.vector.app.features.settings.legals
+
+import javax.inject.Inject
+
+/** The app's own legal documents. */
+class ElementLegals @Inject constructor()

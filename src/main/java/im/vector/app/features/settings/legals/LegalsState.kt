@@ -1,0 +1,5 @@
+package im.vector.app.features.settings.legals
+
+import com.airbnb.mvrx.MavericksState
+
+class LegalsState : MavericksState

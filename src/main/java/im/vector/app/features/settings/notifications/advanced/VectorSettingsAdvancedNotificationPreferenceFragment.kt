@@ -1,0 +1,3 @@
+package im.vector.app.features.settings.notifications.advanced
+
+class VectorSettingsAdvancedNotificationPreferenceFragment : Hilt_VectorSettingsAdvancedNotificationPreferenceFragment()

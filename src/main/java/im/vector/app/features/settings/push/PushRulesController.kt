@@ -1,0 +1,8 @@
+package im.vector.app.features.settings.push
+
+import com.airbnb.epoxy.EpoxyController
+import javax.inject.Inject
+
+class PushRulesController @Inject constructor() : EpoxyController() {
+    override fun buildModels() = Unit
+}

@@ -1,0 +1,4 @@
+package org.gallarel.android.sdk.api
+
+/** The SDK's entry: the app builds one and signs in through it. */
+class Matrix
