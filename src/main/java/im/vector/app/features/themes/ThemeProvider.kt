@@ -1,6 +1,9 @@
 package im.vector.app.features.themes
 
 import android.content.Context
+import javax.inject.Inject
 
 /** Tells which theme the app uses. */
-class ThemeProvider(private val context: Context)
+class ThemeProvider @Inject constructor(
+        private val context: Context
+)
