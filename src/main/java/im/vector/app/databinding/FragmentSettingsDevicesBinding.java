@@ -1,17 +1,11 @@
 package im.vector.app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-
-import com.bigstar.real.R;
 
 import im.vector.app.features.settings.devices.v2.list.OtherSessionsView;
 import im.vector.app.features.settings.devices.v2.list.SecurityRecommendationView;
@@ -109,104 +103,5 @@ public final class FragmentSettingsDevicesBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
-  }
-
-  @NonNull
-  public static FragmentSettingsDevicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_settings_devices, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
-  }
-
-  @NonNull
-  public static FragmentSettingsDevicesBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.deviceListCurrentSession;
-      SessionInfoView deviceListCurrentSession = ViewBindings.findChildViewById(rootView, id);
-      if (deviceListCurrentSession == null) {
-        break missingId;
-      }
-
-      id = R.id.deviceListDividerCurrentSession;
-      View deviceListDividerCurrentSession = ViewBindings.findChildViewById(rootView, id);
-      if (deviceListDividerCurrentSession == null) {
-        break missingId;
-      }
-
-      id = R.id.deviceListHeaderCurrentSession;
-      SessionsListHeaderView deviceListHeaderCurrentSession = ViewBindings.findChildViewById(rootView, id);
-      if (deviceListHeaderCurrentSession == null) {
-        break missingId;
-      }
-
-      id = R.id.deviceListHeaderOtherSessions;
-      SessionsListHeaderView deviceListHeaderOtherSessions = ViewBindings.findChildViewById(rootView, id);
-      if (deviceListHeaderOtherSessions == null) {
-        break missingId;
-      }
-
-      id = R.id.deviceListHeaderScanQrCodeButton;
-      Button deviceListHeaderScanQrCodeButton = ViewBindings.findChildViewById(rootView, id);
-      if (deviceListHeaderScanQrCodeButton == null) {
-        break missingId;
-      }
-
-      id = R.id.deviceListHeaderSectionSecurityRecommendations;
-      SessionsListHeaderView deviceListHeaderSectionSecurityRecommendations = ViewBindings.findChildViewById(rootView, id);
-      if (deviceListHeaderSectionSecurityRecommendations == null) {
-        break missingId;
-      }
-
-      id = R.id.deviceListHeaderShowQrCodeButton;
-      Button deviceListHeaderShowQrCodeButton = ViewBindings.findChildViewById(rootView, id);
-      if (deviceListHeaderShowQrCodeButton == null) {
-        break missingId;
-      }
-
-      id = R.id.deviceListHeaderSignInWithQrCode;
-      SessionsListHeaderView deviceListHeaderSignInWithQrCode = ViewBindings.findChildViewById(rootView, id);
-      if (deviceListHeaderSignInWithQrCode == null) {
-        break missingId;
-      }
-
-      id = R.id.deviceListInactiveSessionsRecommendation;
-      SecurityRecommendationView deviceListInactiveSessionsRecommendation = ViewBindings.findChildViewById(rootView, id);
-      if (deviceListInactiveSessionsRecommendation == null) {
-        break missingId;
-      }
-
-      id = R.id.deviceListOtherSessions;
-      OtherSessionsView deviceListOtherSessions = ViewBindings.findChildViewById(rootView, id);
-      if (deviceListOtherSessions == null) {
-        break missingId;
-      }
-
-      id = R.id.deviceListSecurityRecommendationsDivider;
-      View deviceListSecurityRecommendationsDivider = ViewBindings.findChildViewById(rootView, id);
-      if (deviceListSecurityRecommendationsDivider == null) {
-        break missingId;
-      }
-
-      id = R.id.deviceListUnverifiedSessionsRecommendation;
-      SecurityRecommendationView deviceListUnverifiedSessionsRecommendation = ViewBindings.findChildViewById(rootView, id);
-      if (deviceListUnverifiedSessionsRecommendation == null) {
-        break missingId;
-      }
-
-      id = R.id.waitingView;
-      View waitingView = ViewBindings.findChildViewById(rootView, id);
-      if (waitingView == null) {
-        break missingId;
-      }
-      MergeOverlayWaitingViewBinding binding_waitingView = MergeOverlayWaitingViewBinding.bind(waitingView);
-
-      return new FragmentSettingsDevicesBinding((ScrollView) rootView, deviceListCurrentSession, deviceListDividerCurrentSession, deviceListHeaderCurrentSession, deviceListHeaderOtherSessions, deviceListHeaderScanQrCodeButton, deviceListHeaderSectionSecurityRecommendations, deviceListHeaderShowQrCodeButton, deviceListHeaderSignInWithQrCode, deviceListInactiveSessionsRecommendation, deviceListOtherSessions, deviceListSecurityRecommendationsDivider, deviceListUnverifiedSessionsRecommendation, binding_waitingView);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
