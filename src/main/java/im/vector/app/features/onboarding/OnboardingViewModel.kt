@@ -1,6 +1,7 @@
 package im.vector.app.features.onboarding
 
 import android.content.Context
+import com.bigstar.real.R
 import com.airbnb.mvrx.MavericksViewModelFactory
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -16,6 +17,7 @@ import im.vector.app.features.VectorOverrides
 import im.vector.app.features.analytics.AnalyticsTracker
 import im.vector.app.features.login.HomeServerConnectionConfigFactory
 import im.vector.app.features.login.ReAuthHelper
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
 import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
@@ -47,5 +49,28 @@ class OnboardingViewModel @AssistedInject constructor(
 
     companion object : MavericksViewModelFactory<OnboardingViewModel, OnboardingViewState> by hiltMavericksViewModelFactory()
 
-    override fun handle(action: OnboardingAction) = Unit
+    override fun handle(action: OnboardingAction) {
+        when (action) {
+            is OnboardingAction.AuthenticateAction.Login -> handleLogin(action)
+        }
+    }
+
+    private fun handleLogin(action: OnboardingAction.AuthenticateAction.Login) {
+        val homeServerConfig = homeServerConnectionConfigFactory.create(stringProvider.getString(R.string.default_homeserver_url))
+                ?: return
+        setState { copy(isLoading = true) }
+        viewModelScope.launch {
+            directLoginUseCase.execute(action, homeServerConfig).fold(
+                    onSuccess = { session ->
+                        activeSessionHolder.setActiveSession(session)
+                        setState { copy(isLoading = false) }
+                        _viewEvents.emit(OnboardingViewEvents.OnAccountSignedIn)
+                    },
+                    onFailure = { failure ->
+                        setState { copy(isLoading = false) }
+                        _viewEvents.emit(OnboardingViewEvents.Failure(failure))
+                    }
+            )
+        }
+    }
 }

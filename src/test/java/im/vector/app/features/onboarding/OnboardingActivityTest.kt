@@ -1,5 +1,6 @@
 package im.vector.app.features.onboarding
 
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import org.robolectric.RuntimeEnvironment
@@ -13,6 +14,7 @@ import im.vector.app.core.session.ConfigureAndStartSessionUseCase
 import im.vector.app.features.DefaultVectorFeatures
 import im.vector.app.features.DefaultVectorOverrides
 import im.vector.app.features.analytics.AnalyticsTracker
+import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.login.HomeServerConnectionConfigFactory
 import im.vector.app.features.login.ReAuthHelper
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment
@@ -24,14 +26,19 @@ import im.vector.app.features.onboarding.ftueauth.PhoneNumberParser
 import im.vector.app.test.HandInjectedApplication
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The sign-in screen, injected through the tree's own members injectors and view model factory. */
@@ -39,7 +46,19 @@ import org.robolectric.annotation.Config
 @Config(application = HandInjectedApplication::class)
 class OnboardingActivityTest {
     private val app = RuntimeEnvironment.getApplication() as HandInjectedApplication
-    private val authenticationService = object : AuthenticationService {}
+    // The homeserver's answer to a sign-in, until the SDK's own authentication service is in the build.
+    private val authenticationService = object : AuthenticationService {
+        override suspend fun directAuthentication(
+                homeServerConnectionConfig: HomeServerConnectionConfig, matrixId: String, password: String, initialDeviceName: String, deviceId: String?
+        ): Session {
+            if (matrixId != "alice" || password != "alice-password") throw IllegalArgumentException("Invalid username or password")
+            return object : Session {
+                override val sessionId = "session"
+                override val myUserId = "@alice:localhost"
+            }
+        }
+    }
+    private val sessionHolder = ActiveSessionHolder()
     private val strings = StringProvider(app.resources)
 
     @Before
@@ -56,7 +75,7 @@ class OnboardingActivityTest {
             }
         }
         app.viewModelFactories[OnboardingViewModel::class.java] = OnboardingViewModel_Factory_Impl(OnboardingViewModel_Factory(
-                { app }, { authenticationService }, { ActiveSessionHolder() }, { HomeServerConnectionConfigFactory() },
+                { app }, { authenticationService }, { sessionHolder }, { HomeServerConnectionConfigFactory() },
                 { ReAuthHelper() }, { strings }, { object : HomeServerHistoryService {} }, { DefaultVectorFeatures() },
                 { object : AnalyticsTracker {} }, { UriFilenameResolver(app) }, { DirectLoginUseCase(authenticationService, strings, UriFactory()) },
                 { StartAuthenticationFlowUseCase(authenticationService) }, { DefaultVectorOverrides() },
@@ -81,5 +100,33 @@ class OnboardingActivityTest {
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.loginFragmentContainer) as FtueAuthCombinedLoginFragment
         assertEquals(app.getString(R.string.error_empty_field_enter_user_name), fragment.views.loginInput.error.toString())
         assertEquals(app.getString(R.string.error_empty_field_your_password), fragment.views.loginPasswordInput.error.toString())
+    }
+
+    private fun signIn(username: String, password: String): OnboardingActivity {
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.loginFragmentContainer) as FtueAuthCombinedLoginFragment
+        fragment.views.loginInput.editText!!.setText(username)
+        fragment.views.loginPasswordInput.editText!!.setText(password)
+        fragment.views.loginSubmit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    @Test
+    fun signingInOpensTheHomeScreen() {
+        val activity = signIn("alice", "alice-password")
+        assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+        assertEquals("@alice:localhost", sessionHolder.getActiveSession().myUserId)
+    }
+
+    @Test
+    fun aRefusedSignInShowsTheErrorOnThePasswordAndStays() {
+        val activity = signIn("alice", "wrong")
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.loginFragmentContainer) as FtueAuthCombinedLoginFragment
+        assertEquals("Invalid username or password", fragment.views.loginPasswordInput.error.toString())
+        assertFalse(activity.isFinishing)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(sessionHolder.hasActiveSession())
     }
 }

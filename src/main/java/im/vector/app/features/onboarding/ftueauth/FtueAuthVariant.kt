@@ -4,6 +4,7 @@ import com.bigstar.real.R
 import im.vector.app.core.platform.ScreenOrientationLocker
 import im.vector.app.databinding.ActivityLoginBinding
 import im.vector.app.features.VectorFeatures
+import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.onboarding.OnboardingViewEvents
 import im.vector.app.features.onboarding.OnboardingViewModel
@@ -24,5 +25,10 @@ class FtueAuthVariant(
         }
     }
 
-    fun handleViewEvents(viewEvents: OnboardingViewEvents) = Unit
+    fun handleViewEvents(viewEvents: OnboardingViewEvents) {
+        if (viewEvents is OnboardingViewEvents.OnAccountSignedIn) {
+            activity.startActivity(HomeActivity.newIntent(activity))
+            activity.finish()
+        }
+    }
 }
