@@ -207,7 +207,7 @@ public class AutocompleteHeaderItem_ extends AutocompleteHeaderItem
     // The listener hears of the state change before the base model handles it.
     OnModelVisibilityStateChangedListener<AutocompleteHeaderItem_, AutocompleteHeaderItem.Holder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     if (listener != null)  {
-      listener.onVisibilityStateChanged(visibilityState, this, holder);
+      listener.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

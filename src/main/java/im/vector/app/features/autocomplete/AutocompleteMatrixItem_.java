@@ -269,7 +269,7 @@ public class AutocompleteMatrixItem_ extends AutocompleteMatrixItem
     // The listener is told of the new state before the base model handles it.
     OnModelVisibilityStateChangedListener<AutocompleteMatrixItem_, AutocompleteMatrixItem.Holder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     if (listener != null)  {
-      listener.onVisibilityStateChanged(visibilityState, this, holder);
+      listener.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

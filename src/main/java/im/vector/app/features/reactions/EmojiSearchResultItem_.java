@@ -218,7 +218,7 @@ public class EmojiSearchResultItem_ extends EmojiSearchResultItem implements Gen
     OnModelVisibilityStateChangedListener<EmojiSearchResultItem_, EmojiSearchResultItem.Holder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     if (listener != null)  {
       // The listener is notified before the item's own handling of the new state.
-      listener.onVisibilityStateChanged(visibilityState, this, holder);
+      listener.onVisibilityStateChanged(this, holder, visibilityState);
      }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

@@ -278,7 +278,7 @@ public class TermItem_ extends TermItem implements GeneratedModel<TermItem.Holde
     public void onVisibilityStateChanged(int visibilityState, Holder holder) {
         // The user listener sees the visibility state before the superclass handles it.
         if (onModelVisibilityStateChangedListener != null) {
-            onModelVisibilityStateChangedListener.onVisibilityStateChanged(visibilityState, this, holder);
+            onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, holder);
     }

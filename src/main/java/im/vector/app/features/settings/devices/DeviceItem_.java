@@ -411,7 +411,7 @@ public class DeviceItem_ extends DeviceItem
     // reference. The user listener runs before the base handling.
     OnModelVisibilityStateChangedListener<DeviceItem_, DeviceItem.Holder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     if (listener != null) {
-      listener.onVisibilityStateChanged(visibilityState, this, object);
+      listener.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

@@ -143,7 +143,7 @@ public class SpaceJoinRuleItem_ extends SpaceJoinRuleItem implements GeneratedMo
   public void onVisibilityStateChanged(int visibilityState, SpaceJoinRuleItem.Holder holder) {
     OnModelVisibilityStateChangedListener<SpaceJoinRuleItem_, SpaceJoinRuleItem.Holder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     if (listener != null)  {
-      listener.onVisibilityStateChanged(visibilityState, this, holder);
+      listener.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

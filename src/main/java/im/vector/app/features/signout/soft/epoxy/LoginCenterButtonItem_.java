@@ -80,7 +80,7 @@ public class LoginCenterButtonItem_ extends LoginCenterButtonItem implements Gen
   public void onVisibilityStateChanged(int visibilityState, Holder object) {
     OnModelVisibilityStateChangedListener<LoginCenterButtonItem_, Holder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     if (listener != null)  {
-      listener.onVisibilityStateChanged(visibilityState, this, object);
+      listener.onVisibilityStateChanged(this, object, visibilityState);
     }
     // The attached listener sees the new visibility state before the base class handles it.
     super.onVisibilityStateChanged(visibilityState, object);

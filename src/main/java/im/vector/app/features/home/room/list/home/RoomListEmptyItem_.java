@@ -207,7 +207,7 @@ public class RoomListEmptyItem_ extends RoomListEmptyItem implements GeneratedMo
   public void onVisibilityStateChanged(int visibilityState, RoomListEmptyItem.Holder holder) {
     // The model's listener is told first, then the base class handles the state change.
     if (onModelVisibilityStateChangedListener != null) {
-      onModelVisibilityStateChangedListener.onVisibilityStateChanged(visibilityState, this, holder);
+      onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }

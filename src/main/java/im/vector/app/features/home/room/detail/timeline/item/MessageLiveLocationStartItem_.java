@@ -231,7 +231,7 @@ public class MessageLiveLocationStartItem_ extends MessageLiveLocationStartItem 
   public void onVisibilityStateChanged(int visibilityState, MessageLiveLocationStartItem.Holder viewHolder) {
     // The caller's listener hears the new state before the parent class handles it.
     if (onModelVisibilityStateChangedListener != null) {
-      onModelVisibilityStateChangedListener.onVisibilityStateChanged(visibilityState, this, viewHolder);
+      onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, viewHolder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, viewHolder);
   }

@@ -289,7 +289,7 @@ public class MessageLocationItem_ extends MessageLocationItem implements Generat
   public void onVisibilityStateChanged(int visibilityState, MessageLocationItem.Holder viewHolder) {
     // The caller's listener hears the new state before the parent class handles it.
     if (onModelVisibilityStateChangedListener != null) {
-      onModelVisibilityStateChangedListener.onVisibilityStateChanged(visibilityState, this, viewHolder);
+      onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, viewHolder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, viewHolder);
   }

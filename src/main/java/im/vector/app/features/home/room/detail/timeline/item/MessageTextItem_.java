@@ -224,7 +224,7 @@ public class MessageTextItem_ extends MessageTextItem implements GeneratedModel<
   public void onVisibilityStateChanged(int visibilityState, MessageTextItem.Holder object) {
     // The registered listener is told first, then the superclass handles the state.
     if (onModelVisibilityStateChangedListener != null) {
-      onModelVisibilityStateChangedListener.onVisibilityStateChanged(visibilityState, this, object);
+      onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

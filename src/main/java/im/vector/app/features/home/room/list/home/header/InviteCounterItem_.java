@@ -228,7 +228,7 @@ public class InviteCounterItem_ extends InviteCounterItem implements GeneratedMo
   public void onVisibilityStateChanged(int visibilityState, InviteCounterItem.Holder holder) {
     // The model's listener is told first, then the base class handles the state change.
     if (onModelVisibilityStateChangedListener != null) {
-      onModelVisibilityStateChangedListener.onVisibilityStateChanged(visibilityState, this, holder);
+      onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
