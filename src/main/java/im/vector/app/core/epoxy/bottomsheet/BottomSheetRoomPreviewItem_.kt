@@ -100,7 +100,7 @@ class BottomSheetRoomPreviewItem_ :
     addWithDebugValidation(controller)
   }
 
-  override fun createNewHolder(parent: ViewParent): EpoxyHolder {
+  override fun createNewHolder(parent: ViewParent): BottomSheetRoomPreviewItem.Holder {
     return BottomSheetRoomPreviewItem.Holder()
   }
 
@@ -244,7 +244,7 @@ class BottomSheetRoomPreviewItem_ :
     return this
   }
 
-  override fun id(key: CharSequence): EpoxyModel<BottomSheetRoomPreviewItem.Holder> {
+  override fun id(key: CharSequence?): EpoxyModel<BottomSheetRoomPreviewItem.Holder> {
     super.id(key)
     return this
   }
@@ -256,13 +256,13 @@ class BottomSheetRoomPreviewItem_ :
     return this
   }
 
-  override fun id(key: CharSequence,
+  override fun id(key: CharSequence?,
       vararg otherKeys: CharSequence): EpoxyModel<BottomSheetRoomPreviewItem.Holder> {
     super.id(key, *otherKeys)
     return this
   }
 
-  override fun id(key: CharSequence, id: Long): EpoxyModel<BottomSheetRoomPreviewItem.Holder> {
+  override fun id(key: CharSequence?, id: Long): EpoxyModel<BottomSheetRoomPreviewItem.Holder> {
     super.id(key, id)
     return this
   }

@@ -51,6 +51,6 @@ fun EpoxyController.buildProfileAction(
 fun EpoxyController.buildProfileSection(title: String) {
     add(ProfileSectionItem_().apply {
         id("section_$title")
-        title(title)
+        this.title = title
     })
 }
