@@ -59,6 +59,11 @@ public class Realm extends BaseRealm {
         return new Realm(configuration, sharedRealm);
     }
 
+    /** Deletes a realm's store; false while a transaction is open on it. */
+    public static boolean deleteRealm(RealmConfiguration configuration) {
+        return OsSharedRealm.delete(configuration.getPath());
+    }
+
     private static List<OsObjectSchemaInfo> expectedSchema(RealmConfiguration configuration) {
         List<OsObjectSchemaInfo> infos = new ArrayList<>();
         for (RealmProxyMediator mediator : configuration.getMediators()) {

@@ -60,6 +60,11 @@ public class RealmQuery<E extends RealmModel> {
         return keys.isEmpty() ? null : realm.get(clazz, keys.get(0), false, new ArrayList<String>());
     }
 
+    public RealmResults<E> findAll() {
+        realm.checkIfValid();
+        return RealmResults.createQueryResults(realm, clazz, matches());
+    }
+
     public long count() {
         realm.checkIfValid();
         return matches().size();

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import org.gallarel.android.sdk.api.MatrixConfiguration;
-import org.gallarel.android.sdk.internal.session.DaggerSessionComponent.SessionComponentImpl.MatrixConfigurationProvider;
+import org.gallarel.android.sdk.internal.session.DaggerSessionComponent$SessionComponentImpl.MatrixConfigurationProvider;
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource;
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource_Factory;
 

@@ -1,0 +1,22 @@
+package org.gallarel.android.sdk.internal.crypto
+
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.api.auth.data.Credentials
+import org.gallarel.android.sdk.internal.crypto.actions.EnsureOlmSessionsForDevicesAction
+import org.gallarel.android.sdk.internal.crypto.actions.MessageEncrypter
+import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
+import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask
+import org.gallarel.android.sdk.internal.util.time.Clock
+
+class SecretShareManager @Inject constructor(
+        private val credentials: Credentials,
+        private val cryptoStore: IMXCryptoStore,
+        private val cryptoCoroutineScope: CoroutineScope,
+        private val messageEncrypter: MessageEncrypter,
+        private val ensureOlmSessionsForDevicesAction: EnsureOlmSessionsForDevicesAction,
+        private val sendToDeviceTask: SendToDeviceTask,
+        private val coroutineDispatchers: MatrixCoroutineDispatchers,
+        private val clock: Clock
+)

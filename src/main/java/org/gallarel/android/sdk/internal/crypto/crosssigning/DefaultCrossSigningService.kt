@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.crypto.crosssigning
+
+import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
+
+class DefaultCrossSigningService : CrossSigningService

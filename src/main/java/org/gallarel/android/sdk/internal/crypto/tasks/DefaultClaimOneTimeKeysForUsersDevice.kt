@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.internal.crypto.tasks
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.crypto.api.CryptoApi
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+
+class DefaultClaimOneTimeKeysForUsersDevice @Inject constructor(
+        private val cryptoApi: CryptoApi,
+        private val globalErrorReceiver: GlobalErrorReceiver
+)

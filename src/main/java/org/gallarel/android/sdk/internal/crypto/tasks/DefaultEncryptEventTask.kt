@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.internal.crypto.tasks
+
+import dagger.Lazy
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
+
+class DefaultEncryptEventTask @Inject constructor(
+        private val localEchoRepository: LocalEchoRepository,
+        private val cryptoService: Lazy<Any>
+) : EncryptEventTask

@@ -1,0 +1,17 @@
+package org.gallarel.android.sdk.internal.crypto.tasks
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.room.RoomAPI
+import org.gallarel.android.sdk.internal.session.room.create.CreateRoomFromLocalRoomTask
+import org.gallarel.android.sdk.internal.session.room.membership.LoadRoomMembersTask
+import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
+
+class DefaultSendEventTask @Inject constructor(
+        private val localEchoRepository: LocalEchoRepository,
+        private val encryptEventTask: EncryptEventTask,
+        private val loadRoomMembersTask: LoadRoomMembersTask,
+        private val createRoomFromLocalRoomTask: CreateRoomFromLocalRoomTask,
+        private val roomAPI: RoomAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver
+)

@@ -1,0 +1,13 @@
+package org.gallarel.android.sdk.internal.crypto.verification
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask
+import org.gallarel.android.sdk.internal.task.TaskExecutor
+import org.gallarel.android.sdk.internal.util.time.Clock
+
+class VerificationTransportToDeviceFactory @Inject constructor(
+        private val sendToDeviceTask: SendToDeviceTask,
+        private val string: String,
+        private val taskExecutor: TaskExecutor,
+        private val clock: Clock
+)

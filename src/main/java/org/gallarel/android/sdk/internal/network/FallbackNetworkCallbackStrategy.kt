@@ -1,0 +1,9 @@
+package org.gallarel.android.sdk.internal.network
+
+import android.content.Context
+import javax.inject.Inject
+
+class FallbackNetworkCallbackStrategy @Inject constructor(
+        private val context: Context,
+        private val networkInfoReceiver: NetworkInfoReceiver
+)

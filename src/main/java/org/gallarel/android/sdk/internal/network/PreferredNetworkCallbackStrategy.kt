@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.network
+
+import android.content.Context
+import javax.inject.Inject
+
+class PreferredNetworkCallbackStrategy @Inject constructor(
+        private val context: Context
+)

@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.network
+
+interface RequestExecutor {
+    suspend fun <DATA> executeRequest(
+            globalErrorReceiver: GlobalErrorReceiver?,
+            requestBlock: suspend () -> DATA
+    ): DATA
+}

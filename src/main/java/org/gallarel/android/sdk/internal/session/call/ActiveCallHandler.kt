@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.session.call
+
+import javax.inject.Inject
+
+class ActiveCallHandler @Inject constructor()

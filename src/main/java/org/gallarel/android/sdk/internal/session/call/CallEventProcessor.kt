@@ -1,0 +1,7 @@
+package org.gallarel.android.sdk.internal.session.call
+
+import javax.inject.Inject
+
+class CallEventProcessor @Inject constructor(
+        private val callSignalingHandler: CallSignalingHandler
+)

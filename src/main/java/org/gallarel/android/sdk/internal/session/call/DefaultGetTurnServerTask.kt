@@ -1,0 +1,9 @@
+package org.gallarel.android.sdk.internal.session.call
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+
+class DefaultGetTurnServerTask @Inject constructor(
+        private val voipApi: VoipApi,
+        private val globalErrorReceiver: GlobalErrorReceiver
+) : GetTurnServerTask

@@ -1,0 +1,7 @@
+package org.gallarel.android.sdk.internal.session.call
+
+import javax.inject.Inject
+
+class TurnServerDataSource @Inject constructor(
+        private val turnServerTask: GetTurnServerTask
+)

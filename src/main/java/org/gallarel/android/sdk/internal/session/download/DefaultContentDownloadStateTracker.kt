@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.session.download
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
+
+class DefaultContentDownloadStateTracker @Inject constructor() : ContentDownloadStateTracker

@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.session.identity
+
+import javax.inject.Inject
+
+class DefaultIdentityRegisterTask @Inject constructor() : IdentityRegisterTask

@@ -1,0 +1,12 @@
+package org.gallarel.android.sdk.internal.session.profile
+
+import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+
+class DefaultValidateSmsCodeTask @Inject constructor(
+        private val profileAPI: ProfileAPI,
+        private val monarchy: Monarchy,
+        private val pendingThreePidMapper: PendingThreePidMapper,
+        private val globalErrorReceiver: GlobalErrorReceiver
+) : ValidateSmsCodeTask

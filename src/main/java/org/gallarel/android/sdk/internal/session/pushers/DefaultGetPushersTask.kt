@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.pushers
+
+import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+
+class DefaultGetPushersTask @Inject constructor(
+        private val pushersAPI: PushersAPI,
+        private val monarchy: Monarchy,
+        private val globalErrorReceiver: GlobalErrorReceiver
+) : GetPushersTask

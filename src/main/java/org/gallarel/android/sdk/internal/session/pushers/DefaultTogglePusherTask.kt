@@ -1,0 +1,13 @@
+package org.gallarel.android.sdk.internal.session.pushers
+
+import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.RequestExecutor
+
+class DefaultTogglePusherTask @Inject constructor(
+        private val pushersAPI: PushersAPI,
+        private val monarchy: Monarchy,
+        private val requestExecutor: RequestExecutor,
+        private val globalErrorReceiver: GlobalErrorReceiver
+) : TogglePusherTask

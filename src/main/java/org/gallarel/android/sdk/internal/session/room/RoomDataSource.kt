@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.session.room
+
+import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
+
+class RoomDataSource @Inject constructor(
+        private val monarchy: Monarchy
+)

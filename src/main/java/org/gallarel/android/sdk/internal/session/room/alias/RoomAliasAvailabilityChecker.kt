@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.room.alias
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
+
+class RoomAliasAvailabilityChecker @Inject constructor(
+        private val userId: String,
+        private val directoryAPI: DirectoryAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver
+)

@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.session.room.membership.admin
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.session.room.RoomAPI
+
+class DefaultMembershipAdminTask @Inject constructor(
+        private val roomAPI: RoomAPI
+)

@@ -1,0 +1,7 @@
+package org.gallarel.android.sdk.internal.session.room.read
+
+import javax.inject.Inject
+
+class DefaultMarkAllRoomsReadTask @Inject constructor(
+        private val readMarkersTask: SetReadMarkersTask
+) : MarkAllRoomsReadTask

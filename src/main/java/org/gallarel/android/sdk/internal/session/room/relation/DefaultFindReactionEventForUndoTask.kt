@@ -1,0 +1,9 @@
+package org.gallarel.android.sdk.internal.session.room.relation
+
+import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
+
+class DefaultFindReactionEventForUndoTask @Inject constructor(
+        private val monarchy: Monarchy,
+        private val string: String
+)

@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.session.room.send.pills
+
+import javax.inject.Inject
+
+class MentionLinkSpecComparator @Inject constructor()

@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.session.room.timeline
+
+import javax.inject.Inject
+
+class TimelineInput @Inject constructor()

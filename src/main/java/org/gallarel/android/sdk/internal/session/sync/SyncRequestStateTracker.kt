@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.session.sync
+
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+
+class SyncRequestStateTracker @Inject constructor(
+        private val coroutineScope: CoroutineScope
+)

@@ -1,0 +1,32 @@
+package org.gallarel.android.sdk.internal.session.sync
+
+import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.api.session.pushrules.PushRuleService
+import org.gallarel.android.sdk.internal.SessionManager
+import org.gallarel.android.sdk.internal.crypto.DefaultCryptoService
+import org.gallarel.android.sdk.internal.session.SessionListeners
+import org.gallarel.android.sdk.internal.session.pushrules.ProcessEventForPushTask
+import org.gallarel.android.sdk.internal.session.sync.handler.CryptoSyncHandler
+import org.gallarel.android.sdk.internal.session.sync.handler.PresenceSyncHandler
+import org.gallarel.android.sdk.internal.session.sync.handler.SyncResponsePostTreatmentAggregatorHandler
+import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyncHandler
+import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomSyncHandler
+
+class SyncResponseHandler @Inject constructor(
+        private val monarchy: Monarchy,
+        private val sessionId: String,
+        private val sessionManager: SessionManager,
+        private val sessionListeners: SessionListeners,
+        private val roomSyncHandler: RoomSyncHandler,
+        private val userAccountDataSyncHandler: UserAccountDataSyncHandler,
+        private val cryptoSyncHandler: CryptoSyncHandler,
+        private val aggregatorHandler: SyncResponsePostTreatmentAggregatorHandler,
+        private val cryptoService: DefaultCryptoService,
+        private val tokenStore: SyncTokenStore,
+        private val processEventForPushTask: ProcessEventForPushTask,
+        private val pushRuleService: PushRuleService,
+        private val presenceSyncHandler: PresenceSyncHandler,
+        private val matrixConfiguration: MatrixConfiguration
+)

@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.session.sync
+
+import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
+
+class SyncTokenStore @Inject constructor(
+        private val monarchy: Monarchy
+)

@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.session.sync.handler.room
+
+import javax.inject.Inject
+
+class RoomFullyReadHandler @Inject constructor()

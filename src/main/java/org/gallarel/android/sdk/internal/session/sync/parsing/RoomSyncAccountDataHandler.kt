@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.internal.session.sync.parsing
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomFullyReadHandler
+import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomTagHandler
+
+class RoomSyncAccountDataHandler @Inject constructor(
+        private val roomTagHandler: RoomTagHandler,
+        private val roomFullyReadHandler: RoomFullyReadHandler
+)

@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.session.user
+
+import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
+
+class RealmUserStore @Inject constructor(
+        private val monarchy: Monarchy
+) : UserStore

@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.session.user.accountdata
+
+import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
+
+class DefaultSaveBreadcrumbsTask @Inject constructor(
+        private val monarchy: Monarchy
+)

@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.internal.session.user.accountdata
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+
+class DefaultUpdateUserAccountDataTask @Inject constructor(
+        private val accountDataApi: AccountDataAPI,
+        private val userId: String,
+        private val globalErrorReceiver: GlobalErrorReceiver
+) : UpdateUserAccountDataTask

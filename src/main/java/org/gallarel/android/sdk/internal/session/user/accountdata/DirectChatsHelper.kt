@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.session.user.accountdata
+
+import io.realm.RealmConfiguration
+import javax.inject.Inject
+
+class DirectChatsHelper @Inject constructor(
+        private val realmConfiguration: RealmConfiguration
+)

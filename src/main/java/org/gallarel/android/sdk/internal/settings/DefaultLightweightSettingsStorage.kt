@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.settings
+
+import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
+
+class DefaultLightweightSettingsStorage : LightweightSettingsStorage

@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.worker
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.SessionManager
+
+class MatrixWorkerFactory @Inject constructor(
+        private val sessionManager: SessionManager
+)

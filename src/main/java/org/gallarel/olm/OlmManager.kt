@@ -1,0 +1,3 @@
+package org.gallarel.olm
+
+class OlmManager
