@@ -1,3 +1,7 @@
 package org.gallarel.android.sdk.api.securestorage
 
-class SecretStoringUtils
+import android.content.Context
+
+class SecretStoringUtils(
+        private val context: Context
+)

@@ -1,3 +1,7 @@
 package org.gallarel.android.sdk.internal.crypto
 
-interface CryptoSessionInfoProvider
+import com.zhuinden.monarchy.Monarchy
+
+class CryptoSessionInfoProvider(
+        private val monarchy: Monarchy
+)

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.crypto
 
-interface InboundGroupSessionStore
+class InboundGroupSessionStore

@@ -1,3 +1,7 @@
 package org.gallarel.android.sdk.internal.di
 
-interface WorkManagerProvider
+import android.content.Context
+
+class WorkManagerProvider(
+        private val context: Context
+)

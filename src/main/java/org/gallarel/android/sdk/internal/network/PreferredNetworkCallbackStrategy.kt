@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 class PreferredNetworkCallbackStrategy @Inject constructor(
         private val context: Context
-)
+) : NetworkCallbackStrategy

@@ -1,5 +1,10 @@
 package org.gallarel.android.sdk.internal.settings
 
+import android.content.Context
+import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 
-class DefaultLightweightSettingsStorage : LightweightSettingsStorage
+class DefaultLightweightSettingsStorage(
+        private val context: Context,
+        private val matrixConfiguration: MatrixConfiguration
+) : LightweightSettingsStorage

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.util
 
-interface BackgroundDetectionObserver
+class BackgroundDetectionObserver

@@ -15,7 +15,7 @@ import org.gallarel.android.sdk.internal.session.call.VoipApi;
  * Shared factory: class id 0 builds a DefaultGetWellknownTask, any other value
  * a DefaultGetTurnServerTask.
  */
-public final class DefaultGetWellknownTask_Factory implements Factory<Object> {
+public final class DefaultGetWellknownTask_Factory implements Factory {
   public final int classId;
 
   /**

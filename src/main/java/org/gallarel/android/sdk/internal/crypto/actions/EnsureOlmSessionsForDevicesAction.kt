@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.crypto.actions
 
-interface EnsureOlmSessionsForDevicesAction
+class EnsureOlmSessionsForDevicesAction

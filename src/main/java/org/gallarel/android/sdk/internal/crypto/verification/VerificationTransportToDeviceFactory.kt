@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 
 class VerificationTransportToDeviceFactory @Inject constructor(
         private val sendToDeviceTask: SendToDeviceTask,
-        private val string: String,
+        private val myDeviceId: String?,
         private val taskExecutor: TaskExecutor,
         private val clock: Clock
 )

@@ -1,9 +1,12 @@
 package org.gallarel.android.sdk.internal.network.token
 
-import javax.inject.Inject
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore
+import javax.inject.Inject
 
+/** The session's access token, read from the auth store. */
 class HomeserverAccessTokenProvider @Inject constructor(
         private val sessionId: String,
         private val sessionParamsStore: SessionParamsStore
-)
+) : AccessTokenProvider {
+    override fun getToken(): String? = sessionParamsStore.get(sessionId)?.credentials?.accessToken
+}

@@ -1,3 +1,5 @@
 package org.gallarel.android.sdk.internal.session.cache
 
-interface ClearCacheTask
+interface ClearCacheTask {
+    suspend fun execute()
+}

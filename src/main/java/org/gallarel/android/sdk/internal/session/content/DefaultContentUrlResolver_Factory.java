@@ -12,7 +12,7 @@ import org.gallarel.android.sdk.internal.crypto.CryptoModule_ProvidesRoomKeysAPI
  * Resolves content URLs from the homeserver connection config and the content scanner service
  * supplied per call.
  */
-public final class DefaultContentUrlResolver_Factory implements Factory<DefaultContentUrlResolver> {
+public final class DefaultContentUrlResolver_Factory implements Factory {
   public final Provider<HomeServerConnectionConfig> homeServerConnectionConfigProvider;
 
   public final Provider<ContentScannerService> scannerServiceProvider;

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import org.gallarel.android.sdk.internal.crypto.crosssigning.UpdateTrustWorkerDataRepository;
 
-public final class ThumbnailExtractor_Factory implements Factory<Object> {
+public final class ThumbnailExtractor_Factory implements Factory {
   // Selects which of the merged factories this instance acts as
   public final int classId;
 

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.contentscanner
 
+import org.gallarel.android.sdk.api.session.contentscanner.ContentScannerService
 import javax.inject.Inject
 
-class DisabledContentScannerService @Inject constructor()
+class DisabledContentScannerService @Inject constructor() : ContentScannerService

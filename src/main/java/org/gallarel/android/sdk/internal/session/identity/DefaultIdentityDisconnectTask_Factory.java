@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider;
  * One factory serves two unrelated task types chosen by classId. That is why get() returns Object
  * and the providers are raw.
  */
-public final class DefaultIdentityDisconnectTask_Factory implements Factory<Object> {
+public final class DefaultIdentityDisconnectTask_Factory implements Factory {
   // 0 builds a DefaultIdentityDisconnectTask, any other value a DefaultGetRoomSessionDataTask
   public final int classId;
 

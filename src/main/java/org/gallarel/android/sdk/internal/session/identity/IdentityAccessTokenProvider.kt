@@ -1,9 +1,12 @@
 package org.gallarel.android.sdk.internal.session.identity
 
-import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
+import javax.inject.Inject
 
+/** The identity server's token for this session, from the identity store. */
 class IdentityAccessTokenProvider @Inject constructor(
         private val identityStore: IdentityStore
-) : AccessTokenProvider
+) : AccessTokenProvider {
+    override fun getToken(): String? = identityStore.getIdentityData()?.token
+}

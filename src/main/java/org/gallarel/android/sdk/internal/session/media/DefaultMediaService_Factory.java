@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class DefaultMediaService_Factory implements Factory<DefaultMediaService> {
+public final class DefaultMediaService_Factory implements Factory {
     public final Provider<ClearPreviewUrlCacheTask> clearPreviewUrlCacheTaskProvider;
 
     public final Provider<GetPreviewUrlTask> getPreviewUrlTaskProvider;

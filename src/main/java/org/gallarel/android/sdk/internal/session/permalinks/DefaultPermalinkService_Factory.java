@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class DefaultPermalinkService_Factory implements Factory<DefaultPermalinkService> {
+public final class DefaultPermalinkService_Factory implements Factory {
   public final Provider<PermalinkFactory> permalinkFactoryProvider;
 
   /**

@@ -17,7 +17,7 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor;
  * Assembles DefaultProfileService from the task executor, Monarchy, coroutine dispatchers, the
  * profile tasks, the user store and the file uploader.
  */
-public final class DefaultProfileService_Factory implements Factory<DefaultProfileService> {
+public final class DefaultProfileService_Factory implements Factory {
   public final Provider<TaskExecutor> taskExecutorProvider;
 
   public final Provider<Monarchy> monarchyProvider;

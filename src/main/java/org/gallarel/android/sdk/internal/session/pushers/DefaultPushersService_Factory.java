@@ -15,7 +15,7 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor;
  * Factory for DefaultPushersService with nine providers. The String provider supplies the session
  * id passed to the service.
  */
-public final class DefaultPushersService_Factory implements Factory<DefaultPushersService> {
+public final class DefaultPushersService_Factory implements Factory {
   public final Provider<WorkManagerProvider> workManagerProvider;
 
   public final Provider<Monarchy> monarchyProvider;

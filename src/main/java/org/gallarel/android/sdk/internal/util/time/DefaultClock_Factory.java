@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.internal.util.time;
 
 import dagger.internal.Factory;
 
-public final class DefaultClock_Factory implements Factory<DefaultClock> {
+public final class DefaultClock_Factory implements Factory {
   @Override
   public final DefaultClock get() {
     return new DefaultClock();

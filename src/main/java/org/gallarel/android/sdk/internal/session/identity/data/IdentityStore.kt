@@ -1,3 +1,12 @@
 package org.gallarel.android.sdk.internal.session.identity.data
 
-interface IdentityStore
+/** The session's identity server: its url, the token it gave, and how it wants lookups hashed. */
+interface IdentityStore {
+    fun getIdentityData(): IdentityData?
+
+    fun setUrl(url: String?)
+
+    fun setToken(token: String?)
+
+    fun setHashDetails(pepper: String, algorithms: List<String>)
+}

@@ -12,6 +12,6 @@ class DefaultFetchThreadSummariesTask @Inject constructor(
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val monarchy: Monarchy,
         private val defaultCryptoService: DefaultCryptoService,
-        private val string: String,
+        private val userId: String,
         private val clock: Clock
 )

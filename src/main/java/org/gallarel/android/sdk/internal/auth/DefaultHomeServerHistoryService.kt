@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.auth
+
+import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
+
+class DefaultHomeServerHistoryService : HomeServerHistoryService

@@ -1,0 +1,3 @@
+package org.gallarel.android.sdk.internal.crypto.tasks
+
+class DefaultSendVerificationMessageTask : SendVerificationMessageTask

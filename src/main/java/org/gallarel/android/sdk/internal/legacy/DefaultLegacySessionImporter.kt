@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.legacy
+
+import org.gallarel.android.sdk.api.legacy.LegacySessionImporter
+
+class DefaultLegacySessionImporter : LegacySessionImporter

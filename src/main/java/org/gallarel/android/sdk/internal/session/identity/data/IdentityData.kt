@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.session.identity.data
+
+data class IdentityData(
+        val identityServerUrl: String?,
+        val token: String?,
+        val hashLookupPepper: String?,
+        val hashLookupAlgorithm: List<String>
+)

@@ -1,0 +1,7 @@
+package org.gallarel.android.sdk.internal.session.widgets
+
+import org.gallarel.android.sdk.api.session.widgets.WidgetService
+
+class DefaultWidgetService(
+        private val widgetManager: WidgetManager
+) : WidgetService
