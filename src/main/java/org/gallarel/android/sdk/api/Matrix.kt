@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.api
 
 import android.content.Context
+import io.realm.Realm
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
 import org.gallarel.android.sdk.api.legacy.LegacySessionImporter
@@ -11,6 +12,11 @@ import org.gallarel.android.sdk.internal.di.DaggerMatrixComponent
 /** The SDK's entry: the app builds one, with its configuration, and signs in through it. */
 class Matrix(context: Context, matrixConfiguration: MatrixConfiguration) {
     private val matrixComponent = DaggerMatrixComponent.factory().create(context.applicationContext, matrixConfiguration)
+
+    init {
+        // The SDK's stores are realms.
+        Realm.init(context)
+    }
 
     val authenticationService: AuthenticationService = matrixComponent.authenticationService()
     val rawService: RawService = matrixComponent.rawService()

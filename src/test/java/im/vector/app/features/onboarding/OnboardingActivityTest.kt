@@ -22,6 +22,8 @@ import im.vector.app.features.onboarding.ftueauth.LoginErrorParser
 import im.vector.app.features.onboarding.ftueauth.LoginFieldsValidation
 import im.vector.app.features.onboarding.ftueauth.PhoneNumberParser
 import im.vector.app.test.HandInjectedApplication
+import org.gallarel.android.sdk.api.Matrix
+import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
 import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
@@ -39,7 +41,7 @@ import org.robolectric.annotation.Config
 @Config(application = HandInjectedApplication::class)
 class OnboardingActivityTest {
     private val app = RuntimeEnvironment.getApplication() as HandInjectedApplication
-    private val authenticationService = object : AuthenticationService {}
+    private val authenticationService: AuthenticationService = Matrix(app, MatrixConfiguration()).authenticationService
     private val strings = StringProvider(app.resources)
 
     @Before
