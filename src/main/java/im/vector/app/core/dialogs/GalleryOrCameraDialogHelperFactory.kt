@@ -1,4 +1,6 @@
 package im.vector.app.core.dialogs
 
+import javax.inject.Inject
+
 /** Builds the helpers that let the user pick an image from the gallery or the camera. */
-class GalleryOrCameraDialogHelperFactory
+class GalleryOrCameraDialogHelperFactory @Inject constructor()
