@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.session.room.directory.GetPublicRoomTas
 import org.gallarel.android.sdk.internal.session.room.directory.GetRoomDirectoryVisibilityTask
 import org.gallarel.android.sdk.internal.session.room.directory.SetRoomDirectoryVisibilityTask
 
-class DefaultRoomDirectoryService @Inject constructor(
+internal class DefaultRoomDirectoryService @Inject constructor(
         private val getPublicRoomTask: GetPublicRoomTask,
         private val getRoomDirectoryVisibilityTask: GetRoomDirectoryVisibilityTask,
         private val setRoomDirectoryVisibilityTask: SetRoomDirectoryVisibilityTask,

@@ -1,3 +1,5 @@
 package org.gallarel.android.sdk.internal.session.room
 
-class RoomAvatarResolver
+import javax.inject.Inject
+
+internal class RoomAvatarResolver @Inject constructor()

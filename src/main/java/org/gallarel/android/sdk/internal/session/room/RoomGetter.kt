@@ -1,3 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room
 
-interface RoomGetter
+import org.gallarel.android.sdk.api.session.room.Room
+
+interface RoomGetter {
+    /** The room of that id if the session's store holds it. */
+    fun getRoom(roomId: String): Room?
+}

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
 
-class DefaultGetRoomIdByAliasTask @Inject constructor(
+internal class DefaultGetRoomIdByAliasTask @Inject constructor(
         private val monarchy: Monarchy,
         private val directoryAPI: DirectoryAPI,
         private val globalErrorReceiver: GlobalErrorReceiver

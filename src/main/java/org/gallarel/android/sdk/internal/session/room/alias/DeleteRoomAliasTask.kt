@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.room.alias
 
-interface DeleteRoomAliasTask
+internal interface DeleteRoomAliasTask

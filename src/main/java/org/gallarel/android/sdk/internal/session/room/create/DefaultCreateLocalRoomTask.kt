@@ -1,3 +1,5 @@
 package org.gallarel.android.sdk.internal.session.room.create
 
-class DefaultCreateLocalRoomTask : CreateLocalRoomTask
+import javax.inject.Inject
+
+internal class DefaultCreateLocalRoomTask @Inject constructor() : CreateLocalRoomTask

@@ -1,3 +1,5 @@
 package org.gallarel.android.sdk.internal.session.room.create
 
-class DefaultCreateRoomTask : CreateRoomTask
+import javax.inject.Inject
+
+internal class DefaultCreateRoomTask @Inject constructor() : CreateRoomTask

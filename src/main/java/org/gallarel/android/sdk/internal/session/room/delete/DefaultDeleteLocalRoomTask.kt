@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.session.room.delete
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 
-class DefaultDeleteLocalRoomTask @Inject constructor(
+internal class DefaultDeleteLocalRoomTask @Inject constructor(
         private val monarchy: Monarchy
 ) : DeleteLocalRoomTask

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.room.delete
 
-interface DeleteLocalRoomTask
+internal interface DeleteLocalRoomTask

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 
-class DefaultGetPublicRoomTask @Inject constructor(
+internal class DefaultGetPublicRoomTask @Inject constructor(
         private val roomAPI: RoomAPI,
         private val globalErrorReceiver: GlobalErrorReceiver
 ) : GetPublicRoomTask

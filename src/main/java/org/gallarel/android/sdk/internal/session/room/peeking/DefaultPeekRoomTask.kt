@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.session.room.alias.GetRoomIdByAliasTask
 import org.gallarel.android.sdk.internal.session.room.directory.GetPublicRoomTask
 import org.gallarel.android.sdk.internal.session.room.directory.GetRoomDirectoryVisibilityTask
 
-class DefaultPeekRoomTask @Inject constructor(
+internal class DefaultPeekRoomTask @Inject constructor(
         private val getRoomIdByAliasTask: GetRoomIdByAliasTask,
         private val getRoomDirectoryVisibilityTask: GetRoomDirectoryVisibilityTask,
         private val getPublicRoomTask: GetPublicRoomTask,

@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.session.room.poll
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 
-class DefaultLoadMorePollsTask @Inject constructor(
+internal class DefaultLoadMorePollsTask @Inject constructor(
         private val monarchy: Monarchy
-)
+) : LoadMorePollsTask

@@ -2,6 +2,6 @@ package org.gallarel.android.sdk.internal.session.room.read
 
 import javax.inject.Inject
 
-class DefaultMarkAllRoomsReadTask @Inject constructor(
+internal class DefaultMarkAllRoomsReadTask @Inject constructor(
         private val readMarkersTask: SetReadMarkersTask
 ) : MarkAllRoomsReadTask

@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHa
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomFullyReadHandler
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class DefaultSetReadMarkersTask @Inject constructor(
+internal class DefaultSetReadMarkersTask @Inject constructor(
         private val roomAPI: RoomAPI,
         private val monarchy: Monarchy,
         private val roomFullyReadHandler: RoomFullyReadHandler,

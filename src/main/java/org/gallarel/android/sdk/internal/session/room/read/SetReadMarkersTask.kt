@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.room.read
 
-interface SetReadMarkersTask
+internal interface SetReadMarkersTask

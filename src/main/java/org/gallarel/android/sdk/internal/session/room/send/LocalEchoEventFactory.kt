@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.session.permalinks.PermalinkFactory
 import org.gallarel.android.sdk.internal.session.room.send.pills.TextPillsUtils
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class LocalEchoEventFactory @Inject constructor(
+internal class LocalEchoEventFactory @Inject constructor(
         private val context: Context,
         private val userId: String,
         private val markdownParser: MarkdownParser,

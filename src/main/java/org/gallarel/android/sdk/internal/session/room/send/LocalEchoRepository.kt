@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class LocalEchoRepository @Inject constructor(
+internal class LocalEchoRepository @Inject constructor(
         private val monarchy: Monarchy,
         private val taskExecutor: TaskExecutor,
         private val realmSession: RealmSessionProvider,

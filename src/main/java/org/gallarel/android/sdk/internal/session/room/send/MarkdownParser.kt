@@ -5,7 +5,7 @@ import org.commonmark.parser.Parser
 import org.commonmark.renderer.html.HtmlRenderer
 import org.gallarel.android.sdk.internal.session.room.send.pills.TextPillsUtils
 
-class MarkdownParser @Inject constructor(
+internal class MarkdownParser @Inject constructor(
         private val advancedParser: Parser,
         private val simpleParser: Parser,
         private val htmlRenderer: HtmlRenderer,

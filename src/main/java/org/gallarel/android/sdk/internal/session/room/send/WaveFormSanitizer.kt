@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.session.room.send
 
 import javax.inject.Inject
 
-class WaveFormSanitizer @Inject constructor()
+internal class WaveFormSanitizer @Inject constructor()

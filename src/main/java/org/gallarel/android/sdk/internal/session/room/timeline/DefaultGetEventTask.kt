@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class DefaultGetEventTask @Inject constructor(
+internal class DefaultGetEventTask @Inject constructor(
         private val roomAPI: RoomAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val eventDecryptor: EventDecryptor,

@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.session.room.timeline
 
 import javax.inject.Inject
 
-class TimelineInput @Inject constructor()
+internal class TimelineInput @Inject constructor()

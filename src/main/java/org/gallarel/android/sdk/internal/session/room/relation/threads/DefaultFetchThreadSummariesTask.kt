@@ -7,11 +7,11 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class DefaultFetchThreadSummariesTask @Inject constructor(
+internal class DefaultFetchThreadSummariesTask @Inject constructor(
         private val roomAPI: RoomAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val monarchy: Monarchy,
-        private val defaultCryptoService: DefaultCryptoService,
+        private val cryptoService: DefaultCryptoService,
         private val userId: String,
         private val clock: Clock
-)
+) : FetchThreadSummariesTask

@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.session.room.send.pills
 
 import javax.inject.Inject
 
-class MentionLinkSpecComparator @Inject constructor()
+internal class MentionLinkSpecComparator @Inject constructor()
