@@ -8,7 +8,7 @@ import org.gallarel.android.sdk.internal.session.DaggerSessionComponent
 import org.gallarel.android.sdk.internal.session.SessionComponent
 
 /** Builds one session component per signed-in session and keeps it while the session lives. */
-class SessionManager(
+internal class SessionManager(
         private val matrixComponent: MatrixComponent
 ) {
     private val sessionComponents = HashMap<String, SessionComponent>()

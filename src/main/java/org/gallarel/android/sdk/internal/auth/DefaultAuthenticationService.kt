@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.internal.auth.login.PasswordLoginParams
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.network.executeRequest
 
-class DefaultAuthenticationService(
+internal class DefaultAuthenticationService(
         private val okHttpClient: Lazy<OkHttpClient>,
         private val retrofitFactory: RetrofitFactory,
         private val sessionParamsStore: SessionParamsStore,

@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.auth
 
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
 
-class DefaultHomeServerHistoryService : HomeServerHistoryService
+internal class DefaultHomeServerHistoryService : HomeServerHistoryService

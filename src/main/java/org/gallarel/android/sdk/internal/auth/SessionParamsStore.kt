@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.auth
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 
 /** The signed-in sessions' parameters (the auth store). */
-interface SessionParamsStore {
+internal interface SessionParamsStore {
     fun get(sessionId: String): SessionParams?
 
     fun getLast(): SessionParams?

@@ -27,7 +27,7 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor
 import org.gallarel.android.sdk.internal.util.time.Clock
 import org.gallarel.olm.OlmManager
 
-class DefaultCryptoService @Inject constructor(
+internal class DefaultCryptoService @Inject constructor(
         private val olmManager: OlmManager,
         private val userId: String,
         private val deviceId: String?,

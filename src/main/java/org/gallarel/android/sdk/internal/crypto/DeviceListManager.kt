@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.internal.crypto.tasks.DownloadKeysForUsersTask
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 
-class DeviceListManager @Inject constructor(
+internal class DeviceListManager @Inject constructor(
         private val cryptoStore: IMXCryptoStore,
         private val olmDevice: MXOlmDevice,
         private val syncTokenStore: SyncTokenStore,

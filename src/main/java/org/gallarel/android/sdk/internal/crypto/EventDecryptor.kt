@@ -8,7 +8,7 @@ import org.gallarel.android.sdk.internal.crypto.actions.MessageEncrypter
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
 import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask
 
-class EventDecryptor @Inject constructor(
+internal class EventDecryptor @Inject constructor(
         private val cryptoCoroutineScope: CoroutineScope,
         private val coroutineDispatchers: MatrixCoroutineDispatchers,
         private val clock: Any,

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class MXOlmDevice @Inject constructor(
+internal class MXOlmDevice @Inject constructor(
         private val store: IMXCryptoStore,
         private val olmSessionStore: OlmSessionStore,
         private val inboundGroupSessionStore: InboundGroupSessionStore,

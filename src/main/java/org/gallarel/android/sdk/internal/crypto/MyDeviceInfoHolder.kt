@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.api.auth.data.Credentials
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
 
-class MyDeviceInfoHolder @Inject constructor(
+internal class MyDeviceInfoHolder @Inject constructor(
         private val credentials: Credentials,
         private val cryptoStore: IMXCryptoStore,
         private val olmDevice: MXOlmDevice

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.crypto
 
-class OlmSessionStore
+internal class OlmSessionStore

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.tasks.UploadKeysTask
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class OneTimeKeysUploader @Inject constructor(
+internal class OneTimeKeysUploader @Inject constructor(
         private val olmDevice: MXOlmDevice,
         private val objectSigner: ObjectSigner,
         private val uploadKeysTask: UploadKeysTask,

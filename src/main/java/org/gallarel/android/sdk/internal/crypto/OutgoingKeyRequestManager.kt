@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.api.crypto.MXCryptoConfig
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
 import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask
 
-class OutgoingKeyRequestManager @Inject constructor(
+internal class OutgoingKeyRequestManager @Inject constructor(
         private val sessionId: String,
         private val myUserId: String,
         private val cryptoStore: IMXCryptoStore,

@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.crypto.keysbackup.DefaultKeysBackupServ
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class PerSessionBackupQueryRateLimiter @Inject constructor(
+internal class PerSessionBackupQueryRateLimiter @Inject constructor(
         private val dispatchers: MatrixCoroutineDispatchers,
         private val keysBackupService: Lazy<DefaultKeysBackupService>,
         private val cryptoStore: IMXCryptoStore,

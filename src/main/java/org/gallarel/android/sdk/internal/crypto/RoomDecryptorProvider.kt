@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.algorithms.megolm.MXMegolmDecryptionFactory
 import org.gallarel.android.sdk.internal.crypto.algorithms.olm.MXOlmDecryptionFactory
 
-class RoomDecryptorProvider @Inject constructor(
+internal class RoomDecryptorProvider @Inject constructor(
         private val olmDecryptionFactory: MXOlmDecryptionFactory,
         private val megolmDecryptionFactory: MXMegolmDecryptionFactory
 )

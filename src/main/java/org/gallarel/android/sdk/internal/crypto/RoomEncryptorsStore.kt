@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.crypto.algorithms.megolm.MXMegolmEncryp
 import org.gallarel.android.sdk.internal.crypto.algorithms.olm.MXOlmEncryptionFactory
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
 
-class RoomEncryptorsStore @Inject constructor(
+internal class RoomEncryptorsStore @Inject constructor(
         private val cryptoStore: IMXCryptoStore,
         private val megolmEncryptionFactory: MXMegolmEncryptionFactory,
         private val olmEncryptionFactory: MXOlmEncryptionFactory

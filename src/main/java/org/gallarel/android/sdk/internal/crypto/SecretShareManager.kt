@@ -10,7 +10,7 @@ import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
 import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class SecretShareManager @Inject constructor(
+internal class SecretShareManager @Inject constructor(
         private val credentials: Credentials,
         private val cryptoStore: IMXCryptoStore,
         private val cryptoCoroutineScope: CoroutineScope,

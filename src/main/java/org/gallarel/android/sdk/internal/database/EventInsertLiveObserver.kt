@@ -4,7 +4,7 @@ import io.realm.RealmConfiguration
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.session.EventInsertLiveProcessor
 
-class EventInsertLiveObserver @Inject constructor(
+internal class EventInsertLiveObserver @Inject constructor(
         private val realmConfiguration: RealmConfiguration,
         private val processors: Set<EventInsertLiveProcessor>
 )

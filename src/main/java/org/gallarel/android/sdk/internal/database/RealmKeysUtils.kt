@@ -4,7 +4,7 @@ import android.content.Context
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.securestorage.SecretStoringUtils
 
-class RealmKeysUtils @Inject constructor(
+internal class RealmKeysUtils @Inject constructor(
         private val context: Context,
         private val secretStoringUtils: SecretStoringUtils
 )

@@ -6,7 +6,7 @@ import java.io.File
 import javax.inject.Inject
 
 /** Where a session keeps its store: a realm of [SessionRealmModule] in the session's folder. */
-class SessionRealmConfigurationFactory @Inject constructor(
+internal class SessionRealmConfigurationFactory @Inject constructor(
         private val realmKeysUtils: RealmKeysUtils,
         private val realmSessionStoreMigration: RealmSessionStoreMigration,
         private val directory: File,

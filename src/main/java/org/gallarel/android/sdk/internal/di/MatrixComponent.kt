@@ -16,7 +16,7 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor
 import org.gallarel.olm.OlmManager
 
 /** The SDK's application-wide graph: network, auth, raw data and the global stores. */
-interface MatrixComponent {
+internal interface MatrixComponent {
     fun matrixCoroutineDispatchers(): MatrixCoroutineDispatchers
 
     fun moshi(): Moshi

@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.federation
 
 import org.gallarel.android.sdk.api.federation.FederationService
 
-class DefaultFederationService : FederationService
+internal class DefaultFederationService : FederationService

@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.legacy
 
 import org.gallarel.android.sdk.api.legacy.LegacySessionImporter
 
-class DefaultLegacySessionImporter : LegacySessionImporter
+internal class DefaultLegacySessionImporter : LegacySessionImporter

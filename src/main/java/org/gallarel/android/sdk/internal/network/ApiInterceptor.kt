@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.network
 
 import javax.inject.Inject
 
-class ApiInterceptor @Inject constructor()
+internal class ApiInterceptor @Inject constructor()

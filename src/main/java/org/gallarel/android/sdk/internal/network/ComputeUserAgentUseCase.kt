@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.network
 import android.content.Context
 import javax.inject.Inject
 
-class ComputeUserAgentUseCase @Inject constructor(
+internal class ComputeUserAgentUseCase @Inject constructor(
         private val context: Context
 )

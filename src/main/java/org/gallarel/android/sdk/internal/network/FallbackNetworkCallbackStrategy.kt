@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.network
 import android.content.Context
 import javax.inject.Inject
 
-class FallbackNetworkCallbackStrategy @Inject constructor(
+internal class FallbackNetworkCallbackStrategy @Inject constructor(
         private val context: Context,
         private val networkInfoReceiver: NetworkInfoReceiver
 ) : NetworkCallbackStrategy

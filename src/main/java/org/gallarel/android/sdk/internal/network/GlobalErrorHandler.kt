@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor
 import timber.log.Timber
 import javax.inject.Inject
 
-class GlobalErrorHandler @Inject constructor(
+internal class GlobalErrorHandler @Inject constructor(
         private val taskExecutor: TaskExecutor,
         private val sessionParamsStore: SessionParamsStore,
         private val sessionId: String

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.network
 
-interface NetworkCallbackStrategy
+internal interface NetworkCallbackStrategy

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.network
 
-interface NetworkConnectivityChecker
+internal interface NetworkConnectivityChecker

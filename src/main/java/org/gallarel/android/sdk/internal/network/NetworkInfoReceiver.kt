@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.network
 
 import javax.inject.Inject
 
-class NetworkInfoReceiver @Inject constructor()
+internal class NetworkInfoReceiver @Inject constructor()

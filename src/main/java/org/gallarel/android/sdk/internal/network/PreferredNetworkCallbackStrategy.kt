@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.network
 import android.content.Context
 import javax.inject.Inject
 
-class PreferredNetworkCallbackStrategy @Inject constructor(
+internal class PreferredNetworkCallbackStrategy @Inject constructor(
         private val context: Context
 ) : NetworkCallbackStrategy

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.network
 
-interface RequestExecutor {
+internal interface RequestExecutor {
     suspend fun <DATA> executeRequest(
             globalErrorReceiver: GlobalErrorReceiver?,
             requestBlock: suspend () -> DATA

@@ -6,7 +6,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import javax.inject.Inject
 
-class RetrofitFactory @Inject constructor(
+internal class RetrofitFactory @Inject constructor(
         private val moshi: Moshi
 ) {
     fun create(okHttpClient: OkHttpClient, baseUrl: String): Retrofit {

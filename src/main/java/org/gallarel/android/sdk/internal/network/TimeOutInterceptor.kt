@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.network
 
 import javax.inject.Inject
 
-class TimeOutInterceptor @Inject constructor()
+internal class TimeOutInterceptor @Inject constructor()

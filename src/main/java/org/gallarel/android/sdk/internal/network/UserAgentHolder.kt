@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.network
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.MatrixConfiguration
 
-class UserAgentHolder @Inject constructor(
+internal class UserAgentHolder @Inject constructor(
         private val matrixConfiguration: MatrixConfiguration,
         private val computeUserAgentUseCase: ComputeUserAgentUseCase
 )

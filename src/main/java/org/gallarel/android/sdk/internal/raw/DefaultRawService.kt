@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.raw
 
 import org.gallarel.android.sdk.api.raw.RawService
 
-class DefaultRawService : RawService
+internal class DefaultRawService : RawService

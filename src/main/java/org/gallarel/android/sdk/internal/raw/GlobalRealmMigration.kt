@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.raw
 
 import javax.inject.Inject
 
-class GlobalRealmMigration @Inject constructor()
+internal class GlobalRealmMigration @Inject constructor()

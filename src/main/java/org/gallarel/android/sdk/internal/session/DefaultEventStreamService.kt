@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.session
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.EventStreamService
 
-class DefaultEventStreamService @Inject constructor(
+internal class DefaultEventStreamService @Inject constructor(
         private val streamEventsManager: StreamEventsManager
 ) : EventStreamService

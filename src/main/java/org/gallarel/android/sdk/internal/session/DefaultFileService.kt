@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
 import org.gallarel.android.sdk.api.session.file.FileService
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class DefaultFileService @Inject constructor(
+internal class DefaultFileService @Inject constructor(
         private val context: Context,
         private val sessionCacheDirectory: File,
         private val contentUrlResolver: ContentUrlResolver,

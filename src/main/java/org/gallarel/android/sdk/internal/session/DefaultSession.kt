@@ -48,7 +48,7 @@ import org.gallarel.android.sdk.internal.crypto.DefaultCryptoService
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.network.GlobalErrorHandler
 
-class DefaultSession @Inject constructor(
+internal class DefaultSession @Inject constructor(
         private val sessionParams: SessionParams,
         private val workManager: WorkManagerProvider,
         private val globalErrorHandler: GlobalErrorHandler,

@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.crypto.actions.MessageEncrypter
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
 import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask
 
-class DefaultToDeviceService @Inject constructor(
+internal class DefaultToDeviceService @Inject constructor(
         private val sendToDeviceTask: SendToDeviceTask,
         private val messageEncrypter: MessageEncrypter,
         private val cryptoStore: IMXCryptoStore

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session
 
-interface EventInsertLiveProcessor
+internal interface EventInsertLiveProcessor

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.internal.di.MatrixComponent
 
 /** The graph of one session, built on the [MatrixComponent]. */
-interface SessionComponent {
+internal interface SessionComponent {
     fun session(): Session
 
     interface Factory {

@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.session
 
 import javax.inject.Inject
 
-class SessionCoroutineScopeHolder @Inject constructor()
+internal class SessionCoroutineScopeHolder @Inject constructor()

@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.session
 
 import javax.inject.Inject
 
-class SessionListeners @Inject constructor()
+internal class SessionListeners @Inject constructor()

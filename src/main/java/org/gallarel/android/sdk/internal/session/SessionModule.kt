@@ -43,7 +43,7 @@ internal object SessionModule {
     }
 
     @JvmStatic
-    fun providesMonarchy(realmConfiguration: RealmConfiguration): Monarchy = Monarchy(realmConfiguration)
+    fun providesMonarchy(realmConfiguration: RealmConfiguration): Monarchy = Monarchy.Builder().setRealmConfiguration(realmConfiguration).build()
 
     @JvmStatic
     fun providesOkHttpClient(unauthenticatedOkHttpClient: OkHttpClient, accessTokenProvider: AccessTokenProvider): OkHttpClient {

@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.session
 
 import javax.inject.Inject
 
-class SessionState @Inject constructor()
+internal class SessionState @Inject constructor()

@@ -4,7 +4,7 @@ import android.content.Context
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 
-class DefaultLightweightSettingsStorage(
+internal class DefaultLightweightSettingsStorage(
         private val context: Context,
         private val matrixConfiguration: MatrixConfiguration
 ) : LightweightSettingsStorage

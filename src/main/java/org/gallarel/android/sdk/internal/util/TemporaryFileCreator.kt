@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.util
 import android.content.Context
 import javax.inject.Inject
 
-class TemporaryFileCreator @Inject constructor(
+internal class TemporaryFileCreator @Inject constructor(
         private val context: Context
 )

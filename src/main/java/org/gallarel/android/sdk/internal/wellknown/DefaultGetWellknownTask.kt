@@ -5,7 +5,7 @@ import javax.inject.Inject
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 
-class DefaultGetWellknownTask @Inject constructor(
+internal class DefaultGetWellknownTask @Inject constructor(
         private val okHttpClient: Lazy<OkHttpClient>,
         private val retrofitFactory: RetrofitFactory
 ) : GetWellknownTask

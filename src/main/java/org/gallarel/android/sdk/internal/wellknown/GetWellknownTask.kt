@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.wellknown
 
-interface GetWellknownTask
+internal interface GetWellknownTask

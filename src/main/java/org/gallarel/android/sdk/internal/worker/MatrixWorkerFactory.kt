@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.worker
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.SessionManager
 
-class MatrixWorkerFactory @Inject constructor(
+internal class MatrixWorkerFactory @Inject constructor(
         private val sessionManager: SessionManager
 )

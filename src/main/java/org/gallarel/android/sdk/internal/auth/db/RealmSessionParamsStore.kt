@@ -10,7 +10,7 @@ import org.gallarel.android.sdk.internal.auth.SessionParamsStore
 import org.gallarel.android.sdk.internal.auth.createSessionId
 
 /** Keeps each session's parameters as a [SessionParamsEntity] row of the auth realm. */
-class RealmSessionParamsStore(
+internal class RealmSessionParamsStore(
         private val realmConfiguration: RealmConfiguration,
         moshi: Moshi
 ) : SessionParamsStore {

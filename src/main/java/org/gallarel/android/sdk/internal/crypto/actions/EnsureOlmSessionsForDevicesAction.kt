@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.crypto.actions
 
-class EnsureOlmSessionsForDevicesAction
+internal class EnsureOlmSessionsForDevicesAction

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.MXOlmDevice
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
 
-class EnsureOlmSessionsForUsersAction @Inject constructor(
+internal class EnsureOlmSessionsForUsersAction @Inject constructor(
         private val olmDevice: MXOlmDevice,
         private val cryptoStore: IMXCryptoStore,
         private val ensureOlmSessionsForDevicesAction: EnsureOlmSessionsForDevicesAction

@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.crypto.RoomDecryptorProvider
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class MegolmSessionDataImporter @Inject constructor(
+internal class MegolmSessionDataImporter @Inject constructor(
         private val olmDevice: MXOlmDevice,
         private val roomDecryptor: RoomDecryptorProvider,
         private val outgoingKeyRequestManager: OutgoingKeyRequestManager,

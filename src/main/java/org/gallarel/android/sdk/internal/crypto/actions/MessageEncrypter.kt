@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.crypto.actions
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.MXOlmDevice
 
-class MessageEncrypter @Inject constructor(
+internal class MessageEncrypter @Inject constructor(
         private val userId: String,
         private val deviceId: String?,
         private val olmDevice: MXOlmDevice

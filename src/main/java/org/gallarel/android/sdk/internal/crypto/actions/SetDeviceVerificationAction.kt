@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.keysbackup.DefaultKeysBackupService
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
 
-class SetDeviceVerificationAction @Inject constructor(
+internal class SetDeviceVerificationAction @Inject constructor(
         private val cryptoStore: IMXCryptoStore,
         private val userId: String,
         private val defaultKeysBackupService: DefaultKeysBackupService

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.crypto.api
 
-interface CryptoApi
+internal interface CryptoApi

@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.crypto.crosssigning
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
 
-class CrossSigningOlm @Inject constructor(
+internal class CrossSigningOlm @Inject constructor(
         private val iMXCryptoStore: IMXCryptoStore
 )

@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.crypto.crosssigning
 import java.io.File
 import javax.inject.Inject
 
-class UpdateTrustWorkerDataRepository @Inject constructor(
+internal class UpdateTrustWorkerDataRepository @Inject constructor(
         private val file: File
 )

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.crypto.keysbackup
 
-class DefaultKeysBackupService
+internal class DefaultKeysBackupService

@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.crypto.repository
 
 import javax.inject.Inject
 
-class WarnOnUnknownDeviceRepository @Inject constructor()
+internal class WarnOnUnknownDeviceRepository @Inject constructor()

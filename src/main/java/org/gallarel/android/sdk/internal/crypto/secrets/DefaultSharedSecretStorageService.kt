@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.api.session.accountdata.SessionAccountDataServic
 import org.gallarel.android.sdk.api.session.securestorage.SharedSecretStorageService
 import org.gallarel.android.sdk.internal.crypto.SecretShareManager
 
-class DefaultSharedSecretStorageService @Inject constructor(
+internal class DefaultSharedSecretStorageService @Inject constructor(
         private val userId: String,
         private val accountDataService: SessionAccountDataService,
         private val secretShareManager: SecretShareManager,

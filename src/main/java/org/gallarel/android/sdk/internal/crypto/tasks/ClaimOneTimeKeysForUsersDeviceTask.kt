@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.crypto.tasks
 
-interface ClaimOneTimeKeysForUsersDeviceTask
+internal interface ClaimOneTimeKeysForUsersDeviceTask

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultClaimOneTimeKeysForUsersDevice @Inject constructor(
+internal class DefaultClaimOneTimeKeysForUsersDevice @Inject constructor(
         private val cryptoApi: CryptoApi,
         private val globalErrorReceiver: GlobalErrorReceiver
 )

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.crypto.DefaultCryptoService
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
 
-class DefaultEncryptEventTask @Inject constructor(
+internal class DefaultEncryptEventTask @Inject constructor(
         private val localEchoRepository: LocalEchoRepository,
         private val cryptoService: Lazy<DefaultCryptoService>
 ) : EncryptEventTask

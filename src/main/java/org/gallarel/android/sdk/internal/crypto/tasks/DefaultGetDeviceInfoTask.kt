@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.crypto.tasks
 
-class DefaultGetDeviceInfoTask : GetDeviceInfoTask
+internal class DefaultGetDeviceInfoTask : GetDeviceInfoTask

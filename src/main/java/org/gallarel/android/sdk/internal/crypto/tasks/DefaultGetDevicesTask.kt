@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultGetDevicesTask @Inject constructor(
+internal class DefaultGetDevicesTask @Inject constructor(
         private val cryptoApi: CryptoApi,
         private val globalErrorReceiver: GlobalErrorReceiver
 ) : GetDevicesTask

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.MXOlmDevice
 import org.gallarel.android.sdk.internal.crypto.MyDeviceInfoHolder
 
-class DefaultInitializeCrossSigningTask @Inject constructor(
+internal class DefaultInitializeCrossSigningTask @Inject constructor(
         private val userId: String,
         private val olmDevice: MXOlmDevice,
         private val myDeviceInfoHolder: Lazy<MyDeviceInfoHolder>,

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 
-class DefaultRedactEventTask @Inject constructor(
+internal class DefaultRedactEventTask @Inject constructor(
         private val roomAPI: RoomAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource

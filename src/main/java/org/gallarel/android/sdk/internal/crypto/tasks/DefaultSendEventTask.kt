@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.session.room.create.CreateRoomFromLocal
 import org.gallarel.android.sdk.internal.session.room.membership.LoadRoomMembersTask
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
 
-class DefaultSendEventTask @Inject constructor(
+internal class DefaultSendEventTask @Inject constructor(
         private val localEchoRepository: LocalEchoRepository,
         private val encryptEventTask: EncryptEventTask,
         private val loadRoomMembersTask: LoadRoomMembersTask,

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.crypto.tasks
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultSendToDeviceTask(
+internal class DefaultSendToDeviceTask(
         private val cryptoApi: CryptoApi,
         private val globalErrorReceiver: GlobalErrorReceiver
 ) : SendToDeviceTask

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.crypto.tasks
 
-class DefaultSendVerificationMessageTask : SendVerificationMessageTask
+internal class DefaultSendVerificationMessageTask : SendVerificationMessageTask

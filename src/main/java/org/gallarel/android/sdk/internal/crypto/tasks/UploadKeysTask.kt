@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.crypto.tasks
 
-interface UploadKeysTask
+internal interface UploadKeysTask

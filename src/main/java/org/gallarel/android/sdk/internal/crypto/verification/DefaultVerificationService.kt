@@ -14,7 +14,7 @@ import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class DefaultVerificationService @Inject constructor(
+internal class DefaultVerificationService @Inject constructor(
         private val userId: String,
         private val deviceId: String?,
         private val cryptoStore: IMXCryptoStore,

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.crypto.verification
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class VerificationMessageProcessor @Inject constructor(
+internal class VerificationMessageProcessor @Inject constructor(
         private val verificationService: DefaultVerificationService,
         private val userId: String,
         private val deviceId: String?,

@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.crypto.tasks.SendVerificationMessageTas
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class VerificationTransportRoomMessageFactory @Inject constructor(
+internal class VerificationTransportRoomMessageFactory @Inject constructor(
         private val sendVerificationMessageTask: SendVerificationMessageTask,
         private val userId: String,
         private val deviceId: String?,

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class VerificationTransportToDeviceFactory @Inject constructor(
+internal class VerificationTransportToDeviceFactory @Inject constructor(
         private val sendToDeviceTask: SendToDeviceTask,
         private val myDeviceId: String?,
         private val taskExecutor: TaskExecutor,

@@ -4,7 +4,7 @@ import org.gallarel.android.sdk.internal.auth.SessionParamsStore
 import javax.inject.Inject
 
 /** The session's access token, read from the auth store. */
-class HomeserverAccessTokenProvider @Inject constructor(
+internal class HomeserverAccessTokenProvider @Inject constructor(
         private val sessionId: String,
         private val sessionParamsStore: SessionParamsStore
 ) : AccessTokenProvider {

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.account
 
-interface ChangePasswordTask
+internal interface ChangePasswordTask

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.account
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultChangePasswordTask @Inject constructor(
+internal class DefaultChangePasswordTask @Inject constructor(
         private val accountAPI: AccountAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val userId: String

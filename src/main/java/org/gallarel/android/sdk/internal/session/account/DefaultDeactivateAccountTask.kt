@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.cleanup.CleanupSession
 import org.gallarel.android.sdk.internal.session.identity.IdentityDisconnectTask
 
-class DefaultDeactivateAccountTask @Inject constructor(
+internal class DefaultDeactivateAccountTask @Inject constructor(
         private val accountAPI: AccountAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val identityDisconnectTask: IdentityDisconnectTask,

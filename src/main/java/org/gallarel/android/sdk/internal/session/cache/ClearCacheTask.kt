@@ -1,5 +1,5 @@
 package org.gallarel.android.sdk.internal.session.cache
 
-interface ClearCacheTask {
+internal interface ClearCacheTask {
     suspend fun execute()
 }

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.cache.CacheService
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 
-class DefaultCacheService @Inject constructor(
+internal class DefaultCacheService @Inject constructor(
         private val clearCacheTask: ClearCacheTask,
         private val taskExecutor: TaskExecutor
 ) : CacheService

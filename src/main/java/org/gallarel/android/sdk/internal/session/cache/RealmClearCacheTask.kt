@@ -4,7 +4,7 @@ import io.realm.Realm
 import io.realm.RealmConfiguration
 
 /** Empties one store of a session: its realm is deleted, and opens empty next time. */
-class RealmClearCacheTask(
+internal class RealmClearCacheTask(
         private val realmConfiguration: RealmConfiguration
 ) : ClearCacheTask {
     override suspend fun execute() {

@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.session.call
 
 import javax.inject.Inject
 
-class ActiveCallHandler @Inject constructor()
+internal class ActiveCallHandler @Inject constructor()

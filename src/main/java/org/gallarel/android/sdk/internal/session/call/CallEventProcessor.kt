@@ -2,6 +2,6 @@ package org.gallarel.android.sdk.internal.session.call
 
 import javax.inject.Inject
 
-class CallEventProcessor @Inject constructor(
+internal class CallEventProcessor @Inject constructor(
         private val callSignalingHandler: CallSignalingHandler
 )

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.call
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.call.CallSignalingService
 
-class DefaultCallSignalingService @Inject constructor(
+internal class DefaultCallSignalingService @Inject constructor(
         private val callSignalingHandler: CallSignalingHandler,
         private val mxCallFactory: MxCallFactory,
         private val activeCallHandler: ActiveCallHandler,

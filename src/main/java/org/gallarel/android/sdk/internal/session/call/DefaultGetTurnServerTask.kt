@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.call
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultGetTurnServerTask @Inject constructor(
+internal class DefaultGetTurnServerTask @Inject constructor(
         private val voipApi: VoipApi,
         private val globalErrorReceiver: GlobalErrorReceiver
 ) : GetTurnServerTask

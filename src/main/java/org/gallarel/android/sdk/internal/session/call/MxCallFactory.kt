@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class MxCallFactory @Inject constructor(
+internal class MxCallFactory @Inject constructor(
         private val deviceId: String?,
         private val localEchoEventFactory: LocalEchoEventFactory,
         private val eventSenderProcessor: EventSenderProcessor,

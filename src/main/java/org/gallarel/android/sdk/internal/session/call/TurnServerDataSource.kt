@@ -2,6 +2,6 @@ package org.gallarel.android.sdk.internal.session.call
 
 import javax.inject.Inject
 
-class TurnServerDataSource @Inject constructor(
+internal class TurnServerDataSource @Inject constructor(
         private val turnServerTask: GetTurnServerTask
 )

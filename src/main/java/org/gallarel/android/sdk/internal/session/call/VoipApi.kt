@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.call
 
-interface VoipApi
+internal interface VoipApi

@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.internal.database.RealmKeysUtils
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.cache.ClearCacheTask
 
-class CleanupSession @Inject constructor(
+internal class CleanupSession @Inject constructor(
         private val workManager: WorkManagerProvider,
         private val sessionId: String,
         private val sessionManager: SessionManager,

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
 import org.gallarel.android.sdk.api.session.contentscanner.ContentScannerService
 
-class DefaultContentUrlResolver @Inject constructor(
+internal class DefaultContentUrlResolver @Inject constructor(
         private val homeServerConnectionConfig: HomeServerConnectionConfig,
         private val scannerService: ContentScannerService
 ) : ContentUrlResolver

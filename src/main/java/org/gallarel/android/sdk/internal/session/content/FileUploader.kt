@@ -10,7 +10,7 @@ import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesSer
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.util.TemporaryFileCreator
 
-class FileUploader @Inject constructor(
+internal class FileUploader @Inject constructor(
         private val okHttpClient: OkHttpClient,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val homeServerCapabilitiesService: HomeServerCapabilitiesService,

@@ -3,4 +3,4 @@ package org.gallarel.android.sdk.internal.session.contentscanner
 import org.gallarel.android.sdk.api.session.contentscanner.ContentScannerService
 import javax.inject.Inject
 
-class DisabledContentScannerService @Inject constructor() : ContentScannerService
+internal class DisabledContentScannerService @Inject constructor() : ContentScannerService

@@ -3,4 +3,4 @@ package org.gallarel.android.sdk.internal.session.download
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
 
-class DefaultContentDownloadStateTracker @Inject constructor() : ContentDownloadStateTracker
+internal class DefaultContentDownloadStateTracker @Inject constructor() : ContentDownloadStateTracker

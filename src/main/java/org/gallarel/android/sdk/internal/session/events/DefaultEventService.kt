@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import org.gallarel.android.sdk.internal.session.call.CallEventProcessor
 import org.gallarel.android.sdk.internal.session.room.timeline.GetEventTask
 
-class DefaultEventService @Inject constructor(
+internal class DefaultEventService @Inject constructor(
         private val getEventTask: GetEventTask,
         private val callEventProcessor: CallEventProcessor,
         private val realmSession: RealmSessionProvider

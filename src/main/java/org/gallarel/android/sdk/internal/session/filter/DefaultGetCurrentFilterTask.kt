@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource
 
-class DefaultGetCurrentFilterTask @Inject constructor(
+internal class DefaultGetCurrentFilterTask @Inject constructor(
         private val filterRepository: FilterRepository,
         private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource,
         private val saveFilterTask: SaveFilterTask,

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.filter
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultSaveFilterTask @Inject constructor(
+internal class DefaultSaveFilterTask @Inject constructor(
         private val userId: String,
         private val filterAPI: FilterApi,
         private val filterRepository: FilterRepository,

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.filter
 
-interface FilterApi
+internal interface FilterApi

@@ -8,7 +8,7 @@ import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationM
 import org.gallarel.android.sdk.internal.session.media.MediaAPI
 import org.gallarel.android.sdk.internal.wellknown.GetWellknownTask
 
-class DefaultGetHomeServerCapabilitiesTask @Inject constructor(
+internal class DefaultGetHomeServerCapabilitiesTask @Inject constructor(
         private val capabilitiesAPI: CapabilitiesAPI,
         private val mediaAPI: MediaAPI,
         private val monarchy: Monarchy,

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.homeserver
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService
 
-class DefaultHomeServerCapabilitiesService @Inject constructor(
+internal class DefaultHomeServerCapabilitiesService @Inject constructor(
         private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource,
         private val getHomeServerCapabilitiesTask: GetHomeServerCapabilitiesTask
 ) : HomeServerCapabilitiesService

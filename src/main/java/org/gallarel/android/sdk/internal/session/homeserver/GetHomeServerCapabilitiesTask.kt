@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.homeserver
 
-interface GetHomeServerCapabilitiesTask
+internal interface GetHomeServerCapabilitiesTask

@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 import org.gallarel.android.sdk.internal.session.openid.GetOpenIdTokenTask
 
-class DefaultEnsureIdentityTokenTask @Inject constructor(
+internal class DefaultEnsureIdentityTokenTask @Inject constructor(
         private val identityStore: IdentityStore,
         private val retrofitFactory: RetrofitFactory,
         private val unauthenticatedOkHttpClient: Lazy<OkHttpClient>,

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.identity
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 
-class DefaultIdentityBulkLookupTask @Inject constructor(
+internal class DefaultIdentityBulkLookupTask @Inject constructor(
         private val identityApi: IdentityApiProvider,
         private val identityStore: IdentityStore,
         private val userId: String

@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.session.identity
 
 import javax.inject.Inject
 
-class DefaultIdentityPingTask @Inject constructor() : IdentityPingTask
+internal class DefaultIdentityPingTask @Inject constructor() : IdentityPingTask

@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.session.identity
 
 import javax.inject.Inject
 
-class DefaultIdentityRegisterTask @Inject constructor() : IdentityRegisterTask
+internal class DefaultIdentityRegisterTask @Inject constructor() : IdentityRegisterTask

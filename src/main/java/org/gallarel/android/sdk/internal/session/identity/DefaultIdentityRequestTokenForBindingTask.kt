@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.identity
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 
-class DefaultIdentityRequestTokenForBindingTask @Inject constructor(
+internal class DefaultIdentityRequestTokenForBindingTask @Inject constructor(
         private val identityApi: IdentityApiProvider,
         private val identityStore: IdentityStore,
         private val userId: String

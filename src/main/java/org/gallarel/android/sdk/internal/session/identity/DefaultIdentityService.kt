@@ -15,7 +15,7 @@ import org.gallarel.android.sdk.internal.session.profile.UnbindThreePidsTask
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAccountDataTask
 import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDataDataSource
 
-class DefaultIdentityService @Inject constructor(
+internal class DefaultIdentityService @Inject constructor(
         private val identityStore: IdentityStore,
         private val ensureIdentityTokenTask: EnsureIdentityTokenTask,
         private val getOpenIdTokenTask: GetOpenIdTokenTask,

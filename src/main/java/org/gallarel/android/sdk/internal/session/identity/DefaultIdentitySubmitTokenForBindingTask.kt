@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.identity
 
-class DefaultIdentitySubmitTokenForBindingTask : IdentitySubmitTokenForBindingTask
+internal class DefaultIdentitySubmitTokenForBindingTask : IdentitySubmitTokenForBindingTask

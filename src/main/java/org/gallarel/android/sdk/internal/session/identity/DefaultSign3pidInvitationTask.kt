@@ -5,7 +5,7 @@ import javax.inject.Inject
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 
-class DefaultSign3pidInvitationTask @Inject constructor(
+internal class DefaultSign3pidInvitationTask @Inject constructor(
         private val okHttpClient: Lazy<OkHttpClient>,
         private val retrofitFactory: RetrofitFactory,
         private val userId: String

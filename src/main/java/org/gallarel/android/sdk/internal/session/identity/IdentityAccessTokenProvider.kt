@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 import javax.inject.Inject
 
 /** The identity server's token for this session, from the identity store. */
-class IdentityAccessTokenProvider @Inject constructor(
+internal class IdentityAccessTokenProvider @Inject constructor(
         private val identityStore: IdentityStore
 ) : AccessTokenProvider {
     override fun getToken(): String? = identityStore.getIdentityData()?.token

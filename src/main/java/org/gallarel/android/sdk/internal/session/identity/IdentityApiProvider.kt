@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.session.identity
 
 import javax.inject.Inject
 
-class IdentityApiProvider @Inject constructor()
+internal class IdentityApiProvider @Inject constructor()

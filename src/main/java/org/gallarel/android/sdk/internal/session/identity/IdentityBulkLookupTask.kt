@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.identity
 
-interface IdentityBulkLookupTask
+internal interface IdentityBulkLookupTask

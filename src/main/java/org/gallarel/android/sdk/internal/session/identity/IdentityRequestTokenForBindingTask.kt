@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.identity
 
-interface IdentityRequestTokenForBindingTask
+internal interface IdentityRequestTokenForBindingTask

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.identity
 
-interface IdentitySubmitTokenForBindingTask
+internal interface IdentitySubmitTokenForBindingTask

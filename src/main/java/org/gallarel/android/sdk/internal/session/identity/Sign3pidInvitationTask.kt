@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.identity
 
-interface Sign3pidInvitationTask
+internal interface Sign3pidInvitationTask

@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.session.integrationmanager
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.integrationmanager.IntegrationManagerService
 
-class DefaultIntegrationManagerService @Inject constructor(
+internal class DefaultIntegrationManagerService @Inject constructor(
         private val integrationManager: IntegrationManager
 ) : IntegrationManagerService

@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAcco
 import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDataDataSource
 import org.gallarel.android.sdk.internal.session.widgets.helper.WidgetFactory
 
-class IntegrationManager @Inject constructor(
+internal class IntegrationManager @Inject constructor(
         private val matrixConfiguration: MatrixConfiguration,
         private val monarchy: Monarchy,
         private val updateUserAccountDataTask: UpdateUserAccountDataTask,

@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.session.integrationmanager
 
 import javax.inject.Inject
 
-class IntegrationManagerConfigExtractor @Inject constructor()
+internal class IntegrationManagerConfigExtractor @Inject constructor()

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.media
 
-interface ClearPreviewUrlCacheTask
+internal interface ClearPreviewUrlCacheTask

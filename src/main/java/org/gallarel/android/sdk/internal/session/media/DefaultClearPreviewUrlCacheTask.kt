@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.session.media
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 
-class DefaultClearPreviewUrlCacheTask @Inject constructor(
+internal class DefaultClearPreviewUrlCacheTask @Inject constructor(
         private val monarchy: Monarchy
 ) : ClearPreviewUrlCacheTask

@@ -4,7 +4,7 @@ import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultGetPreviewUrlTask @Inject constructor(
+internal class DefaultGetPreviewUrlTask @Inject constructor(
         private val mediaAPI: MediaAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val monarchy: Monarchy

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.media
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultGetRawPreviewUrlTask @Inject constructor(
+internal class DefaultGetRawPreviewUrlTask @Inject constructor(
         private val mediaAPI: MediaAPI,
         private val globalErrorReceiver: GlobalErrorReceiver
 ) : GetRawPreviewUrlTask

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.media
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.media.MediaService
 
-class DefaultMediaService @Inject constructor(
+internal class DefaultMediaService @Inject constructor(
         private val clearPreviewUrlCacheTask: ClearPreviewUrlCacheTask,
         private val getPreviewUrlTask: GetPreviewUrlTask,
         private val getRawPreviewUrlTask: GetRawPreviewUrlTask,

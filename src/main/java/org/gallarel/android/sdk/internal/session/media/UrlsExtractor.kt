@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.session.media
 
 import javax.inject.Inject
 
-class UrlsExtractor @Inject constructor()
+internal class UrlsExtractor @Inject constructor()

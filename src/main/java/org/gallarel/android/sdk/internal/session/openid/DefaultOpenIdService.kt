@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.session.openid
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.openid.OpenIdService
 
-class DefaultOpenIdService @Inject constructor(
+internal class DefaultOpenIdService @Inject constructor(
         private val getOpenIdTokenTask: GetOpenIdTokenTask
 ) : OpenIdService

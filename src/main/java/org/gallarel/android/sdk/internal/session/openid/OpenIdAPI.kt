@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.openid
 
-interface OpenIdAPI
+internal interface OpenIdAPI

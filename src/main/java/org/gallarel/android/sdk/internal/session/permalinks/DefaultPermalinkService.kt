@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.session.permalinks
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.permalinks.PermalinkService
 
-class DefaultPermalinkService @Inject constructor(
+internal class DefaultPermalinkService @Inject constructor(
         private val permalinkFactory: PermalinkFactory
 ) : PermalinkService

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.presence
 
-interface PresenceAPI
+internal interface PresenceAPI

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.profile
 
-interface BindThreePidsTask
+internal interface BindThreePidsTask

@@ -4,7 +4,7 @@ import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultAddThreePidTask @Inject constructor(
+internal class DefaultAddThreePidTask @Inject constructor(
         private val profileAPI: ProfileAPI,
         private val monarchy: Monarchy,
         private val pendingThreePidMapper: PendingThreePidMapper,

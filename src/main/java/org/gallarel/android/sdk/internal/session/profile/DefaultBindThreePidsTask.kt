@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 
-class DefaultBindThreePidsTask @Inject constructor(
+internal class DefaultBindThreePidsTask @Inject constructor(
         private val profileAPI: ProfileAPI,
         private val identityStore: IdentityStore,
         private val accessToken: AccessTokenProvider,

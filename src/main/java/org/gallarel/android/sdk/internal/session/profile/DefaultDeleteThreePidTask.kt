@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.profile
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultDeleteThreePidTask @Inject constructor(
+internal class DefaultDeleteThreePidTask @Inject constructor(
         private val profileAPI: ProfileAPI,
         private val globalErrorReceiver: GlobalErrorReceiver
 ) : DeleteThreePidTask

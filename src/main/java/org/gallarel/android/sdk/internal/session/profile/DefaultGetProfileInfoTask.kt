@@ -4,7 +4,7 @@ import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultGetProfileInfoTask @Inject constructor(
+internal class DefaultGetProfileInfoTask @Inject constructor(
         private val monarchy: Monarchy,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val profileAPI: ProfileAPI

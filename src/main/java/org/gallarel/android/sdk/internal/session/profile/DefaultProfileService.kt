@@ -8,7 +8,7 @@ import org.gallarel.android.sdk.internal.session.content.FileUploader
 import org.gallarel.android.sdk.internal.session.user.UserStore
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 
-class DefaultProfileService @Inject constructor(
+internal class DefaultProfileService @Inject constructor(
         private val taskExecutor: TaskExecutor,
         private val monarchy: Monarchy,
         private val coroutineDispatchers: MatrixCoroutineDispatchers,

@@ -4,7 +4,7 @@ import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultRefreshUserThreePidsTask @Inject constructor(
+internal class DefaultRefreshUserThreePidsTask @Inject constructor(
         private val monarchy: Monarchy,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val profileAPI: ProfileAPI

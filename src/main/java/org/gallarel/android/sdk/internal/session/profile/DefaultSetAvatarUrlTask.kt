@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.profile
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultSetAvatarUrlTask @Inject constructor(
+internal class DefaultSetAvatarUrlTask @Inject constructor(
         private val profileAPI: ProfileAPI,
         private val globalErrorReceiver: GlobalErrorReceiver
 ) : SetAvatarUrlTask

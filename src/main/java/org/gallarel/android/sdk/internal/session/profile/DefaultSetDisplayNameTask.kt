@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.profile
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultSetDisplayNameTask @Inject constructor(
+internal class DefaultSetDisplayNameTask @Inject constructor(
         private val profileAPI: ProfileAPI,
         private val globalErrorReceiver: GlobalErrorReceiver
 ) : SetDisplayNameTask

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 
-class DefaultUnbindThreePidsTask @Inject constructor(
+internal class DefaultUnbindThreePidsTask @Inject constructor(
         private val profileAPI: ProfileAPI,
         private val identityStore: IdentityStore,
         private val globalErrorReceiver: GlobalErrorReceiver

@@ -4,7 +4,7 @@ import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultValidateSmsCodeTask @Inject constructor(
+internal class DefaultValidateSmsCodeTask @Inject constructor(
         private val profileAPI: ProfileAPI,
         private val monarchy: Monarchy,
         private val pendingThreePidMapper: PendingThreePidMapper,

@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.session.profile
 
 import javax.inject.Inject
 
-class PendingThreePidMapper @Inject constructor()
+internal class PendingThreePidMapper @Inject constructor()

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.profile
 
-interface RefreshUserThreePidsTask
+internal interface RefreshUserThreePidsTask

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.pushers
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultAddPushRuleTask @Inject constructor(
+internal class DefaultAddPushRuleTask @Inject constructor(
         private val pushRulesApi: PushRulesApi,
         private val globalErrorReceiver: GlobalErrorReceiver
 ) : AddPushRuleTask

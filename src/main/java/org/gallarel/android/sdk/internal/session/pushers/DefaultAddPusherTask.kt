@@ -5,7 +5,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.RequestExecutor
 
-class DefaultAddPusherTask @Inject constructor(
+internal class DefaultAddPusherTask @Inject constructor(
         private val pushersAPI: PushersAPI,
         private val monarchy: Monarchy,
         private val requestExecutor: RequestExecutor,

@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.pushers.gateway.PushGatewayNotifyTask
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 
-class DefaultPushersService @Inject constructor(
+internal class DefaultPushersService @Inject constructor(
         private val workManager: WorkManagerProvider,
         private val monarchy: Monarchy,
         private val sessionId: String,

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.pushers
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultRemovePushRuleTask @Inject constructor(
+internal class DefaultRemovePushRuleTask @Inject constructor(
         private val pushRulesApi: PushRulesApi,
         private val globalErrorReceiver: GlobalErrorReceiver
 ) : RemovePushRuleTask

@@ -4,7 +4,7 @@ import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultRemovePusherTask @Inject constructor(
+internal class DefaultRemovePusherTask @Inject constructor(
         private val pushersAPI: PushersAPI,
         private val monarchy: Monarchy,
         private val globalErrorReceiver: GlobalErrorReceiver

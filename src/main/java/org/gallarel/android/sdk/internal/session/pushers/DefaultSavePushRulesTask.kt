@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.pushers
 
-class DefaultSavePushRulesTask : SavePushRulesTask
+internal class DefaultSavePushRulesTask : SavePushRulesTask

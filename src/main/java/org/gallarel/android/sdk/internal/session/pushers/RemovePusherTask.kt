@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.pushers
 
-interface RemovePusherTask
+internal interface RemovePusherTask

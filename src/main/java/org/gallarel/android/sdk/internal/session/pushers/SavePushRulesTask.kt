@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.pushers
 
-interface SavePushRulesTask
+internal interface SavePushRulesTask

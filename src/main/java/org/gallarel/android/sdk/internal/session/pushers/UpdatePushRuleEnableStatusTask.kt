@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.pushers
 
-interface UpdatePushRuleEnableStatusTask
+internal interface UpdatePushRuleEnableStatusTask

@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.session.pushrules
 
 import org.gallarel.android.sdk.api.session.pushrules.ConditionResolver
 
-class DefaultConditionResolver : ConditionResolver
+internal class DefaultConditionResolver : ConditionResolver

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.pushrules
 
-class DefaultProcessEventForPushTask : ProcessEventForPushTask
+internal class DefaultProcessEventForPushTask : ProcessEventForPushTask

@@ -11,7 +11,7 @@ import org.gallarel.android.sdk.internal.session.pushers.UpdatePushRuleActionsTa
 import org.gallarel.android.sdk.internal.session.pushers.UpdatePushRuleEnableStatusTask
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 
-class DefaultPushRuleService @Inject constructor(
+internal class DefaultPushRuleService @Inject constructor(
         private val getPushRulesTask: GetPushRulesTask,
         private val updatePushRuleEnableStatusTask: UpdatePushRuleEnableStatusTask,
         private val addPushRuleTask: AddPushRuleTask,

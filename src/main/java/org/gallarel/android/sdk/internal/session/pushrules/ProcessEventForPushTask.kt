@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.pushrules
 
-interface ProcessEventForPushTask
+internal interface ProcessEventForPushTask

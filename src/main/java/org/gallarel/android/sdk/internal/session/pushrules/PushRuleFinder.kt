@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.session.pushrules
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.pushrules.ConditionResolver
 
-class PushRuleFinder @Inject constructor(
+internal class PushRuleFinder @Inject constructor(
         private val conditionResolver: ConditionResolver
 )

@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.session.search
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.search.SearchService
 
-class DefaultSearchService @Inject constructor(
+internal class DefaultSearchService @Inject constructor(
         private val searchTask: SearchTask
 ) : SearchService

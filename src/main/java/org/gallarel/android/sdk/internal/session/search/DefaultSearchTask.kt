@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultSearchTask @Inject constructor(
+internal class DefaultSearchTask @Inject constructor(
         private val searchAPI: SearchAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val realmSession: RealmSessionProvider

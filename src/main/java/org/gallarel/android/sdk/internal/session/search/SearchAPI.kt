@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.search
 
-interface SearchAPI
+internal interface SearchAPI

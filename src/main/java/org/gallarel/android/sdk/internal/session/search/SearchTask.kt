@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.search
 
-interface SearchTask
+internal interface SearchTask

@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultSignInAgainTask @Inject constructor(
+internal class DefaultSignInAgainTask @Inject constructor(
         private val signOutAPI: SignOutAPI,
         private val sessionParams: SessionParams,
         private val sessionParamsStore: SessionParamsStore,

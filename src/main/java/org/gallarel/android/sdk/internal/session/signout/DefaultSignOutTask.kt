@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.cleanup.CleanupSession
 import org.gallarel.android.sdk.internal.session.identity.IdentityDisconnectTask
 
-class DefaultSignOutTask @Inject constructor(
+internal class DefaultSignOutTask @Inject constructor(
         private val signOutAPI: SignOutAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val identityDisconnectTask: IdentityDisconnectTask,

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.signout
 
-interface SignOutTask
+internal interface SignOutTask

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.session.room.membership.joining.JoinRoomTask
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource
 
-class DefaultJoinSpaceTask @Inject constructor(
+internal class DefaultJoinSpaceTask @Inject constructor(
         private val joinRoomTask: JoinRoomTask,
         private val realmConfiguration: RealmConfiguration,
         private val roomSummaryDataSource: RoomSummaryDataSource

@@ -11,7 +11,7 @@ import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource
 import org.gallarel.android.sdk.internal.session.space.peeking.PeekSpaceTask
 
-class DefaultSpaceService @Inject constructor(
+internal class DefaultSpaceService @Inject constructor(
         private val userId: String,
         private val createRoomTask: CreateRoomTask,
         private val joinSpaceTask: JoinSpaceTask,

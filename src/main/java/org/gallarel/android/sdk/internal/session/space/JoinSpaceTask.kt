@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.space
 
-interface JoinSpaceTask
+internal interface JoinSpaceTask

@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.SessionState
 import org.gallarel.android.sdk.internal.session.sync.job.SyncThread
 
-class DefaultSyncService @Inject constructor(
+internal class DefaultSyncService @Inject constructor(
         private val sessionId: String,
         private val workManager: WorkManagerProvider,
         private val syncThread: Provider<SyncThread>,

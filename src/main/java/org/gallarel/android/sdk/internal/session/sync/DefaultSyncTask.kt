@@ -11,7 +11,7 @@ import org.gallarel.android.sdk.internal.session.sync.parsing.InitialSyncRespons
 import org.gallarel.android.sdk.internal.session.user.UserStore
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class DefaultSyncTask @Inject constructor(
+internal class DefaultSyncTask @Inject constructor(
         private val syncAPI: SyncAPI,
         private val userId: String,
         private val syncResponseHandler: SyncResponseHandler,

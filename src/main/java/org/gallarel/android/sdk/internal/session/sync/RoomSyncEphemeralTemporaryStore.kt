@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.sync
 
-interface RoomSyncEphemeralTemporaryStore
+internal interface RoomSyncEphemeralTemporaryStore

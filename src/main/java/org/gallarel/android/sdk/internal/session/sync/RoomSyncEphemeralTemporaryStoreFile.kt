@@ -4,7 +4,7 @@ import com.squareup.moshi.Moshi
 import java.io.File
 import javax.inject.Inject
 
-class RoomSyncEphemeralTemporaryStoreFile @Inject constructor(
+internal class RoomSyncEphemeralTemporaryStoreFile @Inject constructor(
         private val fileDirectory: File,
         private val moshi: Moshi
 ) : RoomSyncEphemeralTemporaryStore

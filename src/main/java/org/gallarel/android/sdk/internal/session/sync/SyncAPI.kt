@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.sync
 
-interface SyncAPI
+internal interface SyncAPI

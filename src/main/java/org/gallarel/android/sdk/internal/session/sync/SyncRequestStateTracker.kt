@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.session.sync
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
-class SyncRequestStateTracker @Inject constructor(
+internal class SyncRequestStateTracker @Inject constructor(
         private val coroutineScope: CoroutineScope
 )

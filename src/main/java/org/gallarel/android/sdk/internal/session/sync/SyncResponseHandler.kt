@@ -14,7 +14,7 @@ import org.gallarel.android.sdk.internal.session.sync.handler.SyncResponsePostTr
 import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyncHandler
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomSyncHandler
 
-class SyncResponseHandler @Inject constructor(
+internal class SyncResponseHandler @Inject constructor(
         private val monarchy: Monarchy,
         private val sessionId: String,
         private val sessionManager: SessionManager,

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.sync
 
-interface SyncTask
+internal interface SyncTask

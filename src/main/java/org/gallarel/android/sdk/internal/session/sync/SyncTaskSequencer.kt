@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.session.sync
 
 import javax.inject.Inject
 
-class SyncTaskSequencer @Inject constructor()
+internal class SyncTaskSequencer @Inject constructor()

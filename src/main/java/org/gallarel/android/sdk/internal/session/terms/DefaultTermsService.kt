@@ -10,7 +10,7 @@ import org.gallarel.android.sdk.internal.session.openid.GetOpenIdTokenTask
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAccountDataTask
 import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDataDataSource
 
-class DefaultTermsService @Inject constructor(
+internal class DefaultTermsService @Inject constructor(
         private val unauthenticatedOkHttpClient: Lazy<OkHttpClient>,
         private val accountDataDataSource: UserAccountDataDataSource,
         private val termsAPI: TermsAPI,

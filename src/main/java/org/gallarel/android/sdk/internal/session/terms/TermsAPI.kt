@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.terms
 
-interface TermsAPI
+internal interface TermsAPI

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.thirdparty
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultGetThirdPartyUserTask @Inject constructor(
+internal class DefaultGetThirdPartyUserTask @Inject constructor(
         private val thirdPartyAPI: ThirdPartyAPI,
         private val globalErrorReceiver: GlobalErrorReceiver
 ) : GetThirdPartyUserTask

@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.thirdparty
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.thirdparty.ThirdPartyService
 
-class DefaultThirdPartyService @Inject constructor(
+internal class DefaultThirdPartyService @Inject constructor(
         private val getThirdPartyProtocolTask: GetThirdPartyProtocolsTask,
         private val getThirdPartyUserTask: GetThirdPartyUserTask
 ) : ThirdPartyService

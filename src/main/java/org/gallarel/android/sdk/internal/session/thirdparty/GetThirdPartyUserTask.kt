@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.thirdparty
 
-interface GetThirdPartyUserTask
+internal interface GetThirdPartyUserTask

@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.session.profile.GetProfileInfoTask
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateIgnoredUserIdsTask
 import org.gallarel.android.sdk.internal.session.user.model.SearchUserTask
 
-class DefaultUserService @Inject constructor(
+internal class DefaultUserService @Inject constructor(
         private val userDataSource: UserDataSource,
         private val searchUserTask: SearchUserTask,
         private val updateIgnoredUserIdsTask: UpdateIgnoredUserIdsTask,

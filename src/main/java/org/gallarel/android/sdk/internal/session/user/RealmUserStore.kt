@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.session.user
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 
-class RealmUserStore @Inject constructor(
+internal class RealmUserStore @Inject constructor(
         private val monarchy: Monarchy
 ) : UserStore

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.user
 
-interface SearchUserAPI
+internal interface SearchUserAPI

@@ -4,7 +4,7 @@ import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 
-class UserDataSource @Inject constructor(
+internal class UserDataSource @Inject constructor(
         private val monarchy: Monarchy,
         private val realmSession: RealmSessionProvider
 )

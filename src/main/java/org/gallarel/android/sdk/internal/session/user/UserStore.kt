@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.user
 
-interface UserStore
+internal interface UserStore

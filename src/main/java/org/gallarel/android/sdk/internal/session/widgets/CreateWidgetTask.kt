@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.widgets
 
-interface CreateWidgetTask
+internal interface CreateWidgetTask

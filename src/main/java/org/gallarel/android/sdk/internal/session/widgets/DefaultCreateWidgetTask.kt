@@ -5,7 +5,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 
-class DefaultCreateWidgetTask @Inject constructor(
+internal class DefaultCreateWidgetTask @Inject constructor(
         private val monarchy: Monarchy,
         private val roomAPI: RoomAPI,
         private val userId: String,

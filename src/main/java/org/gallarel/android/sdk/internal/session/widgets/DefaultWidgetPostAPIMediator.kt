@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.widgets
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
 
-class DefaultWidgetPostAPIMediator @Inject constructor(
+internal class DefaultWidgetPostAPIMediator @Inject constructor(
         private val moshi: Moshi,
         private val widgetPostMessageAPIProvider: WidgetPostMessageAPIProvider
 )

@@ -2,6 +2,6 @@ package org.gallarel.android.sdk.internal.session.widgets
 
 import org.gallarel.android.sdk.api.session.widgets.WidgetService
 
-class DefaultWidgetService(
+internal class DefaultWidgetService(
         private val widgetManager: WidgetManager
 ) : WidgetService

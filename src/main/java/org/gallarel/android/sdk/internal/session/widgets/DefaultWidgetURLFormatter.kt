@@ -5,7 +5,7 @@ import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationManager
 import org.gallarel.android.sdk.internal.session.widgets.token.GetScalarTokenTask
 
-class DefaultWidgetURLFormatter @Inject constructor(
+internal class DefaultWidgetURLFormatter @Inject constructor(
         private val integrationManager: IntegrationManager,
         private val getScalarTokenTask: GetScalarTokenTask,
         private val matrixConfiguration: MatrixConfiguration

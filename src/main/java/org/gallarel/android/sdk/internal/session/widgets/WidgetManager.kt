@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource
 import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDataDataSource
 import org.gallarel.android.sdk.internal.session.widgets.helper.WidgetFactory
 
-class WidgetManager @Inject constructor(
+internal class WidgetManager @Inject constructor(
         private val integrationManager: IntegrationManager,
         private val userAccountDataDataSource: UserAccountDataDataSource,
         private val stateEventDataSource: StateEventDataSource,

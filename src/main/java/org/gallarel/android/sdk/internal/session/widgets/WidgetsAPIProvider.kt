@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.widgets
 
-class WidgetsAPIProvider
+internal class WidgetsAPIProvider

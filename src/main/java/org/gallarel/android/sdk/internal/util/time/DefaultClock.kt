@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.util.time
 
 import javax.inject.Inject
 
-class DefaultClock @Inject constructor() : Clock
+internal class DefaultClock @Inject constructor() : Clock

@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
 import org.gallarel.android.sdk.internal.session.StreamEventsManager
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class MXMegolmDecryptionFactory @Inject constructor(
+internal class MXMegolmDecryptionFactory @Inject constructor(
         private val olmDevice: MXOlmDevice,
         private val myUserId: String,
         private val outgoingKeyRequestManager: OutgoingKeyRequestManager,

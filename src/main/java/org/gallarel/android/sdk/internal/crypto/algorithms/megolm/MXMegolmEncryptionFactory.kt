@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
 import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class MXMegolmEncryptionFactory @Inject constructor(
+internal class MXMegolmEncryptionFactory @Inject constructor(
         private val olmDevice: MXOlmDevice,
         private val defaultKeysBackupService: DefaultKeysBackupService,
         private val cryptoStore: IMXCryptoStore,

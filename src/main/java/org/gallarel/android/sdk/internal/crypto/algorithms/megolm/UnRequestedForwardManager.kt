@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.crypto.algorithms.megolm
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.DeviceListManager
 
-class UnRequestedForwardManager @Inject constructor(
+internal class UnRequestedForwardManager @Inject constructor(
         private val deviceListManager: DeviceListManager
 )

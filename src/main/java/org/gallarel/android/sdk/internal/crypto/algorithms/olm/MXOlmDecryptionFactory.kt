@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.crypto.algorithms.olm
 
-class MXOlmDecryptionFactory
+internal class MXOlmDecryptionFactory

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.crypto.algorithms.olm
 
-class MXOlmEncryptionFactory
+internal class MXOlmEncryptionFactory

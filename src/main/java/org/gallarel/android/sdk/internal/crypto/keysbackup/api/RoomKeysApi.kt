@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.crypto.keysbackup.api
 
-interface RoomKeysApi
+internal interface RoomKeysApi

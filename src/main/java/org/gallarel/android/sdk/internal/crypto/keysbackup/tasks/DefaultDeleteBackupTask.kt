@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultDeleteBackupTask @Inject constructor(
+internal class DefaultDeleteBackupTask @Inject constructor(
         private val roomKeysApi: RoomKeysApi,
         private val globalErrorReceiver: GlobalErrorReceiver
 )

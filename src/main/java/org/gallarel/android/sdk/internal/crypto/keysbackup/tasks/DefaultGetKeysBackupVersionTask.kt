@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultGetKeysBackupVersionTask @Inject constructor(
+internal class DefaultGetKeysBackupVersionTask @Inject constructor(
         private val roomKeysApi: RoomKeysApi,
         private val globalErrorReceiver: GlobalErrorReceiver
 )

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultGetRoomSessionDataTask @Inject constructor(
+internal class DefaultGetRoomSessionDataTask @Inject constructor(
         private val roomKeysApi: RoomKeysApi,
         private val globalErrorReceiver: GlobalErrorReceiver
 )

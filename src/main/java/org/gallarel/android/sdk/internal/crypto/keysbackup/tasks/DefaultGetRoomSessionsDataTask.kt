@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultGetRoomSessionsDataTask @Inject constructor(
+internal class DefaultGetRoomSessionsDataTask @Inject constructor(
         private val roomKeysApi: RoomKeysApi,
         private val globalErrorReceiver: GlobalErrorReceiver
 )

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
-class DefaultStoreSessionsDataTask @Inject constructor(
+internal class DefaultStoreSessionsDataTask @Inject constructor(
         private val roomKeysApi: RoomKeysApi,
         private val globalErrorReceiver: GlobalErrorReceiver
 )

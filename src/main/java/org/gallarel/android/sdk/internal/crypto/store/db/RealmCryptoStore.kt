@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.crypto.store.db.mapper.CrossSigningKeys
 import org.gallarel.android.sdk.internal.crypto.store.db.mapper.MyDeviceLastSeenInfoEntityMapper
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class RealmCryptoStore @Inject constructor(
+internal class RealmCryptoStore @Inject constructor(
         private val realmConfiguration: RealmConfiguration,
         private val crossSigningKeysMapper: CrossSigningKeysMapper,
         private val userId: String,

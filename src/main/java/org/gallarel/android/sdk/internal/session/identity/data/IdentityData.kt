@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.identity.data
 
-data class IdentityData(
+internal data class IdentityData(
         val identityServerUrl: String?,
         val token: String?,
         val hashLookupPepper: String?,

@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.session.identity.data
 
 /** The session's identity server: its url, the token it gave, and how it wants lookups hashed. */
-interface IdentityStore {
+internal interface IdentityStore {
     fun getIdentityData(): IdentityData?
 
     fun setUrl(url: String?)

@@ -8,7 +8,7 @@ import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 import javax.inject.Inject
 
 /** Keeps the identity server's data in the session's identity realm, as its one [IdentityDataEntity]. */
-class RealmIdentityStore @Inject constructor(
+internal class RealmIdentityStore @Inject constructor(
         private val realmConfiguration: RealmConfiguration
 ) : IdentityStore {
 

@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.session.identity.db
 
 import javax.inject.Inject
 
-class RealmIdentityStoreMigration @Inject constructor()
+internal class RealmIdentityStoreMigration @Inject constructor()

@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.session.presence.service.task.GetPresen
 import org.gallarel.android.sdk.internal.session.presence.service.task.SetPresenceTask
 import org.gallarel.android.sdk.internal.settings.DefaultLightweightSettingsStorage
 
-class DefaultPresenceService @Inject constructor(
+internal class DefaultPresenceService @Inject constructor(
         private val userId: String,
         private val setPresenceTask: SetPresenceTask,
         private val getPresenceTask: GetPresenceTask,

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.pushers.gateway
 
-class DefaultPushGatewayNotifyTask : PushGatewayNotifyTask
+internal class DefaultPushGatewayNotifyTask : PushGatewayNotifyTask

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.session.room.peeking.PeekRoomTask
 import org.gallarel.android.sdk.internal.session.room.peeking.ResolveRoomStateTask
 
-class DefaultPeekSpaceTask @Inject constructor(
+internal class DefaultPeekSpaceTask @Inject constructor(
         private val peekRoomTask: PeekRoomTask,
         private val resolveRoomStateTask: ResolveRoomStateTask
 ) : PeekSpaceTask

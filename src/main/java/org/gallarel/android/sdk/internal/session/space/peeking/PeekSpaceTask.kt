@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.space.peeking
 
-interface PeekSpaceTask
+internal interface PeekSpaceTask

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.DefaultCryptoService
 import org.gallarel.android.sdk.internal.crypto.verification.DefaultVerificationService
 
-class CryptoSyncHandler @Inject constructor(
+internal class CryptoSyncHandler @Inject constructor(
         private val cryptoService: DefaultCryptoService,
         private val verificationService: DefaultVerificationService
 )

@@ -8,7 +8,7 @@ import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporary
 import org.gallarel.android.sdk.internal.session.user.accountdata.DirectChatsHelper
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAccountDataTask
 
-class SyncResponsePostTreatmentAggregatorHandler @Inject constructor(
+internal class SyncResponsePostTreatmentAggregatorHandler @Inject constructor(
         private val directChatsHelper: DirectChatsHelper,
         private val ephemeralTemporaryStore: RoomSyncEphemeralTemporaryStore,
         private val updateUserAccountDataTask: UpdateUserAccountDataTask,

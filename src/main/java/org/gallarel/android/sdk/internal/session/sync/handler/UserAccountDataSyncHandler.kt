@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.internal.session.room.membership.RoomDisplayName
 import org.gallarel.android.sdk.internal.session.user.accountdata.DirectChatsHelper
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAccountDataTask
 
-class UserAccountDataSyncHandler @Inject constructor(
+internal class UserAccountDataSyncHandler @Inject constructor(
         private val monarchy: Monarchy,
         private val userId: String,
         private val directChatsHelper: DirectChatsHelper,

@@ -8,7 +8,7 @@ import org.gallarel.android.sdk.internal.session.sync.SyncTask
 import org.gallarel.android.sdk.internal.settings.DefaultLightweightSettingsStorage
 import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver
 
-class SyncThread @Inject constructor(
+internal class SyncThread @Inject constructor(
         private val syncTask: SyncTask,
         private val networkConnectivityChecker: NetworkConnectivityChecker,
         private val backgroundDetectionObserver: BackgroundDetectionObserver,

@@ -4,7 +4,7 @@ import com.squareup.moshi.Moshi
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporaryStore
 
-class InitialSyncResponseParser @Inject constructor(
+internal class InitialSyncResponseParser @Inject constructor(
         private val moshi: Moshi,
         private val roomSyncEphemeralTemporaryStore: RoomSyncEphemeralTemporaryStore
 )

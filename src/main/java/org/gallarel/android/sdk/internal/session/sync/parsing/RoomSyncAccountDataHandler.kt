@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomFullyReadHandler
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomTagHandler
 
-class RoomSyncAccountDataHandler @Inject constructor(
+internal class RoomSyncAccountDataHandler @Inject constructor(
         private val roomTagHandler: RoomTagHandler,
         private val roomFullyReadHandler: RoomFullyReadHandler
 )

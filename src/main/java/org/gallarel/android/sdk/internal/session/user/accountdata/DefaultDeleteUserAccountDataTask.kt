@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.user.accountdata
 
-class DefaultDeleteUserAccountDataTask : DeleteUserAccountDataTask
+internal class DefaultDeleteUserAccountDataTask : DeleteUserAccountDataTask

@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.session.user.accountdata
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 
-class DefaultSaveBreadcrumbsTask @Inject constructor(
+internal class DefaultSaveBreadcrumbsTask @Inject constructor(
         private val monarchy: Monarchy
 )

@@ -7,7 +7,7 @@ import org.gallarel.android.sdk.internal.session.room.accountdata.RoomAccountDat
 import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyncHandler
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 
-class DefaultSessionAccountDataService @Inject constructor(
+internal class DefaultSessionAccountDataService @Inject constructor(
         private val monarchy: Monarchy,
         private val updateUserAccountDataTask: UpdateUserAccountDataTask,
         private val deleteUserAccountDataTask: DeleteUserAccountDataTask,

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.user.accountdata
 
-class DefaultUpdateBreadcrumbsTask : UpdateBreadcrumbsTask
+internal class DefaultUpdateBreadcrumbsTask : UpdateBreadcrumbsTask

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.user.accountdata
 
-interface DeleteUserAccountDataTask
+internal interface DeleteUserAccountDataTask

@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.session.user.accountdata
 import io.realm.RealmConfiguration
 import javax.inject.Inject
 
-class DirectChatsHelper @Inject constructor(
+internal class DirectChatsHelper @Inject constructor(
         private val realmConfiguration: RealmConfiguration
 )

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.user.accountdata
 
-interface UpdateIgnoredUserIdsTask
+internal interface UpdateIgnoredUserIdsTask

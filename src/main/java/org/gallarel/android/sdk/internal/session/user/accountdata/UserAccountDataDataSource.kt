@@ -5,7 +5,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import org.gallarel.android.sdk.internal.database.mapper.AccountDataMapper
 
-class UserAccountDataDataSource @Inject constructor(
+internal class UserAccountDataDataSource @Inject constructor(
         private val monarchy: Monarchy,
         private val realmSession: RealmSessionProvider,
         private val accountDataMapper: AccountDataMapper

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.user.SearchUserAPI
 
-class DefaultSearchUserTask @Inject constructor(
+internal class DefaultSearchUserTask @Inject constructor(
         private val searchUserAPI: SearchUserAPI,
         private val globalErrorReceiver: GlobalErrorReceiver
 ) : SearchUserTask

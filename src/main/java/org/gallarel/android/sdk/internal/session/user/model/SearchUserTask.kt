@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.user.model
 
-interface SearchUserTask
+internal interface SearchUserTask

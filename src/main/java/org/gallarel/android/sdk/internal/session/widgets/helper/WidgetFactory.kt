@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import org.gallarel.android.sdk.internal.session.displayname.DisplayNameResolver
 import org.gallarel.android.sdk.internal.session.user.UserDataSource
 
-class WidgetFactory @Inject constructor(
+internal class WidgetFactory @Inject constructor(
         private val userDataSource: UserDataSource,
         private val realmSession: RealmSessionProvider,
         private val displayNameResolver: DisplayNameResolver,

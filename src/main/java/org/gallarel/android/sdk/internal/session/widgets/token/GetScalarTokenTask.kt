@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.widgets.token
 
-interface GetScalarTokenTask
+internal interface GetScalarTokenTask

@@ -3,6 +3,6 @@ package org.gallarel.android.sdk.internal.crypto.store.db.mapper
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
 
-class CrossSigningKeysMapper @Inject constructor(
+internal class CrossSigningKeysMapper @Inject constructor(
         private val moshi: Moshi
 )

@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.crypto.store.db.mapper
 
 import javax.inject.Inject
 
-class MyDeviceLastSeenInfoEntityMapper @Inject constructor()
+internal class MyDeviceLastSeenInfoEntityMapper @Inject constructor()

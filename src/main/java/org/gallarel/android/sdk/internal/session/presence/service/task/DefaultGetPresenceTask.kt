@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.presence.PresenceAPI
 
-class DefaultGetPresenceTask @Inject constructor(
+internal class DefaultGetPresenceTask @Inject constructor(
         private val presenceAPI: PresenceAPI,
         private val globalErrorReceiver: GlobalErrorReceiver
 ) : GetPresenceTask

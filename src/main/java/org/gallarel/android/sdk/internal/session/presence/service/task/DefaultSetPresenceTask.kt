@@ -4,7 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.presence.PresenceAPI
 
-class DefaultSetPresenceTask @Inject constructor(
+internal class DefaultSetPresenceTask @Inject constructor(
         private val presenceAPI: PresenceAPI,
         private val globalErrorReceiver: GlobalErrorReceiver
 ) : SetPresenceTask

@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.internal.session.presence.service.task
 
-interface GetPresenceTask
+internal interface GetPresenceTask

@@ -14,7 +14,7 @@ import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput
 import org.gallarel.android.sdk.internal.session.sync.parsing.RoomSyncAccountDataHandler
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-class RoomSyncHandler @Inject constructor(
+internal class RoomSyncHandler @Inject constructor(
         private val readReceiptHandler: ReadReceiptHandler,
         private val roomSummaryUpdater: RoomSummaryUpdater,
         private val roomAccountDataHandler: RoomSyncAccountDataHandler,

@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.session.sync.handler.room
 
 import javax.inject.Inject
 
-class RoomTagHandler @Inject constructor()
+internal class RoomTagHandler @Inject constructor()
