@@ -16,7 +16,7 @@ class EmojiChooserFragment : Hilt_EmojiChooserFragment() {
         val root = inflater.inflate(R.layout.emoji_chooser_fragment, container, false) as RecyclerView
         return EmojiChooserFragmentBinding(
                 root,
-                root.findViewById(R.id.emojiRecyclerView)
+                root
         )
     }
 }

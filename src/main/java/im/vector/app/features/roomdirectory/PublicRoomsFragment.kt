@@ -2,7 +2,7 @@ package im.vector.app.features.roomdirectory
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.Button
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.bigstar.real.R
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentPublicRoomsBinding
@@ -17,12 +17,12 @@ class PublicRoomsFragment : Hilt_PublicRoomsFragment() {
     @Inject lateinit var permalinkFactory: PermalinkFactory
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPublicRoomsBinding {
-        val root = inflater.inflate(R.layout.fragment_public_rooms, container, false) as Button
+        val root = inflater.inflate(R.layout.fragment_public_rooms, container, false) as CoordinatorLayout
         return FragmentPublicRoomsBinding(
-                root,
+                root.findViewById(R.id.publicRoomsCreateNewRoom),
                 root.findViewById(R.id.publicRoomsFilter),
-                root.findViewById(R.id.rootView),
-                root.findViewById(R.id.coordinatorLayout),
+                root,
+                root,
                 root.findViewById(R.id.publicRoomsList),
                 root.findViewById(R.id.publicRoomsToolbar)
         )

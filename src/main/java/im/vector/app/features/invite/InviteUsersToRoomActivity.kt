@@ -1,0 +1,6 @@
+package im.vector.app.features.invite
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class InviteUsersToRoomActivity : Hilt_InviteUsersToRoomActivity()

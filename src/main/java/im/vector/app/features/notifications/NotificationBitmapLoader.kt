@@ -1,0 +1,8 @@
+package im.vector.app.features.notifications
+
+import android.content.Context
+import javax.inject.Inject
+
+class NotificationBitmapLoader @Inject constructor(
+        private val context: Context
+)

@@ -1,0 +1,8 @@
+package im.vector.app.features.notifications
+
+import im.vector.app.ActiveSessionDataSource
+import javax.inject.Inject
+
+class OutdatedEventDetector @Inject constructor(
+        private val activeSessionDataSource: ActiveSessionDataSource
+)

@@ -1,0 +1,5 @@
+package im.vector.app.features.poll.create;
+
+public interface CreatePollActivity_GeneratedInjector {
+  void injectCreatePollActivity(CreatePollActivity createPollActivity);
+}

@@ -1,0 +1,5 @@
+package im.vector.app.features.roomdirectory;
+
+public interface RoomDirectoryActivity_GeneratedInjector {
+  void injectRoomDirectoryActivity(RoomDirectoryActivity roomDirectoryActivity);
+}

@@ -1,0 +1,5 @@
+package im.vector.app.features.roomdirectory.createroom;
+
+public interface CreateRoomActivity_GeneratedInjector {
+  void injectCreateRoomActivity(CreateRoomActivity createRoomActivity);
+}

@@ -1,0 +1,5 @@
+package im.vector.app.features.roommemberprofile;
+
+public interface RoomMemberProfileActivity_GeneratedInjector {
+  void injectRoomMemberProfileActivity(RoomMemberProfileActivity roomMemberProfileActivity);
+}

@@ -1,0 +1,5 @@
+package im.vector.app.features.roomprofile.settings.joinrule.advanced
+
+import com.airbnb.mvrx.MavericksState
+
+class RoomJoinRuleChooseRestrictedState : MavericksState

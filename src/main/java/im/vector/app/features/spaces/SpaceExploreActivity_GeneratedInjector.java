@@ -1,0 +1,5 @@
+package im.vector.app.features.spaces;
+
+public interface SpaceExploreActivity_GeneratedInjector {
+  void injectSpaceExploreActivity(SpaceExploreActivity spaceExploreActivity);
+}
