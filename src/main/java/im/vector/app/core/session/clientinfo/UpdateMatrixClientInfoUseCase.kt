@@ -4,6 +4,7 @@ import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.DefaultAppNameProvider
 import javax.inject.Inject
 
+/** Publishes the client information of the current session. */
 class UpdateMatrixClientInfoUseCase @Inject constructor(
         private val defaultAppNameProvider: DefaultAppNameProvider,
         private val buildMeta: BuildMeta,
