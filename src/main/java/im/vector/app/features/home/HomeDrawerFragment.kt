@@ -7,10 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import com.bigstar.real.R
+import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.vapuser.VipActivity
 import im.vector.app.databinding.FragmentHomeDrawerBinding
+import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.permalink.PermalinkFactory
+import im.vector.app.features.settings.VectorSettingsActivity
 import im.vector.app.features.settings.VectorPreferences
 import org.gallarel.android.sdk.api.session.Session
 import javax.inject.Inject
@@ -38,6 +41,15 @@ class HomeDrawerFragment : Hilt_HomeDrawerFragment<FragmentHomeDrawerBinding>() 
         view.findViewById<Button>(R.id.homeDrawerCategoriesButton).setOnClickListener { open(CategoriesActivity::class.java) }
         view.findViewById<Button>(R.id.homeDrawerFavoriteAdsButton).setOnClickListener { open(FavoriteAdsActivity::class.java) }
         view.findViewById<Button>(R.id.homeDrawerCloudStorageButton).setOnClickListener { open(CloudStorageActivity::class.java) }
+        views.homeDrawerHeaderSettingsView.setOnClickListener { open(VectorSettingsActivity::class.java) }
+        views.homeDrawerHeaderSignoutView.setOnClickListener { signOut() }
+    }
+
+    /** Closes the session and goes back to the sign-in screen, leaving nothing of the home screen behind. */
+    private fun signOut() {
+        (activity as? VectorBaseActivity<*>)?.activeSessionHolder?.clearActiveSession()
+        startActivity(Intent(requireContext(), OnboardingActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        activity?.finish()
     }
 
     private fun open(activityClass: Class<*>) {

@@ -4,7 +4,10 @@ import android.view.View
 import com.bigstar.real.R
 import im.vector.app.core.vapuser.VipActivity
 import im.vector.app.features.home.room.list.RoomListFragment
+import im.vector.app.features.onboarding.OnboardingActivity
+import im.vector.app.features.settings.VectorSettingsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -59,10 +62,21 @@ class HomeActivityTest {
                 R.id.homeDrawerCategoriesButton to CategoriesActivity::class.java,
                 R.id.homeDrawerFavoriteAdsButton to FavoriteAdsActivity::class.java,
                 R.id.homeDrawerCloudStorageButton to CloudStorageActivity::class.java,
+                R.id.homeDrawerHeaderSettingsView to VectorSettingsActivity::class.java,
         )
         for ((button, screen) in entries) {
             activity.findViewById<View>(button).performClick()
             assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
+    }
+
+    @Test
+    fun signingOutGoesBackToTheSignInScreen() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.homeDrawerHeaderSignoutView).performClick()
+
+        assertFalse(app.activeSessionHolder.hasActiveSession())
+        assertEquals(OnboardingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
     }
 }
