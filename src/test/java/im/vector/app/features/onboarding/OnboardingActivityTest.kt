@@ -27,6 +27,8 @@ import im.vector.app.test.HandInjectedApplication
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.failure.Failure
+import org.gallarel.android.sdk.api.failure.MatrixError
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
 import org.junit.Assert.assertEquals
@@ -51,7 +53,7 @@ class OnboardingActivityTest {
         override suspend fun directAuthentication(
                 homeServerConnectionConfig: HomeServerConnectionConfig, matrixId: String, password: String, initialDeviceName: String, deviceId: String?
         ): Session {
-            if (matrixId != "alice" || password != "alice-password") throw IllegalArgumentException("Invalid username or password")
+            if (matrixId != "alice" || password != "alice-password") throw Failure.ServerError(MatrixError("M_FORBIDDEN", "Invalid username or password"), 403)
             return object : Session {
                 override val sessionId = "session"
                 override val myUserId = "@alice:localhost"
