@@ -7,14 +7,18 @@ import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.components.ServiceComponent
+import dagger.hilt.android.components.ViewComponent
+import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
+import dagger.hilt.android.internal.builders.ViewComponentBuilder
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.android.internal.managers.ServiceComponentManager
+import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import im.vector.app.core.di.HiltMavericksEntryPoint
@@ -50,8 +54,16 @@ class HandInjectedApplication : Application(), GeneratedComponentManager<Any> {
 
     private fun fragmentComponent(): Any = component(FragmentComponent::class.java) { _, _ -> null }
 
-    private fun activityComponent(): Any = component(ActivityComponent::class.java, FragmentComponentManager.FragmentComponentBuilderEntryPoint::class.java) { name, _ ->
-        if (name == "fragmentComponentBuilder") builder(FragmentComponentBuilder::class.java) { fragmentComponent() } else null
+    private fun activityComponent(): Any = component(
+            ActivityComponent::class.java,
+            FragmentComponentManager.FragmentComponentBuilderEntryPoint::class.java,
+            ViewComponentManager.ViewComponentBuilderEntryPoint::class.java
+    ) { name, _ ->
+        when (name) {
+            "fragmentComponentBuilder" -> builder(FragmentComponentBuilder::class.java) { fragmentComponent() }
+            "viewComponentBuilder" -> builder(ViewComponentBuilder::class.java) { component(ViewComponent::class.java) { _, _ -> null } }
+            else -> null
+        }
     }
 
     private fun retainedComponent(): Any = component(
@@ -78,9 +90,11 @@ class HandInjectedApplication : Application(), GeneratedComponentManager<Any> {
         component(
                 retained("ActivityRetainedComponentBuilderEntryPoint"),
                 ServiceComponentManager.ServiceComponentBuilderEntryPoint::class.java,
-                HiltMavericksEntryPoint::class.java
+                HiltMavericksEntryPoint::class.java,
+                FragmentGetContextFix.FragmentGetContextFixEntryPoint::class.java
         ) { name, _ ->
             when (name) {
+                "getDisableFragmentGetContextFix" -> emptySet<Boolean>()
                 "retainedComponentBuilder" -> builder(ActivityRetainedComponentBuilder::class.java) { retainedComponent() }
                 "serviceComponentBuilder" -> builder(ServiceComponentBuilder::class.java) { component(ServiceComponent::class.java) { _, _ -> null } }
                 "getViewModelFactories" -> viewModelFactories

@@ -11,6 +11,7 @@ import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.vapuser.VipActivity
 import im.vector.app.databinding.FragmentHomeDrawerBinding
 import im.vector.app.features.permalink.PermalinkFactory
+import im.vector.app.features.settings.VectorSettingsActivity
 import im.vector.app.features.settings.VectorPreferences
 import org.gallarel.android.sdk.api.session.Session
 import javax.inject.Inject
@@ -34,6 +35,7 @@ class HomeDrawerFragment : Hilt_HomeDrawerFragment<FragmentHomeDrawerBinding>() 
         super.onViewCreated(view, savedInstanceState)
         views.homeDrawerUserIdView.text = session.myUserId
         views.homeDrawerUsernameView.text = session.myUserId
+        views.homeDrawerHeaderSettingsView.setOnClickListener { open(VectorSettingsActivity::class.java) }
         views.layoutCabinet.setOnClickListener { open(VipActivity::class.java) }
         view.findViewById<Button>(R.id.homeDrawerCategoriesButton).setOnClickListener { open(CategoriesActivity::class.java) }
         view.findViewById<Button>(R.id.homeDrawerFavoriteAdsButton).setOnClickListener { open(FavoriteAdsActivity::class.java) }

@@ -10,6 +10,7 @@ import im.vector.app.databinding.FragmentSessionOverviewBinding
 import im.vector.app.features.settings.devices.v2.signout.BuildConfirmSignoutDialogUseCase
 import javax.inject.Inject
 
+/** The overview of one session: its name and information, its notifications switch and sign-out. */
 class SessionOverviewFragment : Hilt_SessionOverviewFragment<FragmentSessionOverviewBinding>() {
     @Inject lateinit var viewNavigator: SessionOverviewViewNavigator
     @Inject lateinit var dateFormatter: VectorDateFormatter
@@ -20,4 +21,11 @@ class SessionOverviewFragment : Hilt_SessionOverviewFragment<FragmentSessionOver
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
             FragmentSessionOverviewBinding.inflate(inflater, container, false)
+
+    companion object {
+        /** Shows [sessionName] as the name of the session on [fragment]'s screen. */
+        fun applySessionName(fragment: SessionOverviewFragment, sessionName: String) {
+            fragment.views.sessionOverviewInfo.views.sessionInfoNameTextView.text = sessionName
+        }
+    }
 }
