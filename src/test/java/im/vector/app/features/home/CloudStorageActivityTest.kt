@@ -8,8 +8,6 @@ import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.bigstar.real.R
 import com.google.firebase.firestore.FirebaseFirestore
-import im.vector.app.core.di.ActiveSessionHolder
-import org.gallarel.android.sdk.api.session.Session
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -20,17 +18,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
-import java.lang.reflect.Proxy
 import java.util.TimeZone
 
 /**
- * The cloud storage screen with a session open, against the Firestore and Storage stand-ins seeded
- * from their data file (Alice and Bob's files).
+ * The cloud storage screen, opened from the home screen of a signed-in user, against the Firestore
+ * and Storage stand-ins seeded from their data file (Alice and Bob's files).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = HomeTestApplication::class)
 class CloudStorageActivityTest {
-    private val app = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication() as HomeTestApplication
     private val timeZone = TimeZone.getDefault()
 
     @Before
@@ -127,17 +126,15 @@ class CloudStorageActivityTest {
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 
+    /** Signs the user in, and opens the cloud storage from the home screen's drawer. */
     private fun open(userId: String): CloudStorageActivity {
-        ActiveSessionHolder().setActiveSession(session(userId))
-        val activity = Robolectric.buildActivity(CloudStorageActivity::class.java).setup().get()
+        app.activeSessionHolder.setActiveSession(HomeTestApplication.sessionOf(userId))
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.homeDrawerCloudStorageButton).performClick()
+        val activity = Robolectric.buildActivity(CloudStorageActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         idle()
         return activity
     }
-
-    /** A session that answers its user id, whatever else the SDK's session type declares. */
-    private fun session(userId: String) = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { _, method, _ ->
-        if (method.name == "getMyUserId") userId else null
-    } as Session
 
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
