@@ -17,4 +17,9 @@ interface AuthenticationService {
             initialDeviceName: String,
             deviceId: String? = null
     ): Session
+
+    fun hasAuthenticatedSessions(): Boolean
+
+    /** The session signed in last, from the auth store, or null when none is. */
+    fun getLastAuthenticatedSession(): Session?
 }
