@@ -14,17 +14,7 @@ import io.realm.RealmModel
 import io.realm.RealmQuery
 
 /** The session store's access to its realm. */
-class Monarchy private constructor(val realmConfiguration: RealmConfiguration) {
-
-    class Builder {
-        private var realmConfiguration: RealmConfiguration? = null
-
-        fun setRealmConfiguration(realmConfiguration: RealmConfiguration) = apply {
-            this.realmConfiguration = realmConfiguration
-        }
-
-        fun build() = Monarchy(checkNotNull(realmConfiguration) { "A realm configuration is required" })
-    }
+class Monarchy(val realmConfiguration: RealmConfiguration) {
 
     fun interface RealmBlock {
         fun doWithRealm(realm: Realm)
