@@ -59,6 +59,10 @@ class OnboardingActivityTest {
                 override val myUserId = "@alice:localhost"
             }
         }
+
+        override fun hasAuthenticatedSessions() = false
+
+        override fun getLastAuthenticatedSession(): Session? = null
     }
     private val sessionHolder = ActiveSessionHolder()
     private val strings = StringProvider(app.resources)

@@ -1,3 +1,8 @@
 package org.gallarel.android.sdk.internal.session.sync.handler.room
 
-class ReadReceiptHandler
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporaryStore
+
+internal class ReadReceiptHandler @Inject constructor(
+        private val roomSyncEphemeralTemporaryStore: RoomSyncEphemeralTemporaryStore
+)
