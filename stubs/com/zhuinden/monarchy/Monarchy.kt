@@ -16,6 +16,16 @@ import io.realm.RealmQuery
 /** The session store's access to its realm. */
 class Monarchy(val realmConfiguration: RealmConfiguration) {
 
+    class Builder {
+        private var realmConfiguration: RealmConfiguration? = null
+
+        fun setRealmConfiguration(realmConfiguration: RealmConfiguration) = apply {
+            this.realmConfiguration = realmConfiguration
+        }
+
+        fun build() = Monarchy(checkNotNull(realmConfiguration) { "A realm configuration is required" })
+    }
+
     fun interface RealmBlock {
         fun doWithRealm(realm: Realm)
     }
