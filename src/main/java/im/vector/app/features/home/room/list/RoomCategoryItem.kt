@@ -2,7 +2,6 @@ package im.vector.app.features.home.room.list
 
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.view.isVisible
 import com.bigstar.real.R
 import im.vector.app.core.epoxy.ClickListener
 import im.vector.app.core.epoxy.VectorEpoxyHolder
@@ -22,9 +21,7 @@ abstract class RoomCategoryItem : VectorEpoxyModel<RoomCategoryItem.Holder>(R.la
     override fun bind(holder: Holder) {
         super.bind(holder)
         holder.titleView.text = if (itemCount > 0) "$title ($itemCount)" else title
-        holder.unreadCounterBadgeView.text = unreadNotificationCount.toString()
-        holder.unreadCounterBadgeView.isVisible = unreadNotificationCount > 0
-        holder.unreadCounterBadgeView.setTextColor(holder.view.context.getColor(if (showHighlighted) R.color.list_item_destructive else R.color.list_item_text_secondary))
+        holder.unreadCounterBadgeView.render(UnreadCounterBadgeView.State(unreadNotificationCount, showHighlighted))
         holder.expandView.rotation = if (expanded) 180f else 0f
         holder.view.onClick(listener)
     }

@@ -40,8 +40,7 @@ abstract class RoomSummaryCenteredItem : VectorEpoxyModel<RoomSummaryCenteredIte
         holder.view.setOnLongClickListener(itemLongClickListener)
         matrixItem?.let { avatarRenderer?.render(it, holder.avatarImageView) }
         holder.titleView.text = matrixItem?.getBestName()
-        holder.unreadCounterBadgeView.text = unreadNotificationCount.toString()
-        holder.unreadCounterBadgeView.isVisible = unreadNotificationCount > 0
+        holder.unreadCounterBadgeView.render(UnreadCounterBadgeView.State(unreadNotificationCount, false))
         holder.draftView.isVisible = hasDraft
         holder.failedSendingView.isVisible = hasFailedSending
         holder.selectedView.isInvisible = !showSelected

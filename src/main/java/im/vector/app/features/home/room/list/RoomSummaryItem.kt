@@ -58,9 +58,7 @@ abstract class RoomSummaryItem : VectorEpoxyModel<RoomSummaryItem.Holder>(R.layo
         val typing = typingMessage
         holder.lastEventView.text = if (typing.isNullOrBlank()) lastFormattedEvent?.charSequence else typing
         holder.lastEventView.maxLines = if (useSingleLineForLastEvent) 1 else 2
-        holder.unreadCounterBadgeView.text = unreadNotificationCount.toString()
-        holder.unreadCounterBadgeView.isVisible = unreadNotificationCount > 0
-        holder.unreadCounterBadgeView.setTextColor(holder.view.context.getColor(if (showHighlighted) R.color.list_item_destructive else R.color.list_item_text_secondary))
+        holder.unreadCounterBadgeView.render(UnreadCounterBadgeView.State(unreadNotificationCount, showHighlighted))
         holder.draftView.isVisible = hasDraft
         holder.failedSendingView.isVisible = hasFailedSending
         holder.selectedView.isInvisible = !showSelected
