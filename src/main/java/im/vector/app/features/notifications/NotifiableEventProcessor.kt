@@ -1,9 +1,9 @@
 package im.vector.app.features.notifications
 
-import im.vector.app.features.invite.CompileTimeAutoAcceptInvites
+import im.vector.app.features.invite.AutoAcceptInvites
 import javax.inject.Inject
 
 class NotifiableEventProcessor @Inject constructor(
         private val outdatedEventDetector: OutdatedEventDetector,
-        private val compileTimeAutoAcceptInvites: CompileTimeAutoAcceptInvites
+        private val autoAcceptInvites: AutoAcceptInvites
 )

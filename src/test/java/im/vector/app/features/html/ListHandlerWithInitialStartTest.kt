@@ -1,0 +1,44 @@
+package im.vector.app.features.html
+
+import android.content.Context
+import android.content.res.Resources
+import android.text.Spanned
+import im.vector.app.test.FactoryGraph
+import io.noties.markwon.core.spans.BulletListItemSpan
+import io.noties.markwon.core.spans.OrderedListItemSpan
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Ordered lists in an event's HTML, rendered by the app's renderer, are numbered from their start. */
+@RunWith(RobolectricTestRunner::class)
+class ListHandlerWithInitialStartTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val renderer = FactoryGraph(mapOf(Context::class.java to app, Resources::class.java to app.resources)).get(EventHtmlRenderer::class.java)
+
+    private fun numbers(html: String): List<String> {
+        val text = renderer.render(html) as Spanned
+        val field = OrderedListItemSpan::class.java.getDeclaredField("number").apply { isAccessible = true }
+        return text.getSpans(0, text.length, OrderedListItemSpan::class.java).sortedBy { text.getSpanStart(it) }.map { (field.get(it) as String).trim() }
+    }
+
+    @Test
+    fun anOrderedListIsNumberedFromItsStart() {
+        assertEquals(listOf("3.", "4.", "5."), numbers("<ol start=\"3\"><li>one</li><li>two</li><li>three</li></ol>"))
+    }
+
+    @Test
+    fun withoutAValidStartTheListBeginsAtOne() {
+        assertEquals(listOf("1.", "2."), numbers("<ol><li>one</li><li>two</li></ol>"))
+        assertEquals(listOf("1.", "2."), numbers("<ol start=\"x\"><li>one</li><li>two</li></ol>"))
+    }
+
+    @Test
+    fun anUnorderedListGetsBulletsAndNoNumbers() {
+        val text = renderer.render("<ul><li>one</li><li>two</li></ul>") as Spanned
+        assertEquals(2, text.getSpans(0, text.length, BulletListItemSpan::class.java).size)
+        assertEquals(0, text.getSpans(0, text.length, OrderedListItemSpan::class.java).size)
+    }
+}
