@@ -1,3 +1,5 @@
 package org.gallarel.android.sdk.internal.crypto.crosssigning
 
-class DefaultCrossSigningService
+import org.gallarel.android.sdk.api.session.crypto.crosssigning.CrossSigningService
+
+class DefaultCrossSigningService : CrossSigningService
