@@ -32,7 +32,7 @@ class FactoryGraph(given: Map<Class<*>, Any>) {
         val instance = if (newInstance != null) {
             newInstance.invoke(null, *newInstance.genericParameterTypes.map { value(it) }.toTypedArray())
         } else {
-            val constructor = type.constructors.maxByOrNull { it.parameterCount } ?: error("no constructor for $type")
+            val constructor = type.constructors.filter { c -> c.parameterTypes.none { it.name == "kotlin.jvm.internal.DefaultConstructorMarker" } }.maxByOrNull { it.parameterCount } ?: error("no constructor for $type")
             constructor.newInstance(*constructor.genericParameterTypes.map { value(it) }.toTypedArray())
         }
         return inject(instance)
