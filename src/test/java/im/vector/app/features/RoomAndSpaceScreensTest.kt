@@ -8,6 +8,9 @@ import android.content.SharedPreferences
 import android.content.res.Resources
 import android.net.Uri
 import android.preference.PreferenceManager
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -102,6 +105,18 @@ class RoomAndSpaceScreensTest {
             injectedFieldsOf(fragment)
         }
         assertEquals(47, fragments.size)
+    }
+
+    @Test
+    fun everyViewOpensOnItsLayoutInjected() {
+        val host = Robolectric.buildActivity(RoomProfileActivity::class.java).setup().get()
+        val views = screens(View::class.java)
+        for (type in views) {
+            val view = type.getConstructor(Context::class.java, AttributeSet::class.java).newInstance(host, null)
+            assertEquals(type.name, 2, (view as ViewGroup).let { if (it.childCount == 1) it.getChildAt(0) as ViewGroup else it }.childCount)
+            injectedFieldsOf(view)
+        }
+        assertEquals(2, views.size)
     }
 
     @Test
