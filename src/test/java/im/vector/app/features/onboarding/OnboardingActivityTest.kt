@@ -24,17 +24,17 @@ import im.vector.app.features.onboarding.ftueauth.LoginErrorParser
 import im.vector.app.features.onboarding.ftueauth.LoginFieldsValidation
 import im.vector.app.features.onboarding.ftueauth.PhoneNumberParser
 import im.vector.app.test.HandInjectedApplication
+import homeserver.HomeServer
+import org.gallarel.android.sdk.api.Matrix
+import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
-import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
-import org.gallarel.android.sdk.api.failure.Failure
-import org.gallarel.android.sdk.api.failure.MatrixError
-import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,27 +48,16 @@ import org.robolectric.annotation.Config
 @Config(application = HandInjectedApplication::class)
 class OnboardingActivityTest {
     private val app = RuntimeEnvironment.getApplication() as HandInjectedApplication
-    // The homeserver's answer to a sign-in, until the SDK's own authentication service is in the build.
-    private val authenticationService = object : AuthenticationService {
-        override suspend fun directAuthentication(
-                homeServerConnectionConfig: HomeServerConnectionConfig, matrixId: String, password: String, initialDeviceName: String, deviceId: String?
-        ): Session {
-            if (matrixId != "alice" || password != "alice-password") throw Failure.ServerError(MatrixError("M_FORBIDDEN", "Invalid username or password"), 403)
-            return object : Session {
-                override val sessionId = "session"
-                override val myUserId = "@alice:localhost"
-            }
-        }
-
-        override fun hasAuthenticatedSessions() = false
-
-        override fun getLastAuthenticatedSession(): Session? = null
-    }
+    // The SDK's own authentication service, signing in on the homeserver stand-in.
+    private lateinit var homeServer: HomeServer
+    private lateinit var authenticationService: AuthenticationService
     private val sessionHolder = ActiveSessionHolder()
     private val strings = StringProvider(app.resources)
 
     @Before
     fun setUp() {
+        homeServer = HomeServer.start()
+        authenticationService = Matrix(app, MatrixConfiguration()).authenticationService
         app.injectors = listOf(OnboardingActivity_GeneratedInjector::class.java, FtueAuthCombinedLoginFragment_GeneratedInjector::class.java)
         app.injector = { instance: Any ->
             when (instance) {
@@ -89,6 +78,9 @@ class OnboardingActivityTest {
                 { object : BuildVersionSdkIntProvider {} }, { ConfigureAndStartSessionUseCase() }
         ))
     }
+
+    @After
+    fun tearDown() = homeServer.stop()
 
     @Test
     fun opensOnTheSignInScreen() {
@@ -114,13 +106,18 @@ class OnboardingActivityTest {
         fragment.views.loginInput.editText!!.setText(username)
         fragment.views.loginPasswordInput.editText!!.setText(password)
         fragment.views.loginSubmit.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The sign-in runs on the SDK's IO threads; its answer comes back on the main looper.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!activity.isFinishing && fragment.views.loginPasswordInput.error == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         return activity
     }
 
     @Test
     fun signingInOpensTheHomeScreen() {
-        val activity = signIn("alice", "alice-password")
+        val activity = signIn("alice", "alice-pass-1")
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
         assertEquals("@alice:localhost", sessionHolder.getActiveSession().myUserId)
