@@ -126,7 +126,7 @@ class RoomAndSpaceScreensTest {
         assertEquals(5, services.size)
         val receivers = screens(BroadcastReceiver::class.java)
         for (type in receivers) injectedFieldsOf(type.getConstructor().newInstance().apply { onReceive(app, Intent()) })
-        assertEquals(1, receivers.size)
+        assertEquals(2, receivers.size)
     }
 
     /** Each field that the class's members injector sets holds a value. */
@@ -152,7 +152,7 @@ class RoomAndSpaceScreensTest {
     }
 
     private companion object {
-        val PACKAGES = listOf("core/services", "core/ui/views", "push") .map { "im/vector/app/$it" } +
+        val PACKAGES = listOf("core/services", "core/ui/views", "core/pushers", "push") .map { "im/vector/app/$it" } +
                 ("spaces roomprofile roomdirectory roommemberprofile location call voicebroadcast voice userdirectory createdirect " +
                         "attachments reactions form autocomplete widgets matrixto contactsbook poll grouplist html share media room " +
                         "redaction popup permalink navigation homeserver command notifications invite link ui")

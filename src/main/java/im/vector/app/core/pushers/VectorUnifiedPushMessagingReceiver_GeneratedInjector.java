@@ -1,0 +1,5 @@
+package im.vector.app.core.pushers;
+
+public interface VectorUnifiedPushMessagingReceiver_GeneratedInjector {
+  void injectVectorUnifiedPushMessagingReceiver(VectorUnifiedPushMessagingReceiver vectorUnifiedPushMessagingReceiver);
+}
