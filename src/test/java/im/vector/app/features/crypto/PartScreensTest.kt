@@ -2,7 +2,6 @@ package im.vector.app.features.crypto
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.bigstar.real.R
 import im.vector.app.features.auth.ReAuthActivity
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity
@@ -13,10 +12,12 @@ import im.vector.app.features.crypto.quads.SharedSecureStorageActivity
 import im.vector.app.features.crypto.quads.SharedSecuredStoragePassphraseFragment
 import im.vector.app.features.login.LoginActivity
 import im.vector.app.features.login.LoginSplashFragment
+import im.vector.app.features.login.SSORedirectRouterActivity
 import im.vector.app.features.login.qr.QrCodeLoginActivity
 import im.vector.app.features.login.qr.QrCodeLoginInstructionsFragment
 import im.vector.app.features.qrcode.QrCodeScannerActivity
 import im.vector.app.features.qrcode.QrCodeScannerFragment
+import im.vector.app.features.start.StartAppAndroidService
 import im.vector.app.features.terms.ReviewTermsActivity
 import im.vector.app.features.terms.ReviewTermsFragment
 import im.vector.app.features.usercode.ShowUserCodeFragment
@@ -63,10 +64,11 @@ class PartScreensTest {
                 ReAuthActivity::class.java to null,
                 KeysBackupRestoreActivity::class.java to null,
                 KeysBackupManageActivity::class.java to null,
+                SSORedirectRouterActivity::class.java to null,
         )
         prepare(activities.keys.toList() + activities.values.filterNotNull())
         for ((activityClass, fragmentClass) in activities) {
-            val activity = Robolectric.buildActivity(activityClass).setup().get() as FragmentActivity
+            val activity = Robolectric.buildActivity(activityClass).setup().get() as androidx.appcompat.app.AppCompatActivity
             assertTrue(activityClass.simpleName, injected.any { it === activity })
             if (fragmentClass != null) {
                 val container = if (activity is LoginActivity) R.id.loginFragmentContainer else R.id.container
@@ -76,6 +78,13 @@ class PartScreensTest {
                 assertNotNull(fragment!!.view)
             }
         }
+    }
+
+    @Test
+    fun theStartServiceIsInjected() {
+        prepare(listOf(StartAppAndroidService::class.java))
+        val service = Robolectric.buildService(StartAppAndroidService::class.java).create().get()
+        assertTrue(injected.any { it === service })
     }
 
     @Test
