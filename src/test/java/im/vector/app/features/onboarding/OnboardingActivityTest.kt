@@ -3,9 +3,9 @@ package im.vector.app.features.onboarding
 import android.os.Looper
 import android.view.View
 import android.widget.Button
-import org.robolectric.RuntimeEnvironment
 import com.bigstar.real.R
 import com.google.i18n.phonenumbers.PhoneNumberUtil
+import homeserver.HomeServer
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.error.DefaultErrorFormatter
 import im.vector.app.core.platform.ScreenOrientationLocker
@@ -24,24 +24,25 @@ import im.vector.app.features.onboarding.ftueauth.LoginErrorParser
 import im.vector.app.features.onboarding.ftueauth.LoginFieldsValidation
 import im.vector.app.features.onboarding.ftueauth.PhoneNumberParser
 import im.vector.app.test.HandInjectedApplication
-import homeserver.HomeServer
 import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
 import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.net.BindException
 
 /** The sign-in screen, injected through the tree's own members injectors and view model factory. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +57,7 @@ class OnboardingActivityTest {
 
     @Before
     fun setUp() {
-        homeServer = HomeServer.start()
+        homeServer = startHomeServer()
         authenticationService = Matrix(app, MatrixConfiguration()).authenticationService
         app.injectors = listOf(OnboardingActivity_GeneratedInjector::class.java, FtueAuthCombinedLoginFragment_GeneratedInjector::class.java)
         app.injector = { instance: Any ->
@@ -81,6 +82,19 @@ class OnboardingActivityTest {
 
     @After
     fun tearDown() = homeServer.stop()
+
+    // The stand-in's port is fixed (the app's setting names it); another build on this machine may hold it a while.
+    private fun startHomeServer(): HomeServer {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (true) {
+            try {
+                return HomeServer.start()
+            } catch (e: BindException) {
+                if (System.currentTimeMillis() > deadline) throw e
+                Thread.sleep(500)
+            }
+        }
+    }
 
     @Test
     fun opensOnTheSignInScreen() {
