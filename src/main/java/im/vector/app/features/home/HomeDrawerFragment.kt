@@ -37,7 +37,6 @@ class HomeDrawerFragment : Hilt_HomeDrawerFragment<FragmentHomeDrawerBinding>() 
         super.onViewCreated(view, savedInstanceState)
         views.homeDrawerUserIdView.text = session.myUserId
         views.homeDrawerUsernameView.text = session.myUserId
-        views.homeDrawerHeaderSettingsView.setOnClickListener { open(VectorSettingsActivity::class.java) }
         views.layoutCabinet.setOnClickListener { open(VipActivity::class.java) }
         view.findViewById<Button>(R.id.homeDrawerCategoriesButton).setOnClickListener { open(CategoriesActivity::class.java) }
         view.findViewById<Button>(R.id.homeDrawerFavoriteAdsButton).setOnClickListener { open(FavoriteAdsActivity::class.java) }

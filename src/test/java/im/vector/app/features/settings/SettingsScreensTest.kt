@@ -1,7 +1,6 @@
 package im.vector.app.features.settings
 
 import android.app.Activity
-import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -13,7 +12,6 @@ import im.vector.app.features.analytics.ui.consent.AnalyticsOptInActivity
 import im.vector.app.features.analytics.ui.consent.AnalyticsOptInFragment
 import im.vector.app.features.devtools.RoomDevToolActivity
 import im.vector.app.features.devtools.RoomDevToolFragment
-import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.HomeTestApplication
 import im.vector.app.features.pin.PinActivity
 import im.vector.app.features.pin.PinFragment
@@ -32,7 +30,6 @@ import im.vector.app.features.signout.hard.SignedOutActivity
 import im.vector.app.features.signout.soft.SoftLogoutActivity
 import im.vector.app.features.signout.soft.SoftLogoutFragment
 import im.vector.app.test.HandInjectedApplication
-import org.gallarel.android.sdk.api.session.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -42,13 +39,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * The part's screens as the component injects them (by hand, through the tree's members injectors,
- * until the component is in the build): the settings open from the home drawer of the signed-in
- * account, and every activity and fragment of the part opens injected on its layout.
+ * until the component is in the build): the settings of the signed-in account list their pages and
+ * open them, and every activity and fragment of the part opens injected on its layout.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
@@ -59,18 +55,6 @@ class SettingsScreensTest {
         app.injectors = types.map { Class.forName(it.name + "_GeneratedInjector") }
         app.injector = { instance -> injected.add(instance); inject(instance) }
         return app
-    }
-
-    @Test
-    @Config(application = HomeTestApplication::class)
-    fun theHomeDrawerOpensTheSettings() {
-        val app = RuntimeEnvironment.getApplication() as HomeTestApplication
-        app.activeSessionHolder.setActiveSession(HomeTestApplication.sessionOf("@alice:localhost"))
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-
-        home.findViewById<View>(R.id.homeDrawerHeaderSettingsView).performClick()
-
-        assertEquals(VectorSettingsActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
     @Test
