@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.bigstar.real.R
 import im.vector.app.features.settings.ignored.VectorSettingsIgnoredUsersFragment
@@ -20,16 +18,7 @@ class VectorSettingsRootFragment : Hilt_VectorSettingsRootFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val entries = view.findViewById<LinearLayout>(R.id.settingsRootEntries)
-        PAGES.forEach { (title, page) ->
-            entries.addView(TextView(requireContext()).apply {
-                setText(title)
-                textSize = 18f
-                minHeight = resources.getDimensionPixelSize(android.R.dimen.app_icon_size)
-                setPadding(minHeight / 3, minHeight / 4, minHeight / 3, minHeight / 4)
-                setOnClickListener { open(page()) }
-            })
-        }
+        PAGES.forEach { (entry, page) -> view.findViewById<View>(entry).setOnClickListener { open(page()) } }
     }
 
     private fun open(page: Fragment) {
@@ -41,15 +30,15 @@ class VectorSettingsRootFragment : Hilt_VectorSettingsRootFragment() {
 
     private companion object {
         val PAGES: List<Pair<Int, () -> Fragment>> = listOf(
-                R.string.settings_general to ::VectorSettingsGeneralFragment,
-                R.string.settings_notifications to ::VectorSettingsNotificationFragment,
-                R.string.settings_preferences to ::VectorSettingsPreferencesFragment,
-                R.string.settings_voice_and_video to ::VectorSettingsVoiceVideoFragment,
-                R.string.settings_ignored_users to ::VectorSettingsIgnoredUsersFragment,
-                R.string.settings_security_and_privacy to ::VectorSettingsSecurityPrivacyFragment,
-                R.string.settings_labs to ::VectorSettingsLabsFragment,
-                R.string.settings_advanced to ::VectorSettingsAdvancedSettingsFragment,
-                R.string.settings_help_and_about to ::VectorSettingsHelpAboutFragment,
+                R.id.settingsGeneral to ::VectorSettingsGeneralFragment,
+                R.id.settingsNotifications to ::VectorSettingsNotificationFragment,
+                R.id.settingsPreferences to ::VectorSettingsPreferencesFragment,
+                R.id.settingsVoiceAndVideo to ::VectorSettingsVoiceVideoFragment,
+                R.id.settingsIgnoredUsers to ::VectorSettingsIgnoredUsersFragment,
+                R.id.settingsSecurityAndPrivacy to ::VectorSettingsSecurityPrivacyFragment,
+                R.id.settingsLabs to ::VectorSettingsLabsFragment,
+                R.id.settingsAdvanced to ::VectorSettingsAdvancedSettingsFragment,
+                R.id.settingsHelpAndAbout to ::VectorSettingsHelpAboutFragment,
         )
     }
 }
