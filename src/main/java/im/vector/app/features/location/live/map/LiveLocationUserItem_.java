@@ -2,7 +2,6 @@ package im.vector.app.features.location.live.map;
 
 import android.view.ViewParent;
 
-import androidx.concurrent.futures.AbstractResolvableFuture$$ExternalSyntheticOutline0;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;

@@ -3,7 +3,6 @@ package im.vector.app.features.home.room.detail.timeline.item;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.concurrent.futures.AbstractResolvableFuture$$ExternalSyntheticOutline0;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
