@@ -19,4 +19,4 @@ class DefaultNavigator @Inject constructor(
         private val features: VectorFeatures,
         private val analyticsTracker: AnalyticsTracker,
         private val debugNavigator: DebugNavigator
-)
+) : Navigator
