@@ -1,3 +1,0 @@
-package org.gallarel.olm
-
-class OlmManager
