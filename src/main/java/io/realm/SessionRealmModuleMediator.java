@@ -57,6 +57,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         modelClasses.add(org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity.class);
         modelClasses.add(org.gallarel.android.sdk.internal.database.model.ChunkEntity.class);
         modelClasses.add(org.gallarel.android.sdk.internal.database.model.RoomEntity.class);
+        modelClasses.add(org.gallarel.android.sdk.internal.database.model.SyncEntity.class);
         modelClasses.add(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class);
         MODEL_CLASSES = Collections.unmodifiableSet(modelClasses);
     }
@@ -100,6 +101,7 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEntity.class, org_gallarel_android_sdk_internal_database_model_threads_ThreadSummaryEntityRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.ChunkEntity.class, org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.RoomEntity.class, org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(org.gallarel.android.sdk.internal.database.model.SyncEntity.class, org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.expectedObjectSchemaInfo);
         infoMap.put(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class, org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.expectedObjectSchemaInfo);
         return infoMap;
     }
@@ -174,6 +176,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return new org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.ChunkEntityColumnInfo(schemaInfo);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomEntity.class)) {
             return new org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.RoomEntityColumnInfo(schemaInfo);
+        } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.SyncEntity.class)) {
+            return new org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.SyncEntityColumnInfo(schemaInfo);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class)) {
             return new org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.RoomMemberSummaryEntityColumnInfo(schemaInfo);
         } else {
@@ -251,6 +255,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return "ChunkEntity";
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomEntity.class)) {
             return "RoomEntity";
+        } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.SyncEntity.class)) {
+            return "SyncEntity";
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class)) {
             return "RoomMemberSummaryEntity";
         } else {
@@ -328,6 +334,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return org.gallarel.android.sdk.internal.database.model.ChunkEntity.class;
         } else if (className.equals("RoomEntity")) {
             return org.gallarel.android.sdk.internal.database.model.RoomEntity.class;
+        } else if (className.equals("SyncEntity")) {
+            return org.gallarel.android.sdk.internal.database.model.SyncEntity.class;
         } else if (className.equals("RoomMemberSummaryEntity")) {
             return org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class;
         } else {
@@ -430,6 +438,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy());
             } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomEntity.class)) {
                 return clazz.cast(new org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy());
+            } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.SyncEntity.class)) {
+                return clazz.cast(new org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy());
             } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class)) {
                 return clazz.cast(new org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy());
             } else {
@@ -551,6 +561,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.ChunkEntityColumnInfo) realm.schema.getColumnInfo(org.gallarel.android.sdk.internal.database.model.ChunkEntity.class), (org.gallarel.android.sdk.internal.database.model.ChunkEntity) obj, update, cache, flags));
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomEntity.class)) {
             return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.RoomEntityColumnInfo) realm.schema.getColumnInfo(org.gallarel.android.sdk.internal.database.model.RoomEntity.class), (org.gallarel.android.sdk.internal.database.model.RoomEntity) obj, update, cache, flags));
+        } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.SyncEntity.class)) {
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.SyncEntityColumnInfo) realm.schema.getColumnInfo(org.gallarel.android.sdk.internal.database.model.SyncEntity.class), (org.gallarel.android.sdk.internal.database.model.SyncEntity) obj, update, cache, flags));
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class)) {
             return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.copyOrUpdate(realm, (org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.RoomMemberSummaryEntityColumnInfo) realm.schema.getColumnInfo(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class), (org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity) obj, update, cache, flags));
         } else {
@@ -666,6 +678,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.insertOrUpdate(realm, (org.gallarel.android.sdk.internal.database.model.ChunkEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.insertOrUpdate(realm, (org.gallarel.android.sdk.internal.database.model.RoomEntity) object, cache);
+        } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.SyncEntity.class)) {
+            return org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.insertOrUpdate(realm, (org.gallarel.android.sdk.internal.database.model.SyncEntity) object, cache);
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class)) {
             return org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.insertOrUpdate(realm, (org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity) object, cache);
         } else {
@@ -870,6 +884,8 @@ class SessionRealmModuleMediator extends RealmProxyMediator {
             return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_ChunkEntityRealmProxy.createDetachedCopy((org.gallarel.android.sdk.internal.database.model.ChunkEntity) realmObject, 0, cache));
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomEntity.class)) {
             return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_RoomEntityRealmProxy.createDetachedCopy((org.gallarel.android.sdk.internal.database.model.RoomEntity) realmObject, 0, cache));
+        } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.SyncEntity.class)) {
+            return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_SyncEntityRealmProxy.createDetachedCopy((org.gallarel.android.sdk.internal.database.model.SyncEntity) realmObject, 0, cache));
         } else if (clazz.equals(org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity.class)) {
             return (RealmModel) clazz.cast(org_gallarel_android_sdk_internal_database_model_RoomMemberSummaryEntityRealmProxy.createDetachedCopy((org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity) realmObject, 0, cache));
         } else {

@@ -22,10 +22,10 @@ internal class SessionManager(
         }.session()
     }
 
-    /** Forgets a session's component; the next [getOrCreateSession] builds a new one. */
-    fun releaseSession(sessionId: String) {
+    /** Closes a session and forgets its component; the next [getOrCreateSession] builds a new one. */
+    fun stopSession(sessionId: String) {
         synchronized(sessionComponents) {
             sessionComponents.remove(sessionId)
-        }
+        }?.session()?.close()
     }
 }

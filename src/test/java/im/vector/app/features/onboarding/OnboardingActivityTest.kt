@@ -57,6 +57,14 @@ class OnboardingActivityTest {
             return object : Session {
                 override val sessionId = "session"
                 override val myUserId = "@alice:localhost"
+                override val sessionParams get() = throw UnsupportedOperationException()
+                override val isOpen = false
+                override fun open() = Unit
+                override fun close() = Unit
+                override fun syncService() = throw UnsupportedOperationException()
+                override fun roomService() = throw UnsupportedOperationException()
+                override fun identityService() = throw UnsupportedOperationException()
+                override fun signOutService() = throw UnsupportedOperationException()
             }
         }
 

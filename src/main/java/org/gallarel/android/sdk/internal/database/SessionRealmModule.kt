@@ -24,6 +24,7 @@ import org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSumm
 import org.gallarel.android.sdk.internal.database.model.RoomEntity
 import org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
+import org.gallarel.android.sdk.internal.database.model.SyncEntity
 import org.gallarel.android.sdk.internal.database.model.RoomTagEntity
 import org.gallarel.android.sdk.internal.database.model.ScalarTokenEntity
 import org.gallarel.android.sdk.internal.database.model.SpaceChildSummaryEntity
@@ -75,7 +76,8 @@ import org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEnt
             ThreadSummaryEntity::class,
             ChunkEntity::class,
             RoomEntity::class,
-            RoomMemberSummaryEntity::class
+            RoomMemberSummaryEntity::class,
+            SyncEntity::class
         ]
 )
 internal class SessionRealmModule

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session
 
 import dagger.Lazy
+import io.realm.Realm
 import io.realm.RealmConfiguration
 import javax.inject.Inject
 import okhttp3.OkHttpClient
@@ -49,7 +50,7 @@ import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.network.GlobalErrorHandler
 
 internal class DefaultSession @Inject constructor(
-        private val sessionParams: SessionParams,
+        override val sessionParams: SessionParams,
         private val workManager: WorkManagerProvider,
         private val globalErrorHandler: GlobalErrorHandler,
         override val sessionId: String,
@@ -101,4 +102,28 @@ internal class DefaultSession @Inject constructor(
         private val sessionState: SessionState
 ) : Session {
     override val myUserId: String get() = sessionParams.userId
+
+    @Volatile
+    override var isOpen = false
+        private set
+
+    override fun open() {
+        if (isOpen) return
+        // The session's store: its realm is made (with the module's tables) on first open.
+        Realm.getInstance(realmConfiguration).close()
+        isOpen = true
+    }
+
+    override fun close() {
+        syncService.get().stopSync()
+        isOpen = false
+    }
+
+    override fun syncService(): SyncService = syncService.get()
+
+    override fun roomService(): RoomService = roomService.get()
+
+    override fun identityService(): IdentityService = identityService.get()
+
+    override fun signOutService(): SignOutService = signOutService.get()
 }

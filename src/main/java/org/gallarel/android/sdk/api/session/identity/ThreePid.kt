@@ -1,8 +1,9 @@
 package org.gallarel.android.sdk.api.session.identity
 
-import com.squareup.moshi.JsonClass
+/** A third-party id: an e-mail address or a phone number. */
+sealed class ThreePid(open val value: String) {
+    data class Email(val email: String) : ThreePid(email)
 
-@JsonClass(generateAdapter = true)
-data class ThreePid(
-        val value: String
-)
+    /** [msisdn]: the phone number, in international form. */
+    data class Msisdn(val msisdn: String) : ThreePid(msisdn)
+}

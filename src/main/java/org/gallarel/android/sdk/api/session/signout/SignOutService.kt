@@ -1,3 +1,10 @@
 package org.gallarel.android.sdk.api.session.signout
 
-interface SignOutService
+/** Signing out of a session. */
+interface SignOutService {
+    /**
+     * Signs out: the homeserver ends the session (when [signOutFromHomeserver]), and the session's
+     * parameters and stores are deleted from this device.
+     */
+    suspend fun signOut(signOutFromHomeserver: Boolean)
+}

@@ -1,3 +1,12 @@
 package org.gallarel.android.sdk.api.session.sync
 
-interface SyncService
+/** Keeps the session's store in step with the homeserver. */
+interface SyncService {
+    /** Starts syncing on a thread of its own, again and again until [stopSync]. */
+    fun startSync(fromForeground: Boolean)
+
+    fun stopSync()
+
+    /** Whether the sync thread runs. */
+    fun isSyncThreadAlive(): Boolean
+}

@@ -1,14 +1,15 @@
 package org.gallarel.android.sdk.internal.session.cleanup
 
 import io.realm.RealmConfiguration
-import java.io.File
-import javax.inject.Inject
 import org.gallarel.android.sdk.internal.SessionManager
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.cache.ClearCacheTask
+import java.io.File
+import javax.inject.Inject
 
+/** Removes a signed-out session from this device: its parameters, its stores and its files. */
 internal class CleanupSession @Inject constructor(
         private val workManager: WorkManagerProvider,
         private val sessionId: String,
@@ -22,4 +23,13 @@ internal class CleanupSession @Inject constructor(
         private val realmSessionConfiguration: RealmConfiguration,
         private val realmCryptoConfiguration: RealmConfiguration,
         private val userMd5: String
-)
+) {
+    suspend fun cleanup() {
+        sessionManager.stopSession(sessionId)
+        sessionParamsStore.delete(sessionId)
+        clearSessionDataTask.execute()
+        clearCryptoDataTask.execute()
+        sessionFiles.deleteRecursively()
+        sessionCache.deleteRecursively()
+    }
+}

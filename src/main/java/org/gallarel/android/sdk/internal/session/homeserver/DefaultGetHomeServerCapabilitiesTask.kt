@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.homeserver
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationManagerConfigExtractor
@@ -17,4 +18,20 @@ internal class DefaultGetHomeServerCapabilitiesTask @Inject constructor(
         private val configExtractor: IntegrationManagerConfigExtractor,
         private val homeServerConnectionConfig: HomeServerConnectionConfig,
         private val userId: String
-) : GetHomeServerCapabilitiesTask
+) : GetHomeServerCapabilitiesTask {
+
+    /** Reads the homeserver's well-known and keeps the identity server that it names. */
+    override suspend fun execute(params: Unit) {
+        val wellKnown = try {
+            getWellknownTask.execute(GetWellknownTask.Params(homeServerConnectionConfig.homeServerUriBase.toString()))
+        } catch (failure: Throwable) {
+            // A homeserver without a well-known advises no identity server.
+            null
+        }
+        monarchy.runTransactionSync { realm ->
+            val capabilities = realm.where(HomeServerCapabilitiesEntity::class.java).findFirst()
+                    ?: realm.copyToRealm(HomeServerCapabilitiesEntity())
+            capabilities.defaultIdentityServerUrl = wellKnown?.identityServer?.baseURL
+        }
+    }
+}

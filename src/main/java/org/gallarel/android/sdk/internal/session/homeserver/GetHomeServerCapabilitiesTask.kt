@@ -1,3 +1,5 @@
 package org.gallarel.android.sdk.internal.session.homeserver
 
-internal interface GetHomeServerCapabilitiesTask
+import org.gallarel.android.sdk.internal.task.Task
+
+internal interface GetHomeServerCapabilitiesTask : Task<Unit, Unit>

@@ -1,6 +1,11 @@
 package org.gallarel.android.sdk.internal.session.identity
 
 import dagger.Lazy
+import kotlinx.coroutines.withContext
+import org.gallarel.android.sdk.api.session.identity.FoundThreePid
+import org.gallarel.android.sdk.api.session.identity.IdentityServiceError
+import org.gallarel.android.sdk.api.session.identity.ThreePid
+import org.gallarel.android.sdk.internal.network.AccessTokenInterceptor
 import javax.inject.Inject
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
@@ -37,4 +42,34 @@ internal class DefaultIdentityService @Inject constructor(
         private val homeServerCapabilitiesService: HomeServerCapabilitiesService,
         private val sign3pidInvitationTask: Sign3pidInvitationTask,
         private val sessionParams: SessionParams
-) : IdentityService
+) : IdentityService {
+
+    override suspend fun lookUp(threePids: List<ThreePid>): List<FoundThreePid> = withContext(coroutineDispatchers.io) {
+        if (identityServerUrl() == null) {
+            // Nothing said yet which identity server to use: ask the homeserver.
+            homeServerCapabilitiesService.refreshHomeServerCapabilities()
+        }
+        ensureIdentityApi()
+        ensureIdentityTokenTask.execute(Unit)
+        identityBulkLookupTask.execute(IdentityBulkLookupTask.Params(threePids))
+    }
+
+    /**
+     * The identity server is the one the store names, else the one the session was signed in with,
+     * else the one that the homeserver advises.
+     */
+    private fun identityServerUrl(): String? = identityStore.getIdentityData()?.identityServerUrl
+            ?: sessionParams.homeServerConnectionConfig.identityServerUri?.toString()
+            ?: homeServerCapabilitiesService.getHomeServerCapabilities().defaultIdentityServerUrl
+
+    private fun ensureIdentityApi() {
+        val url = identityServerUrl() ?: throw IdentityServiceError.NoIdentityServerConfigured
+        if (identityStore.getIdentityData()?.identityServerUrl == null) identityStore.setUrl(url)
+        if (identityApi.identityApi == null) {
+            val client = unauthenticatedOkHttpClient.get().newBuilder()
+                    .addInterceptor(AccessTokenInterceptor(IdentityAccessTokenProvider(identityStore)))
+                    .build()
+            identityApi.identityApi = retrofitFactory.create(client, url).create(IdentityAPI::class.java)
+        }
+    }
+}

@@ -1,3 +1,5 @@
 package org.gallarel.android.sdk.internal.session.identity
 
-interface EnsureIdentityTokenTask
+import org.gallarel.android.sdk.internal.task.Task
+
+internal interface EnsureIdentityTokenTask : Task<Unit, Unit>

@@ -1,3 +1,9 @@
 package org.gallarel.android.sdk.internal.session.identity
 
-internal interface IdentityRegisterTask
+import org.gallarel.android.sdk.internal.session.identity.model.IdentityRegisterResponse
+import org.gallarel.android.sdk.internal.session.openid.OpenIdToken
+import org.gallarel.android.sdk.internal.task.Task
+
+internal interface IdentityRegisterTask : Task<IdentityRegisterTask.Params, IdentityRegisterResponse> {
+    data class Params(val identityAuthAPI: IdentityAuthAPI, val openIdToken: OpenIdToken)
+}

@@ -1,3 +1,5 @@
 package org.gallarel.android.sdk.internal.session.openid
 
-internal interface GetOpenIdTokenTask
+import org.gallarel.android.sdk.internal.task.Task
+
+internal interface GetOpenIdTokenTask : Task<Unit, OpenIdToken>

@@ -1,9 +1,9 @@
 package org.gallarel.android.sdk.internal.session.sync
 
 import com.zhuinden.monarchy.Monarchy
-import javax.inject.Inject
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.session.pushrules.PushRuleService
+import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
 import org.gallarel.android.sdk.internal.SessionManager
 import org.gallarel.android.sdk.internal.crypto.DefaultCryptoService
 import org.gallarel.android.sdk.internal.session.SessionListeners
@@ -13,7 +13,9 @@ import org.gallarel.android.sdk.internal.session.sync.handler.PresenceSyncHandle
 import org.gallarel.android.sdk.internal.session.sync.handler.SyncResponsePostTreatmentAggregatorHandler
 import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyncHandler
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomSyncHandler
+import javax.inject.Inject
 
+/** Writes a sync's answer into the session store, with the token to sync from next, in one transaction. */
 internal class SyncResponseHandler @Inject constructor(
         private val monarchy: Monarchy,
         private val sessionId: String,
@@ -29,4 +31,11 @@ internal class SyncResponseHandler @Inject constructor(
         private val pushRuleService: PushRuleService,
         private val presenceSyncHandler: PresenceSyncHandler,
         private val matrixConfiguration: MatrixConfiguration
-)
+) {
+    fun handleResponse(syncResponse: SyncResponse, fromToken: String?, isInitialSync: Boolean) {
+        monarchy.runTransactionSync { realm ->
+            syncResponse.rooms?.let { roomSyncHandler.handle(realm, it, isInitialSync) }
+            tokenStore.saveToken(realm, syncResponse.nextBatch)
+        }
+    }
+}

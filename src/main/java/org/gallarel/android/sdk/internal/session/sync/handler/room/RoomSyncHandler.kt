@@ -1,11 +1,20 @@
 package org.gallarel.android.sdk.internal.session.sync.handler.room
 
 import dagger.Lazy
-import javax.inject.Inject
+import io.realm.Realm
+import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.sync.model.RoomsSyncResponse
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 import org.gallarel.android.sdk.internal.crypto.DefaultCryptoService
 import org.gallarel.android.sdk.internal.crypto.algorithms.megolm.UnRequestedForwardManager
+import org.gallarel.android.sdk.internal.database.mapper.toEntity
+import org.gallarel.android.sdk.internal.database.model.ChunkEntity
+import org.gallarel.android.sdk.internal.database.model.EventEntity
+import org.gallarel.android.sdk.internal.database.model.RoomEntity
+import org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity
+import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 import org.gallarel.android.sdk.internal.session.StreamEventsManager
 import org.gallarel.android.sdk.internal.session.room.membership.RoomChangeMembershipStateDataSource
 import org.gallarel.android.sdk.internal.session.room.membership.RoomMemberEventHandler
@@ -13,7 +22,14 @@ import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput
 import org.gallarel.android.sdk.internal.session.sync.parsing.RoomSyncAccountDataHandler
 import org.gallarel.android.sdk.internal.util.time.Clock
+import javax.inject.Inject
 
+/**
+ * Writes the rooms of a sync into the session store, inside the sync's transaction: each event once
+ * (EventEntity), the timeline in the room's last chunk (TimelineEventEntity, with the sender as the
+ * room names them), the members (the rooms part's RoomMemberEventHandler), then the room's summary
+ * (the rooms part's RoomSummaryUpdater) with the user's membership.
+ */
 internal class RoomSyncHandler @Inject constructor(
         private val readReceiptHandler: ReadReceiptHandler,
         private val roomSummaryUpdater: RoomSummaryUpdater,
@@ -30,4 +46,55 @@ internal class RoomSyncHandler @Inject constructor(
         private val liveEventService: Lazy<StreamEventsManager>,
         private val clock: Clock,
         private val unRequestedForwardManager: UnRequestedForwardManager
-)
+) {
+
+    fun handle(realm: Realm, roomsSyncResponse: RoomsSyncResponse, isInitialSync: Boolean) {
+        roomsSyncResponse.join.forEach { (roomId, roomSync) ->
+            handleTimeline(realm, roomId, roomSync.timeline?.events.orEmpty())
+            roomSummaryUpdater.update(realm, roomId, Membership.JOIN, roomSync.unreadNotifications)
+        }
+        roomsSyncResponse.invite.forEach { (roomId, invitedRoomSync) ->
+            handleInviteState(realm, roomId, invitedRoomSync.inviteState?.events.orEmpty())
+            roomSummaryUpdater.update(realm, roomId, Membership.INVITE)
+        }
+        roomsSyncResponse.leave.forEach { (roomId, roomSync) ->
+            handleTimeline(realm, roomId, roomSync.timeline?.events.orEmpty())
+            roomSummaryUpdater.update(realm, roomId, Membership.LEAVE)
+        }
+    }
+
+    private fun handleTimeline(realm: Realm, roomId: String, events: List<Event>) {
+        val roomEntity = realm.where(RoomEntity::class.java).equalTo("roomId", roomId).findFirst()
+                ?: realm.copyToRealm(RoomEntity(roomId = roomId))
+        val chunk = roomEntity.chunks.lastOrNull()
+                ?: realm.copyToRealm(ChunkEntity(isLastForward = true)).also { roomEntity.chunks.add(it) }
+        events.forEach { event ->
+            val eventId = event.eventId ?: return@forEach
+            // An event that an earlier sync stored (a room joined again comes whole) is kept once.
+            if (realm.where(EventEntity::class.java).equalTo("roomId", roomId).equalTo("eventId", eventId).count() > 0) {
+                return@forEach
+            }
+            val eventEntity = realm.copyToRealm(event.toEntity(roomId))
+            roomMemberEventHandler.handle(realm, roomId, event)
+            val sender = event.senderId?.let {
+                realm.where(RoomMemberSummaryEntity::class.java).equalTo("primaryKey", RoomMemberSummaryEntity.primaryKey(roomId, it)).findFirst()
+            }
+            chunk.timelineEvents.add(realm.copyToRealm(TimelineEventEntity(
+                    eventId = eventId,
+                    roomId = roomId,
+                    displayIndex = chunk.timelineEvents.size,
+                    root = eventEntity,
+                    senderName = sender?.displayName,
+                    senderAvatar = sender?.avatarUrl
+            )))
+        }
+    }
+
+    /** An invitation's stripped state: the room's name, topic and members as the inviter shows them. */
+    private fun handleInviteState(realm: Realm, roomId: String, events: List<Event>) {
+        events.forEach { event ->
+            realm.copyToRealm(event.toEntity(roomId))
+            roomMemberEventHandler.handle(realm, roomId, event)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.identity
+
+sealed class IdentityServiceError : Throwable() {
+    object NoIdentityServerConfigured : IdentityServiceError()
+    object BulkLookupSha256NotSupported : IdentityServiceError()
+}
