@@ -14,7 +14,7 @@ import io.realm.RealmModel
 import io.realm.RealmQuery
 
 /** The session store's access to its realm. */
-class Monarchy private constructor(val realmConfiguration: RealmConfiguration) {
+class Monarchy(val realmConfiguration: RealmConfiguration) {
 
     class Builder {
         private var realmConfiguration: RealmConfiguration? = null

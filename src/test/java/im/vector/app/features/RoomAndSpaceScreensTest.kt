@@ -8,6 +8,9 @@ import android.content.SharedPreferences
 import android.content.res.Resources
 import android.net.Uri
 import android.preference.PreferenceManager
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -105,13 +108,25 @@ class RoomAndSpaceScreensTest {
     }
 
     @Test
+    fun everyViewOpensOnItsLayoutInjected() {
+        val host = Robolectric.buildActivity(RoomProfileActivity::class.java).setup().get()
+        val views = screens(View::class.java)
+        for (type in views) {
+            val view = type.getConstructor(Context::class.java, AttributeSet::class.java).newInstance(host, null)
+            assertEquals(type.name, 2, (view as ViewGroup).let { if (it.childCount == 1) it.getChildAt(0) as ViewGroup else it }.childCount)
+            injectedFieldsOf(view)
+        }
+        assertEquals(2, views.size)
+    }
+
+    @Test
     fun everyServiceAndReceiverStartsInjected() {
         val services = screens(Service::class.java)
         for (type in services) injectedFieldsOf(Robolectric.buildService(type).create().get())
         assertEquals(5, services.size)
         val receivers = screens(BroadcastReceiver::class.java)
         for (type in receivers) injectedFieldsOf(type.getConstructor().newInstance().apply { onReceive(app, Intent()) })
-        assertEquals(1, receivers.size)
+        assertEquals(2, receivers.size)
     }
 
     /** Each field that the class's members injector sets holds a value. */
@@ -137,7 +152,7 @@ class RoomAndSpaceScreensTest {
     }
 
     private companion object {
-        val PACKAGES = listOf("core/services", "core/ui/views", "push") .map { "im/vector/app/$it" } +
+        val PACKAGES = listOf("core/services", "core/ui/views", "core/pushers", "push") .map { "im/vector/app/$it" } +
                 ("spaces roomprofile roomdirectory roommemberprofile location call voicebroadcast voice userdirectory createdirect " +
                         "attachments reactions form autocomplete widgets matrixto contactsbook poll grouplist html share media room " +
                         "redaction popup permalink navigation homeserver command notifications invite link ui")

@@ -3,9 +3,9 @@ package im.vector.app.features.onboarding
 import android.os.Looper
 import android.view.View
 import android.widget.Button
-import org.robolectric.RuntimeEnvironment
 import com.bigstar.real.R
 import com.google.i18n.phonenumbers.PhoneNumberUtil
+import homeserver.HomeServer
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.error.DefaultErrorFormatter
 import im.vector.app.core.platform.ScreenOrientationLocker
@@ -24,13 +24,12 @@ import im.vector.app.features.onboarding.ftueauth.LoginErrorParser
 import im.vector.app.features.onboarding.ftueauth.LoginFieldsValidation
 import im.vector.app.features.onboarding.ftueauth.PhoneNumberParser
 import im.vector.app.test.HandInjectedApplication
+import org.gallarel.android.sdk.api.Matrix
+import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
-import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
-import org.gallarel.android.sdk.api.failure.Failure
-import org.gallarel.android.sdk.api.failure.MatrixError
-import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -40,43 +39,26 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.net.BindException
 
 /** The sign-in screen, injected through the tree's own members injectors and view model factory. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HandInjectedApplication::class)
 class OnboardingActivityTest {
     private val app = RuntimeEnvironment.getApplication() as HandInjectedApplication
-    // The homeserver's answer to a sign-in, until the SDK's own authentication service is in the build.
-    private val authenticationService = object : AuthenticationService {
-        override suspend fun directAuthentication(
-                homeServerConnectionConfig: HomeServerConnectionConfig, matrixId: String, password: String, initialDeviceName: String, deviceId: String?
-        ): Session {
-            if (matrixId != "alice" || password != "alice-password") throw Failure.ServerError(MatrixError("M_FORBIDDEN", "Invalid username or password"), 403)
-            return object : Session {
-                override val sessionId = "session"
-                override val myUserId = "@alice:localhost"
-                override val sessionParams get() = throw UnsupportedOperationException()
-                override val isOpen = false
-                override fun open() = Unit
-                override fun close() = Unit
-                override fun syncService() = throw UnsupportedOperationException()
-                override fun roomService() = throw UnsupportedOperationException()
-                override fun identityService() = throw UnsupportedOperationException()
-                override fun signOutService() = throw UnsupportedOperationException()
-            }
-        }
-
-        override fun hasAuthenticatedSessions() = false
-
-        override fun getLastAuthenticatedSession(): Session? = null
-    }
+    // The SDK's own authentication service, signing in on the homeserver stand-in.
+    private lateinit var homeServer: HomeServer
+    private lateinit var authenticationService: AuthenticationService
     private val sessionHolder = ActiveSessionHolder()
     private val strings = StringProvider(app.resources)
 
     @Before
     fun setUp() {
+        homeServer = startHomeServer()
+        authenticationService = Matrix(app, MatrixConfiguration()).authenticationService
         app.injectors = listOf(OnboardingActivity_GeneratedInjector::class.java, FtueAuthCombinedLoginFragment_GeneratedInjector::class.java)
         app.injector = { instance: Any ->
             when (instance) {
@@ -96,6 +78,22 @@ class OnboardingActivityTest {
                 { RegistrationActionHandler(RegistrationWizardActionDelegate(authenticationService), authenticationService, DefaultVectorOverrides(), DefaultVectorFeatures(), strings) },
                 { object : BuildVersionSdkIntProvider {} }, { ConfigureAndStartSessionUseCase() }
         ))
+    }
+
+    @After
+    fun tearDown() = homeServer.stop()
+
+    // The stand-in's port is fixed (the app's setting names it); another build on this machine may hold it a while.
+    private fun startHomeServer(): HomeServer {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (true) {
+            try {
+                return HomeServer.start()
+            } catch (e: BindException) {
+                if (System.currentTimeMillis() > deadline) throw e
+                Thread.sleep(500)
+            }
+        }
     }
 
     @Test
@@ -122,13 +120,18 @@ class OnboardingActivityTest {
         fragment.views.loginInput.editText!!.setText(username)
         fragment.views.loginPasswordInput.editText!!.setText(password)
         fragment.views.loginSubmit.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The sign-in runs on the SDK's IO threads; its answer comes back on the main looper.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!activity.isFinishing && fragment.views.loginPasswordInput.error == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         return activity
     }
 
     @Test
     fun signingInOpensTheHomeScreen() {
-        val activity = signIn("alice", "alice-password")
+        val activity = signIn("alice", "alice-pass-1")
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
         assertEquals("@alice:localhost", sessionHolder.getActiveSession().myUserId)

@@ -2,7 +2,7 @@ package org.gallarel.android.sdk.api
 
 import android.net.Uri
 import com.bigstar.real.R
-import homeserver.HomeserverServer
+import homeserver.HomeServer
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import kotlinx.coroutines.runBlocking
@@ -32,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.net.BindException
 
 /** The SDK's jobs from its entry, as the app builds it, against the homeserver stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,11 +40,21 @@ class MatrixTest {
     private val app = RuntimeEnvironment.getApplication()
     private val homeServerUrl = app.getString(R.string.default_homeserver_url)
     private val config = HomeServerConnectionConfig(homeServerUri = Uri.parse(homeServerUrl))
-    private lateinit var server: HomeserverServer
+    private lateinit var server: HomeServer
 
     @Before
     fun startServer() {
-        server = HomeserverServer.start(port = Uri.parse(homeServerUrl).port)
+        // Another build on this machine may hold the port for a while: wait for it.
+        val deadline = System.currentTimeMillis() + 60_000
+        while (true) {
+            try {
+                server = HomeServer.start(port = Uri.parse(homeServerUrl).port)
+                return
+            } catch (e: BindException) {
+                if (System.currentTimeMillis() > deadline) throw e
+                Thread.sleep(500)
+            }
+        }
     }
 
     @After
@@ -95,13 +106,15 @@ class MatrixTest {
         session.open()
         session.syncService().startSync(fromForeground = true)
         try {
-            val summaries = waitFor { storedSummaries(session).takeIf { it.size == 3 } }
+            // Alice's rooms in the stand-in's data file: two joined, two invitations.
+            val summaries = waitFor { storedSummaries(session).takeIf { it.size == 4 } }
             assertEquals(Membership.JOIN, summaries.getValue("!general:localhost").membership)
             assertEquals("General", summaries.getValue("!general:localhost").displayName)
-            assertEquals(listOf("Welcome to General!", "Hi Alice"), storedMessages(session, "!general:localhost"))
-            assertEquals(Membership.INVITE, summaries.getValue("!lounge:localhost").membership)
-            assertEquals("@bob:localhost", summaries.getValue("!lounge:localhost").inviterId)
-            assertEquals(Membership.JOIN, summaries.getValue("!books:localhost").membership)
+            assertEquals(listOf("Welcome, everyone", "Hi Bob!"), storedMessages(session, "!general:localhost"))
+            assertEquals(Membership.JOIN, summaries.getValue("!lunch:localhost").membership)
+            assertEquals(Membership.INVITE, summaries.getValue("!trip:localhost").membership)
+            assertEquals("@bob:localhost", summaries.getValue("!trip:localhost").inviterId)
+            assertEquals(Membership.INVITE, summaries.getValue("!party:localhost").membership)
         } finally {
             session.close()
         }
