@@ -16,6 +16,7 @@ import im.vector.app.features.permalink.PermalinkFactory
 import im.vector.app.features.settings.VectorSettingsActivity
 import im.vector.app.features.settings.VectorPreferences
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
 /**
@@ -37,6 +38,7 @@ class HomeDrawerFragment : Hilt_HomeDrawerFragment<FragmentHomeDrawerBinding>() 
         super.onViewCreated(view, savedInstanceState)
         views.homeDrawerUserIdView.text = session.myUserId
         views.homeDrawerUsernameView.text = session.myUserId
+        avatarRenderer.render(MatrixItem.UserItem(session.myUserId), views.homeDrawerHeaderAvatarView)
         views.layoutCabinet.setOnClickListener { open(VipActivity::class.java) }
         view.findViewById<Button>(R.id.homeDrawerCategoriesButton).setOnClickListener { open(CategoriesActivity::class.java) }
         view.findViewById<Button>(R.id.homeDrawerFavoriteAdsButton).setOnClickListener { open(FavoriteAdsActivity::class.java) }
