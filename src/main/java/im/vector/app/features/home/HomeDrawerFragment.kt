@@ -13,8 +13,8 @@ import im.vector.app.core.vapuser.VipActivity
 import im.vector.app.databinding.FragmentHomeDrawerBinding
 import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.permalink.PermalinkFactory
-import im.vector.app.features.settings.VectorSettingsActivity
 import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.features.settings.VectorSettingsActivity
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject

@@ -1,4 +1,4 @@
 package org.gallarel.android.sdk.api.settings
 
 /** The SDK's small settings. */
-class LightweightSettingsStorage
+interface LightweightSettingsStorage
