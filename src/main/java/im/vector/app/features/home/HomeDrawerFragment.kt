@@ -38,10 +38,7 @@ class HomeDrawerFragment : Hilt_HomeDrawerFragment<FragmentHomeDrawerBinding>() 
         super.onViewCreated(view, savedInstanceState)
         views.homeDrawerUserIdView.text = session.myUserId
         views.homeDrawerUsernameView.text = session.myUserId
-<<<<<<< HEAD
         avatarRenderer.render(MatrixItem.UserItem(session.myUserId), views.homeDrawerHeaderAvatarView)
-=======
->>>>>>> main
         views.layoutCabinet.setOnClickListener { open(VipActivity::class.java) }
         view.findViewById<Button>(R.id.homeDrawerCategoriesButton).setOnClickListener { open(CategoriesActivity::class.java) }
         view.findViewById<Button>(R.id.homeDrawerFavoriteAdsButton).setOnClickListener { open(FavoriteAdsActivity::class.java) }
