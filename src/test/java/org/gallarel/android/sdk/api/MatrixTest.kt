@@ -33,6 +33,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.net.BindException
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** The SDK's jobs from its entry, as the app builds it, against the homeserver stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -121,6 +123,29 @@ class MatrixTest {
     }
 
     @Test
+    fun aLaterSyncBringsOnlyWhatChangedSinceTheLastToken() {
+        val session = signIn(Matrix(app, MatrixConfiguration()))
+        session.open()
+        session.syncService().startSync(fromForeground = true)
+        try {
+            waitFor { storedSummaries(session).takeIf { it.size == 4 } }
+            // Carol joins Lunch after Alice's first sync: the next sync hands on her member event alone.
+            val carol = signIn(Matrix(app, MatrixConfiguration()), "carol", "carol-pass-3")
+            val leave = URL("$homeServerUrl/_matrix/client/v3/rooms/!lunch:localhost/leave").openConnection() as HttpURLConnection
+            leave.requestMethod = "POST"
+            leave.setRequestProperty("Authorization", "Bearer ${carol.sessionParams.credentials.accessToken}")
+            assertEquals(200, leave.responseCode)
+            waitFor { storedSummaries(session).getValue("!lunch:localhost").takeIf { it.joinedMembersCount == 1 } }
+            assertEquals(1, withSessionStore(session) { realm ->
+                realm.where(TimelineEventEntity::class.java).equalTo("roomId", "!lunch:localhost").findAll()
+                        .count { it.root?.type == "m.room.member" && it.root?.stateKey == "@carol:localhost" && it.root?.content?.contains("leave") == true }
+            })
+        } finally {
+            session.close()
+        }
+    }
+
+    @Test
     fun theBulkLookupFindsTheUsersOfTwoOfThreeContacts() {
         val session = signIn(Matrix(app, MatrixConfiguration()))
         val contacts = listOf(ThreePid.Email("Bob@Example.org"), ThreePid.Msisdn("+1 555 0100"), ThreePid.Email("nobody@example.org"))
@@ -167,6 +192,19 @@ class MatrixTest {
                 .mapNotNull { it.root?.asDomain() }
                 .filter { it.type == "m.room.message" }
                 .map { it.content?.get("body") }
+    }
+
+    @Test
+    fun signingOutWithATokenThatTheHomeserverNoLongerKnowsStillClearsTheSession() {
+        val matrix = Matrix(app, MatrixConfiguration())
+        val session = signIn(matrix)
+        // A homeserver that forgot its sessions (restarted) answers 401 to the sign-out.
+        server.stop()
+        startServer()
+
+        runBlocking { session.signOutService().signOut(signOutFromHomeserver = true) }
+
+        assertNull(matrix.authenticationService.getLastAuthenticatedSession())
     }
 
     private fun <T : Any> waitFor(timeoutMillis: Long = 10_000, value: () -> T?): T {
