@@ -1,5 +1,7 @@
 package im.vector.app.features.configuration
 
+import org.gallarel.android.sdk.api.provider.CustomEventTypesProvider
 import javax.inject.Inject
 
-class VectorCustomEventTypesProvider @Inject constructor()
+/** The event types of the app's own that the SDK is told of. */
+class VectorCustomEventTypesProvider @Inject constructor() : CustomEventTypesProvider

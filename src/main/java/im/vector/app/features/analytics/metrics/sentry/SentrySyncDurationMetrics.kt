@@ -1,5 +1,6 @@
 package im.vector.app.features.analytics.metrics.sentry
 
+import org.gallarel.android.sdk.api.metrics.MetricPlugin
 import javax.inject.Inject
 
-class SentrySyncDurationMetrics @Inject constructor()
+class SentrySyncDurationMetrics @Inject constructor() : MetricPlugin
