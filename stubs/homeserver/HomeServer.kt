@@ -1,15 +1,24 @@
 /*
- * Stand-in for the homeserver that the SDK talks to, which can't be had here. A small HTTP server on
- * loopback speaking the public client-server protocol for the calls the SDK makes, with its users
- * and rooms read from the data file beside it (homeserver-data.json): each room's state and messages
- * become its events, and every change (a join, a leave) is a new event that the next sync hands on.
+ * Stand-in for the homeserver and the identity server that the SDK talks to, which can't be had here.
+ * A small HTTP server on loopback speaking the public client-server and identity protocols for the
+ * calls the SDK makes, with its users (and their third-party ids) and rooms read from the data file
+ * beside it (homeserver-data.json): each room's state and messages become its events, and every
+ * change (a join, a leave) is a new event that the next sync hands on.
+ *   GET  /.well-known/matrix/client                this server, as homeserver and identity server
  *   POST /_matrix/client/v3/login                  m.login.password; the credentials, or 403
  *   GET  /_matrix/client/v3/sync?since=&timeout=   the user's joined, invited and left rooms since
  *                                                  the batch token (all of them without one)
  *   POST /_matrix/client/v3/join/{roomIdOrAlias}   joins an invited user or a public room; 404 for
  *                                                  a room the server doesn't know, 403 otherwise
  *   POST /_matrix/client/v3/rooms/{roomId}/leave   leaves a joined room, or rejects an invitation
- * Every call but login needs "Authorization: Bearer <token>" from a login (else 401).
+ *   POST /_matrix/client/v3/logout                 ends the session of the access token
+ *   POST /_matrix/client/v3/user/{userId}/openid/request_token   an OpenID token for the identity server
+ *   GET  /_matrix/identity/v2                      the identity server's ping
+ *   POST /_matrix/identity/v2/account/register     an identity token for an OpenID token
+ *   GET  /_matrix/identity/v2/hash_details         the lookup pepper and hash algorithms
+ *   POST /_matrix/identity/v2/lookup               the users of hashed e-mail addresses and phone numbers
+ * Every call but login, the well-known, ping and register needs "Authorization: Bearer <token>"
+ * from a login (the identity calls: from register), else 401.
  * Start by hand: mvn -q compile exec:java -Dexec.mainClass=homeserver.HomeServer [-Dexec.args="FILE PORT"]
  */
 package homeserver
@@ -25,14 +34,18 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.security.MessageDigest
+import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.Executors
 
-class HomeServer(data: JsonObject, port: Int) {
+class HomeServer(private val data: JsonObject, port: Int) {
     private val serverName = data.get("server_name").asString
     private val users = data.getAsJsonArray("users").map { it.asJsonObject }
     private val rooms = LinkedHashMap<String, Room>()
     private val userIdsByToken = HashMap<String, String>()
+    private val userIdsByOpenIdToken = HashMap<String, String>()
+    private val identityTokens = HashSet<String>()
     private var streamPosition = 0L
     private val lock = java.lang.Object()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -54,6 +67,10 @@ class HomeServer(data: JsonObject, port: Int) {
         // A sync may wait for news while other calls come in: each call gets a (daemon) thread.
         server.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable).apply { isDaemon = true } }
         data.getAsJsonArray("rooms").map { it.asJsonObject }.forEach { loadRoom(it) }
+        server.createContext("/.well-known/matrix/client") { exchange -> handle(exchange, "GET", authenticated = false) { wellKnown(exchange) } }
+        server.createContext("/_matrix/client/v3/logout") { exchange -> handle(exchange, "POST") { logout(exchange) } }
+        server.createContext("/_matrix/client/v3/user/") { exchange -> handle(exchange, "POST") { openIdToken(it, exchange) } }
+        server.createContext("/_matrix/identity/v2") { exchange -> identity(exchange) }
         server.createContext("/_matrix/client/v3/login") { exchange -> handle(exchange, "POST", authenticated = false) { login(exchange) } }
         server.createContext("/_matrix/client/v3/sync") { exchange -> handle(exchange, "GET") { sync(it, exchange) } }
         server.createContext("/_matrix/client/v3/join/") { exchange ->
@@ -238,15 +255,103 @@ class HomeServer(data: JsonObject, port: Int) {
         return 200 to JsonObject()
     }
 
+    // ---- sign-out, OpenID and the identity server ----
+
+    /** This server answers as both: its address is the one that the client reached it at. */
+    private fun wellKnown(exchange: HttpExchange): Pair<Int, Any> {
+        val baseUrl = JsonObject().apply { addProperty("base_url", "http://" + exchange.requestHeaders.getFirst("Host")) }
+        return 200 to JsonObject().apply {
+            add("m.homeserver", baseUrl)
+            add("m.identity_server", baseUrl)
+        }
+    }
+
+    private fun logout(exchange: HttpExchange): Pair<Int, Any> {
+        userIdsByToken.remove(bearerToken(exchange))
+        return 200 to JsonObject()
+    }
+
+    private fun openIdToken(userId: String, exchange: HttpExchange): Pair<Int, Any> {
+        val parts = exchange.requestURI.rawPath.removePrefix("/_matrix/client/v3/user/").split('/')
+        if (parts.size != 3 || parts[1] != "openid" || parts[2] != "request_token") return 404 to error("M_UNRECOGNIZED", "Unrecognized request")
+        if (decode(parts[0]) != userId) return 403 to error("M_FORBIDDEN", "Cannot request tokens for other users")
+        val openIdToken = UUID.randomUUID().toString()
+        userIdsByOpenIdToken[openIdToken] = userId
+        return 200 to JsonObject().apply {
+            addProperty("access_token", openIdToken)
+            addProperty("token_type", "Bearer")
+            addProperty("matrix_server_name", serverName)
+            addProperty("expires_in", 3600)
+        }
+    }
+
+    private fun identity(exchange: HttpExchange) {
+        when (exchange.requestURI.rawPath.removePrefix("/_matrix/identity/v2").trimEnd('/')) {
+            "" -> handle(exchange, "GET", authenticated = false) { 200 to JsonObject() }
+            "/account/register" -> handle(exchange, "POST", authenticated = false) { registerIdentity(exchange) }
+            "/hash_details" -> handle(exchange, "GET", identity = true) { 200 to hashDetails() }
+            "/lookup" -> handle(exchange, "POST", identity = true) { lookup(exchange) }
+            else -> handle(exchange, exchange.requestMethod, authenticated = false) { 404 to error("M_UNRECOGNIZED", "Unrecognized request") }
+        }
+    }
+
+    /** The identity server checks the OpenID token that the homeserver gave, and gives its own token. */
+    private fun registerIdentity(exchange: HttpExchange): Pair<Int, Any> {
+        val openIdToken = JsonParser.parseString(exchange.requestBody.bufferedReader().readText()).asJsonObject.str("access_token")
+        if (openIdToken == null || userIdsByOpenIdToken.remove(openIdToken) == null) {
+            return 401 to error("M_UNKNOWN_TOKEN", "Unknown OpenID token")
+        }
+        val token = UUID.randomUUID().toString()
+        identityTokens.add(token)
+        return 200 to JsonObject().apply { addProperty("token", token) }
+    }
+
+    private fun hashDetails() = JsonObject().apply {
+        add("algorithms", JsonArray().apply {
+            add("sha256")
+            add("none")
+        })
+        addProperty("lookup_pepper", data.str("lookup_pepper"))
+    }
+
+    /** Maps each address hashed as "address medium pepper" (SHA-256, unpadded URL-safe base64) to its user. */
+    private fun lookup(exchange: HttpExchange): Pair<Int, Any> {
+        val body = JsonParser.parseString(exchange.requestBody.bufferedReader().readText()).asJsonObject
+        val pepper = data.str("lookup_pepper")
+        if (body.str("algorithm") != "sha256") return 400 to error("M_INVALID_PARAM", "Unsupported algorithm")
+        if (body.str("pepper") != pepper) return 400 to error("M_INVALID_PEPPER", "Unknown or invalid pepper")
+        val userIdsByHash = users.flatMap { user ->
+            user.getAsJsonArray("threepids")?.map { it.asJsonObject }.orEmpty().map { threePid ->
+                sha256("${threePid.str("address")} ${threePid.str("medium")} $pepper") to user.str("user_id")
+            }
+        }.toMap()
+        val mappings = JsonObject()
+        body.getAsJsonArray("addresses")?.forEach { address ->
+            userIdsByHash[address.asString]?.let { mappings.addProperty(address.asString, it) }
+        }
+        return 200 to JsonObject().apply { add("mappings", mappings) }
+    }
+
+    private fun sha256(text: String): String =
+            Base64.getUrlEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256").digest(text.toByteArray()))
+
     // ---- HTTP ----
 
-    private fun handle(exchange: HttpExchange, method: String, authenticated: Boolean = true, answer: (String) -> Pair<Int, Any>) {
+    /** [identity]: the call takes a token of the identity server instead of the homeserver's. */
+    private fun handle(
+            exchange: HttpExchange,
+            method: String,
+            authenticated: Boolean = true,
+            identity: Boolean = false,
+            answer: (String) -> Pair<Int, Any>
+    ) {
         exchange.use {
             val (status, body) = synchronized(lock) {
-                val userId = bearerToken(exchange)?.let { userIdsByToken[it] }
+                val token = bearerToken(exchange)
+                val userId = if (identity) token?.takeIf { it in identityTokens } else token?.let { userIdsByToken[it] }
                 when {
                     exchange.requestMethod != method -> 405 to error("M_UNRECOGNIZED", "Method not allowed")
-                    authenticated && userId == null -> 401 to error("M_UNKNOWN_TOKEN", "Unrecognised access token")
+                    (authenticated || identity) && userId == null -> 401 to error("M_UNKNOWN_TOKEN", "Unrecognised access token")
                     else -> answer(userId ?: "")
                 }
             }
@@ -283,7 +388,7 @@ class HomeServer(data: JsonObject, port: Int) {
         fun main(args: Array<String>) {
             val port = args.getOrNull(1)?.toInt() ?: PORT
             start(File(args.getOrElse(0) { DATA_FILE }), port)
-            println("Homeserver stand-in on http://127.0.0.1:$port")
+            println("Homeserver and identity server stand-in on http://127.0.0.1:$port")
         }
     }
 }
