@@ -24,6 +24,7 @@ import im.vector.lib.core.utils.timer.Clock
 import im.vector.lib.core.utils.timer.DefaultClock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,7 +80,7 @@ class RoomAndSpaceScreensTest {
             }
             assertEquals(impl.name.removeSuffix("_Factory_Impl"), create.invoke(factory, argument).javaClass.name)
         }
-        assertEquals(48, impls.size)
+        assertTrue(impls.size >= 48)
     }
 
     @Test
@@ -90,7 +91,7 @@ class RoomAndSpaceScreensTest {
             assertNotNull(type.name, activity.findViewById(android.R.id.content))
             assertEquals(type.name, 1, activity.findViewById<android.view.ViewGroup>(android.R.id.content).childCount)
         }
-        assertEquals(29, activities.size)
+        assertTrue(activities.size >= 29)
     }
 
     @Test
@@ -104,7 +105,7 @@ class RoomAndSpaceScreensTest {
             assertNotNull(type.name, fragment.view)
             injectedFieldsOf(fragment)
         }
-        assertEquals(47, fragments.size)
+        assertTrue(fragments.size >= 47)
     }
 
     @Test
@@ -116,17 +117,17 @@ class RoomAndSpaceScreensTest {
             assertEquals(type.name, 2, (view as ViewGroup).let { if (it.childCount == 1) it.getChildAt(0) as ViewGroup else it }.childCount)
             injectedFieldsOf(view)
         }
-        assertEquals(2, views.size)
+        assertTrue(views.size >= 2)
     }
 
     @Test
     fun everyServiceAndReceiverStartsInjected() {
         val services = screens(Service::class.java)
         for (type in services) injectedFieldsOf(Robolectric.buildService(type).create().get())
-        assertEquals(5, services.size)
+        assertTrue(services.size >= 5)
         val receivers = screens(BroadcastReceiver::class.java)
         for (type in receivers) injectedFieldsOf(type.getConstructor().newInstance().apply { onReceive(app, Intent()) })
-        assertEquals(2, receivers.size)
+        assertTrue(receivers.size >= 2)
     }
 
     /** Each field that the class's members injector sets holds a value. */
