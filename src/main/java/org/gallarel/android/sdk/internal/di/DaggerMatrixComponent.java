@@ -9,6 +9,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
 
@@ -129,7 +130,8 @@ public final class DaggerMatrixComponent {
       this.moshiProvider = InstanceFactory.create(MoshiProvider.INSTANCE.getMoshi());
       this.okHttpClientProvider = DoubleCheck.provider(() -> {
         // The app's network interceptors (the configuration) go on every client of the SDK.
-        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        // A sync may wait on the homeserver for news: reads wait longer than that.
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().readTimeout(60, TimeUnit.SECONDS);
         for (Interceptor interceptor : matrixConfiguration.getNetworkInterceptors()) {
           builder.addInterceptor(interceptor);
         }
