@@ -63,6 +63,7 @@ class OnboardingViewModel @AssistedInject constructor(
             directLoginUseCase.execute(action, homeServerConfig).fold(
                     onSuccess = { session ->
                         activeSessionHolder.setActiveSession(session)
+                        configureAndStartSessionUseCase.execute(session)
                         setState { copy(isLoading = false) }
                         _viewEvents.emit(OnboardingViewEvents.OnAccountSignedIn)
                     },

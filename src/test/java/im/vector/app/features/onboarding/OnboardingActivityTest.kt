@@ -81,7 +81,10 @@ class OnboardingActivityTest {
     }
 
     @After
-    fun tearDown() = homeServer.stop()
+    fun tearDown() {
+        sessionHolder.getSafeActiveSession()?.close()
+        homeServer.stop()
+    }
 
     // The stand-in's port is fixed (the app's setting names it); another build on this machine may hold it a while.
     private fun startHomeServer(): HomeServer {
@@ -134,7 +137,10 @@ class OnboardingActivityTest {
         val activity = signIn("alice", "alice-pass-1")
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
-        assertEquals("@alice:localhost", sessionHolder.getActiveSession().myUserId)
+        val session = sessionHolder.getActiveSession()
+        assertEquals("@alice:localhost", session.myUserId)
+        assertTrue(session.isOpen)
+        assertTrue(session.syncService().isSyncThreadAlive())
     }
 
     @Test
