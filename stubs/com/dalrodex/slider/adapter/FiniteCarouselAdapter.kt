@@ -2,6 +2,7 @@
 // each, as image rows.
 package com.dalrodex.slider.adapter
 
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -48,7 +49,9 @@ open class FiniteCarouselAdapter(
         val item = getItem(position) ?: return
         when {
             item.imageDrawable != null -> holder.imageView.setImageResource(item.imageDrawable)
-            item.imageUrl != null -> holder.imageView.setImageURI(Uri.parse(item.imageUrl))
+            item.imageUrl != null -> holder.imageView.setImageBitmap(
+                holder.imageView.context.contentResolver.openInputStream(Uri.parse(item.imageUrl))?.use(BitmapFactory::decodeStream)
+            )
             else -> holder.imageView.setImageDrawable(null)
         }
         holder.imageView.contentDescription = item.caption

@@ -5,5 +5,5 @@ import com.google.android.gms.tasks.Task
 
 class FileDownloadTask internal constructor(task: Task<TaskSnapshot>) : StorageTask<FileDownloadTask.TaskSnapshot>(task) {
 
-    class TaskSnapshot internal constructor() : ProvideError
+    class TaskSnapshot internal constructor(val bytesTransferred: Long, val totalByteCount: Long) : ProvideError
 }

@@ -19,7 +19,14 @@ class StorageReference internal constructor(private val storage: FirebaseStorage
     fun getFile(destinationUri: Uri): FileDownloadTask {
         val bytes = storage.files[path] ?: return FileDownloadTask(Tasks.forException(notFound()))
         File(destinationUri.path!!).writeBytes(bytes)
-        return FileDownloadTask(Tasks.forResult(FileDownloadTask.TaskSnapshot()))
+        return FileDownloadTask(Tasks.forResult(FileDownloadTask.TaskSnapshot(bytes.size.toLong(), bytes.size.toLong())))
+    }
+
+    /** The file's bytes; fails when it doesn't exist or is bigger than [maxDownloadSizeBytes]. */
+    fun getBytes(maxDownloadSizeBytes: Long): Task<ByteArray> {
+        val bytes = storage.files[path] ?: return Tasks.forException(notFound())
+        if (bytes.size > maxDownloadSizeBytes) return Tasks.forException(IndexOutOfBoundsException("The file is bigger than $maxDownloadSizeBytes bytes: $path"))
+        return Tasks.forResult(bytes.copyOf())
     }
 
     fun putBytes(bytes: ByteArray): UploadTask {

@@ -14,6 +14,10 @@ abstract class StorageTask<ResultT : StorageTask.ProvideError> internal construc
     fun addOnSuccessListener(listener: OnSuccessListener<in ResultT>): StorageTask<ResultT> =
             apply { task.addOnSuccessListener(listener) }
 
+    /** The transfers here are done at once: the listener hears of the last snapshot, on the main thread. */
+    fun addOnProgressListener(listener: OnProgressListener<in ResultT>): StorageTask<ResultT> =
+            apply { task.addOnSuccessListener { listener.onProgress(it) } }
+
     fun addOnFailureListener(listener: OnFailureListener): StorageTask<ResultT> =
             apply { task.addOnFailureListener(listener) }
 }
