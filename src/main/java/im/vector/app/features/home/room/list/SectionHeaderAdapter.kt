@@ -42,6 +42,7 @@ class SectionHeaderAdapter(
         fun bind(data: RoomsSectionData) {
             binding.roomCategoryTitleView.text = data.name
             binding.roomCategoryCounterView.text = data.itemCount.toString()
+            binding.roomCategoryCounterView.isVisible = data.itemCount > 0
             binding.roomCategoryUnreadCounterBadgeView.text = data.notificationCount.toString()
             binding.roomCategoryUnreadCounterBadgeView.isVisible = data.notificationCount > 0
             binding.roomCategoryUnreadCounterBadgeView.setTextColor(
