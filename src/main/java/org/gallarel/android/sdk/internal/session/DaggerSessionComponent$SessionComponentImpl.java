@@ -1,6 +1,10 @@
 package org.gallarel.android.sdk.internal.session;
 
 import android.content.Context;
+import com.google.android.gms.internal.firebase_auth_api.zzwp;
+import com.google.android.gms.internal.firebase_auth_api.zzxb;
+import com.google.android.gms.internal.measurement.zzbe;
+import com.mapbox.mapboxsdk.maps.PolylineContainer;
 import com.squareup.moshi.Moshi;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -88,6 +92,9 @@ import org.gallarel.android.sdk.internal.database.SessionRealmConfigurationFacto
 import org.gallarel.android.sdk.internal.database.SessionRealmConfigurationFactory_Factory;
 import org.gallarel.android.sdk.internal.database.mapper.AccountDataMapper_Factory;
 import org.gallarel.android.sdk.internal.database.mapper.LocalRoomSummaryMapper_Factory;
+import org.gallarel.android.sdk.internal.database.mapper.ReadReceiptsSummaryMapper_Factory;
+import org.gallarel.android.sdk.internal.database.mapper.RoomSummaryMapper;
+import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper_Factory;
 import org.gallarel.android.sdk.internal.di.MatrixComponent;
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 import org.gallarel.android.sdk.internal.federation.DefaultFederationService_Factory;
@@ -197,29 +204,113 @@ import org.gallarel.android.sdk.internal.session.pushrules.DefaultConditionResol
 import org.gallarel.android.sdk.internal.session.pushrules.DefaultProcessEventForPushTask;
 import org.gallarel.android.sdk.internal.session.pushrules.DefaultPushRuleService_Factory;
 import org.gallarel.android.sdk.internal.session.pushrules.PushRuleFinder_Factory;
+import org.gallarel.android.sdk.internal.session.room.DefaultRoomFactory_Factory;
 import org.gallarel.android.sdk.internal.session.room.DefaultRoomGetter_Factory;
 import org.gallarel.android.sdk.internal.session.room.DefaultRoomService_Factory;
+import org.gallarel.android.sdk.internal.session.room.DefaultSpaceGetter_Factory;
 import org.gallarel.android.sdk.internal.session.room.RoomAvatarResolver_Factory;
 import org.gallarel.android.sdk.internal.session.room.RoomModule_ProvidesDirectoryAPIFactory;
 import org.gallarel.android.sdk.internal.session.room.RoomModule_ProvidesRoomAPIFactory;
+import org.gallarel.android.sdk.internal.session.room.accountdata.DefaultRoomAccountDataService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.accountdata.DefaultUpdateRoomAccountDataTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.accountdata.RoomAccountDataDataSource_Factory;
+import org.gallarel.android.sdk.internal.session.room.alias.DefaultAddRoomAliasTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.alias.DefaultAliasService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.alias.DefaultDeleteRoomAliasTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.alias.DefaultGetRoomIdByAliasTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.alias.DefaultGetRoomLocalAliasesTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.alias.RoomAliasAvailabilityChecker_Factory;
+import org.gallarel.android.sdk.internal.session.room.call.DefaultRoomCallService;
 import org.gallarel.android.sdk.internal.session.room.create.DefaultCreateLocalRoomTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.create.DefaultCreateRoomFromLocalRoomTask;
 import org.gallarel.android.sdk.internal.session.room.create.DefaultCreateRoomTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.crypto.DefaultRoomCryptoService_Factory;
+import org.gallarel.android.sdk.internal.session.room.crypto.DefaultRoomCryptoService_Factory_Impl;
 import org.gallarel.android.sdk.internal.session.room.delete.DefaultDeleteLocalRoomTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.directory.DefaultGetPublicRoomTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.directory.DefaultGetRoomDirectoryVisibilityTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.directory.DefaultSetRoomDirectoryVisibilityTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.draft.DefaultDraftService_Factory;
+import org.gallarel.android.sdk.internal.session.room.draft.DefaultDraftService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.draft.DraftRepository_Factory;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultCheckIfExistingActiveLiveTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultLocationSharingService_Factory;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultLocationSharingService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultRedactLiveLocationShareTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultSendLiveLocationTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultSendStaticLocationTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultStartLiveLocationShareTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultStopLiveLocationShareTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.membership.DefaultLoadRoomMembersTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.membership.DefaultMembershipService_Factory;
+import org.gallarel.android.sdk.internal.session.room.membership.DefaultMembershipService_Factory_Impl;
 import org.gallarel.android.sdk.internal.session.room.membership.RoomChangeMembershipStateDataSource;
 import org.gallarel.android.sdk.internal.session.room.membership.RoomMemberEventHandler_Factory;
 import org.gallarel.android.sdk.internal.session.room.membership.joining.DefaultJoinRoomTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.membership.leaving.DefaultLeaveRoomTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.membership.threepid.DefaultInviteThreePidTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.notification.DefaultRoomPushRuleService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.notification.DefaultSetRoomNotificationStateTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.peeking.DefaultPeekRoomTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.peeking.DefaultResolveRoomStateTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.poll.DefaultGetLoadedPollsStatusTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.poll.DefaultPollHistoryService_Factory;
+import org.gallarel.android.sdk.internal.session.room.poll.DefaultPollHistoryService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.poll.DefaultSyncPollsTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.read.DefaultMarkAllRoomsReadTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService_Factory;
+import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService_Factory_Impl;
 import org.gallarel.android.sdk.internal.session.room.read.DefaultSetReadMarkersTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.relation.DefaultFetchEditHistoryTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.relation.DefaultRelationService_Factory;
+import org.gallarel.android.sdk.internal.session.room.relation.DefaultRelationService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.relation.EventEditor_Factory;
+import org.gallarel.android.sdk.internal.session.room.relation.threads.DefaultFetchThreadTimelineTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportContentTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportingService_Factory;
+import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportingService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.send.CancelSendTracker_Factory;
+import org.gallarel.android.sdk.internal.session.room.send.DefaultSendService_Factory;
+import org.gallarel.android.sdk.internal.session.room.send.DefaultSendService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory_Factory;
+import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository_Factory;
+import org.gallarel.android.sdk.internal.session.room.send.MarkdownParser_Factory;
+import org.gallarel.android.sdk.internal.session.room.send.pills.MentionLinkSpecComparator_Factory;
+import org.gallarel.android.sdk.internal.session.room.send.pills.TextPillsUtils_Factory;
+import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessorCoroutine_Factory;
+import org.gallarel.android.sdk.internal.session.room.send.queue.QueueMemento_Factory;
+import org.gallarel.android.sdk.internal.session.room.send.queue.QueuedTaskFactory_Factory;
+import org.gallarel.android.sdk.internal.session.room.state.DefaultSendStateTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.state.DefaultStateService_Factory;
+import org.gallarel.android.sdk.internal.session.room.state.DefaultStateService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryEventsHelper_Factory;
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater_Factory;
+import org.gallarel.android.sdk.internal.session.room.tags.DefaultAddTagToRoomTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.tags.DefaultDeleteTagFromRoomTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.tags.DefaultTagsService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.threads.DefaultThreadsService_Factory;
+import org.gallarel.android.sdk.internal.session.room.threads.DefaultThreadsService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.threads.local.DefaultThreadsLocalService_Factory;
+import org.gallarel.android.sdk.internal.session.room.threads.local.DefaultThreadsLocalService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.timeline.DefaultFetchTokenAndPaginateTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.timeline.DefaultGetContextOfEventTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.timeline.DefaultGetEventTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.timeline.DefaultPaginationTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.timeline.DefaultTimelineService_Factory;
+import org.gallarel.android.sdk.internal.session.room.timeline.DefaultTimelineService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.timeline.TimelineEventDataSource_Factory;
+import org.gallarel.android.sdk.internal.session.room.timeline.TimelineEventDecryptor_Factory;
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput;
+import org.gallarel.android.sdk.internal.session.room.timeline.TokenChunkEventPersistor_Factory;
+import org.gallarel.android.sdk.internal.session.room.typing.DefaultSendTypingTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.typing.DefaultTypingService_Factory;
+import org.gallarel.android.sdk.internal.session.room.typing.DefaultTypingService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.uploads.DefaultGetUploadsTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.uploads.DefaultUploadsService_Factory;
+import org.gallarel.android.sdk.internal.session.room.uploads.DefaultUploadsService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.version.DefaultRoomVersionService_Factory;
+import org.gallarel.android.sdk.internal.session.room.version.DefaultRoomVersionService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.version.DefaultRoomVersionUpgradeTask;
 import org.gallarel.android.sdk.internal.session.search.DefaultSearchService_Factory;
 import org.gallarel.android.sdk.internal.session.search.DefaultSearchTask_Factory;
 import org.gallarel.android.sdk.internal.session.search.SearchModule_ProvidesSearchAPIFactory;
@@ -876,22 +967,18 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.clearCryptoDataTaskProvider = DoubleCheck.provider(() -> new RealmClearCacheTask((RealmConfiguration) realmConfigurationCryptoProvider.get()));
     DelegateFactory.setDelegate(direct_inboundGroupSessionStore, DoubleCheck.provider(() -> new InboundGroupSessionStore()));
     DelegateFactory.setDelegate(direct_olmSessionStore, DoubleCheck.provider(() -> new OlmSessionStore()));
-    DelegateFactory.setDelegate(direct_ensureOlmSessionsForDevicesAction, DoubleCheck.provider(() -> new EnsureOlmSessionsForDevicesAction()));
     DelegateFactory.setDelegate(direct_mXOlmDecryptionFactory, DoubleCheck.provider(() -> new MXOlmDecryptionFactory()));
     DelegateFactory.setDelegate(direct_defaultCrossSigningService, DoubleCheck.provider(() -> new DefaultCrossSigningService()));
     DelegateFactory.setDelegate(direct_defaultKeysBackupService, DoubleCheck.provider(() -> new DefaultKeysBackupService()));
     DelegateFactory.setDelegate(direct_defaultGetDeviceInfoTask, DoubleCheck.provider(() -> new DefaultGetDeviceInfoTask()));
     DelegateFactory.setDelegate(direct_defaultSendVerificationMessageTask, DoubleCheck.provider(() -> new DefaultSendVerificationMessageTask()));
     DelegateFactory.setDelegate(direct_defaultSetDeviceNameTask, DoubleCheck.provider(() -> new DefaultSetDeviceNameTask()));
-    DelegateFactory.setDelegate(direct_defaultIdentitySubmitTokenForBindingTask, DoubleCheck.provider(() -> new DefaultIdentitySubmitTokenForBindingTask()));
     DelegateFactory.setDelegate(direct_defaultSavePushRulesTask, DoubleCheck.provider(() -> new DefaultSavePushRulesTask()));
     DelegateFactory.setDelegate(direct_defaultPushGatewayNotifyTask, DoubleCheck.provider(() -> new DefaultPushGatewayNotifyTask()));
     DelegateFactory.setDelegate(direct_defaultConditionResolver, DoubleCheck.provider(() -> new DefaultConditionResolver()));
     DelegateFactory.setDelegate(direct_defaultProcessEventForPushTask, DoubleCheck.provider(() -> new DefaultProcessEventForPushTask()));
     DelegateFactory.setDelegate(direct_roomChangeMembershipStateDataSource, DoubleCheck.provider(() -> new RoomChangeMembershipStateDataSource()));
     DelegateFactory.setDelegate(direct_timelineInput, DoubleCheck.provider(() -> new TimelineInput()));
-    DelegateFactory.setDelegate(direct_defaultDeleteUserAccountDataTask, DoubleCheck.provider(() -> new DefaultDeleteUserAccountDataTask()));
-    DelegateFactory.setDelegate(direct_defaultUpdateBreadcrumbsTask, DoubleCheck.provider(() -> new DefaultUpdateBreadcrumbsTask()));
     DelegateFactory.setDelegate(direct_widgetsAPIProvider, DoubleCheck.provider(() -> new WidgetsAPIProvider()));
     DelegateFactory.setDelegate(direct_backgroundDetectionObserver, DoubleCheck.provider(() -> new BackgroundDetectionObserver()));
     DelegateFactory.setDelegate(api_pushersAPI, DoubleCheck.provider(() -> ((Retrofit) retrofitProvider.get()).create(PushersAPI.class)));
@@ -1357,6 +1444,114 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     DelegateFactory.setDelegate(widgetFactory_FactoryBinding, DoubleCheck.provider(widgetFactory_Factory));
     DelegateFactory.setDelegate(widgetManager_FactoryBinding, DoubleCheck.provider(widgetManager_Factory));
     DelegateFactory.setDelegate(widgetPostMessageAPIProvider_FactoryBinding, DoubleCheck.provider(widgetPostMessageAPIProvider_Factory));
+    initializeRooms();
+  }
+
+  /**
+   * The rooms part's factories joined to the graph: the bindings named missing_*, the room services
+   * that a room is made of, and the session-side classes that the rooms' merged factories build.
+   * It runs once every other binding is set.
+   */
+  private void initializeRooms() {
+    DelegateFactory.setDelegate(direct_ensureOlmSessionsForDevicesAction, (Provider) DoubleCheck.provider(new DefaultDeleteTagFromRoomTask_Factory(mXOlmDevice_Factory0Binding, matrixCoroutineDispatchersProvider, new DefaultUpdatePushRuleActionsTask_Factory(cryptoModule_ProvidesCryptoAPIFactoryBinding, globalErrorHandler_FactoryBinding, 1), 1)));
+    DelegateFactory.setDelegate(direct_defaultIdentitySubmitTokenForBindingTask, (Provider) DoubleCheck.provider(new DefaultRedactLiveLocationShareTask_Factory(identityApiProvider_FactoryBinding, realmIdentityStore_Factory0Binding, userIdProvider, 1)));
+    DelegateFactory.setDelegate(direct_defaultDeleteUserAccountDataTask, (Provider) DoubleCheck.provider(new TextPillsUtils_Factory(profileModule_ProvidesProfileAPIFactory1Binding, userIdProvider, globalErrorHandler_FactoryBinding, 1)));
+    DelegateFactory.setDelegate(direct_defaultUpdateBreadcrumbsTask, (Provider) DoubleCheck.provider(new DefaultSendStateTask_Factory((Provider) DoubleCheck.provider(defaultSaveBreadcrumbsTask_Factory), (Provider) DoubleCheck.provider(defaultUpdateUserAccountDataTask_Factory), monarchyProvider, 1)));
+
+    TimelineEventMapper_Factory timelineEventMapperFactory = TimelineEventMapper_Factory.InstanceHolder.INSTANCE;
+    DelegateFactory.setDelegate(missing_roomSummaryMapper, (Provider) DoubleCheck.provider(() -> new RoomSummaryMapper(timelineEventMapperFactory.get())));
+    DelegateFactory.setDelegate(missing_roomSummaryEventsHelper, (Provider) DoubleCheck.provider(new RoomSummaryEventsHelper_Factory(matrixConfigurationProvider)));
+    DelegateFactory.setDelegate(missing_deleteRoomAliasTask, (Provider) DoubleCheck.provider(new DefaultDeleteRoomAliasTask_Factory(roomModule_ProvidesDirectoryAPIFactoryBinding, globalErrorHandler_FactoryBinding)));
+    RoomAliasAvailabilityChecker_Factory roomAliasAvailabilityCheckerFactory = new RoomAliasAvailabilityChecker_Factory(userIdProvider, roomModule_ProvidesDirectoryAPIFactoryBinding, globalErrorHandler_FactoryBinding);
+    DelegateFactory.setDelegate(missing_roomAliasAvailabilityChecker, (Provider) DoubleCheck.provider(roomAliasAvailabilityCheckerFactory));
+    DelegateFactory.setDelegate(missing_setRoomDirectoryVisibilityTask, (Provider) DoubleCheck.provider(new DefaultSetRoomDirectoryVisibilityTask_Factory(roomModule_ProvidesDirectoryAPIFactoryBinding, globalErrorHandler_FactoryBinding)));
+    DelegateFactory.setDelegate(missing_createRoomFromLocalRoomTask, (Provider) DoubleCheck.provider(() -> new DefaultCreateRoomFromLocalRoomTask()));
+    DefaultLoadRoomMembersTask_Factory loadRoomMembersTaskFactory = new DefaultLoadRoomMembersTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, monarchyProvider, (Provider) DoubleCheck.provider(temporaryFileCreator_Factory2), syncTokenStore_Factory, roomSummaryUpdater_Factory, (Provider) DoubleCheck.provider(roomMemberEventHandler_Factory0), cryptoSessionInfoProvider_Factory, deviceListManager_FactoryBinding, globalErrorHandler_FactoryBinding);
+    DelegateFactory.setDelegate(missing_loadRoomMembersTask, (Provider) DoubleCheck.provider(loadRoomMembersTaskFactory));
+    LocalEchoRepository_Factory localEchoRepositoryFactory = new LocalEchoRepository_Factory(monarchyProvider, taskExecutorProvider, realmSessionProvider_Factory0Binding, roomSummaryUpdater_Factory, direct_timelineInput, timelineEventMapperFactory);
+    DelegateFactory.setDelegate(missing_localEchoRepository, (Provider) DoubleCheck.provider(localEchoRepositoryFactory));
+    Provider textPillsUtilsProvider = (Provider) DoubleCheck.provider(new TextPillsUtils_Factory(new MentionLinkSpecComparator_Factory(), localRoomSummaryMapper_Factory1Binding, (Provider) DoubleCheck.provider(defaultPermalinkService_Factory), 0));
+    Provider markdownParserProvider = (Provider) DoubleCheck.provider(new MarkdownParser_Factory(textPillsUtilsProvider));
+    DelegateFactory.setDelegate(missing_localEchoEventFactory, (Provider) DoubleCheck.provider(new LocalEchoEventFactory_Factory(contextProvider, userIdProvider, markdownParserProvider, textPillsUtilsProvider, (Provider) DoubleCheck.provider(thumbnailExtractor_Factory0), localEchoRepositoryFactory, permalinkFactory_FactoryBinding)));
+    Provider cancelSendTrackerProvider = (Provider) DoubleCheck.provider(new CancelSendTracker_Factory());
+    Provider queuedTaskFactoryProvider = (Provider) DoubleCheck.provider(new QueuedTaskFactory_Factory((Provider) DoubleCheck.provider(defaultSendEventTask_Factory), defaultCryptoService_FactoryBinding, missing_localEchoRepository, (Provider) DoubleCheck.provider(new DefaultRedactEventTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, homeServerCapabilitiesDataSource_FactoryBinding)), cancelSendTrackerProvider));
+    Provider queueMementoProvider = (Provider) DoubleCheck.provider(new QueueMemento_Factory(contextProvider, sessionIdProvider, queuedTaskFactoryProvider, missing_localEchoRepository, defaultCryptoService_FactoryBinding));
+    DelegateFactory.setDelegate(missing_eventSenderProcessor, (Provider) DoubleCheck.provider(new EventSenderProcessorCoroutine_Factory(realmCryptoStore_Factory0Binding, sessionParamsProvider, queuedTaskFactoryProvider, taskExecutorProvider, queueMementoProvider)));
+
+    // The services that a room is made of, each from its assisted factory.
+    TimelineEventDataSource_Factory timelineEventDataSourceFactory = new TimelineEventDataSource_Factory(realmSessionProvider_Factory0Binding, timelineEventMapperFactory, taskExecutorProvider, monarchyProvider);
+    TokenChunkEventPersistor_Factory tokenChunkEventPersistorFactory = new TokenChunkEventPersistor_Factory(monarchyProvider, userIdProvider, lightweightSettingsStorageProvider, streamEventsManager_FactoryBinding);
+    DefaultPaginationTask_Factory paginationTaskFactory = new DefaultPaginationTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, defaultFilterRepository_Factory, tokenChunkEventPersistorFactory, globalErrorHandler_FactoryBinding);
+    Provider fetchThreadTimelineTaskProvider = (Provider) DoubleCheck.provider(new DefaultFetchThreadTimelineTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, monarchyProvider, defaultCryptoService_FactoryBinding, realmSessionProvider_Factory0Binding, defaultGetEventTask_FactoryBinding));
+    DefaultTimelineService_Factory timelineServiceFactory = new DefaultTimelineService_Factory(monarchyProvider, direct_timelineInput,
+        new DefaultGetContextOfEventTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, (Provider) DoubleCheck.provider(defaultFilterRepository_Factory), tokenChunkEventPersistorFactory, globalErrorHandler_FactoryBinding),
+        (Provider) DoubleCheck.provider(new TimelineEventDecryptor_Factory(realmConfigurationProvider, defaultCryptoService_FactoryBinding, threadsAwarenessHandler_Factory)),
+        (Provider) paginationTaskFactory,
+        (Provider) new DefaultFetchTokenAndPaginateTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, monarchyProvider, defaultFilterRepository_Factory, (Provider) paginationTaskFactory, globalErrorHandler_FactoryBinding),
+        fetchThreadTimelineTaskProvider, timelineEventMapperFactory, missing_loadRoomMembersTask, threadsAwarenessHandler_Factory, lightweightSettingsStorageProvider, readReceiptHandler_FactoryBinding, matrixCoroutineDispatchersProvider, timelineEventDataSourceFactory, defaultRemovePusherTask_Factory1, missing_localEchoEventFactory);
+    Provider fetchThreadSummariesTaskProvider = (Provider) DoubleCheck.provider(realmCryptoStore_Factory1);
+    DefaultThreadsService_Factory threadsServiceFactory = new DefaultThreadsService_Factory(fetchThreadTimelineTaskProvider, monarchyProvider, fetchThreadSummariesTaskProvider);
+    DefaultThreadsLocalService_Factory threadsLocalServiceFactory = new DefaultThreadsLocalService_Factory(userIdProvider, monarchyProvider, timelineEventMapperFactory);
+    DefaultSendService_Factory sendServiceFactory = new DefaultSendService_Factory(workManagerProvider, sessionIdProvider, missing_localEchoEventFactory, realmCryptoStore_Factory0Binding, taskExecutorProvider, missing_localEchoRepository, missing_eventSenderProcessor, cancelSendTrackerProvider);
+    DefaultDraftService_Factory draftServiceFactory = new DefaultDraftService_Factory((Provider) DoubleCheck.provider(new DraftRepository_Factory(monarchyProvider, realmSessionProvider_Factory0Binding, 0)), matrixCoroutineDispatchersProvider);
+    DefaultSendStateTask_Factory sendStateTaskFactory = new DefaultSendStateTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, missing_createRoomFromLocalRoomTask, 0);
+    DefaultStateService_Factory stateServiceFactory = new DefaultStateService_Factory(defaultRemovePusherTask_Factory1, sendStateTaskFactory, (Provider) DoubleCheck.provider(fileUploader_Factory));
+    DefaultUploadsService_Factory uploadsServiceFactory = new DefaultUploadsService_Factory((Provider) DoubleCheck.provider(new DefaultGetUploadsTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, syncTokenStore_Factory, monarchyProvider, globalErrorHandler_FactoryBinding)), defaultCryptoService_FactoryBinding);
+    DefaultReportingService_Factory reportingServiceFactory = new DefaultReportingService_Factory((Provider) DoubleCheck.provider(new DefaultReportContentTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding)));
+    DefaultReadService_Factory readServiceFactory = new DefaultReadService_Factory(monarchyProvider, defaultSetReadMarkersTask_Factory, new ReadReceiptsSummaryMapper_Factory(), userIdProvider, homeServerCapabilitiesDataSource_Factory);
+    DefaultTypingService_Factory typingServiceFactory = new DefaultTypingService_Factory(new DefaultSendTypingTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, userIdProvider, globalErrorHandler_FactoryBinding));
+    zzxb aliasServiceFactory = new zzxb((Provider) DoubleCheck.provider(new DefaultGetRoomLocalAliasesTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding)),
+        (Provider) DoubleCheck.provider(new DefaultAddRoomAliasTask_Factory(userIdProvider, roomModule_ProvidesDirectoryAPIFactoryBinding, roomAliasAvailabilityCheckerFactory, globalErrorHandler_FactoryBinding)));
+    PolylineContainer tagsServiceFactory = new PolylineContainer((Provider) DoubleCheck.provider(new DefaultAddTagToRoomTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, userIdProvider, globalErrorHandler_FactoryBinding)),
+        (Provider) DoubleCheck.provider(new DefaultDeleteTagFromRoomTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, userIdProvider, globalErrorHandler_FactoryBinding, 0)));
+    DelegateFactory eventEditorProvider = new DelegateFactory();
+    DelegateFactory.setDelegate(eventEditorProvider, (Provider) DoubleCheck.provider(new EventEditor_Factory(missing_eventSenderProcessor, missing_localEchoEventFactory, localEchoRepositoryFactory)));
+    DefaultRelationService_Factory relationServiceFactory = new DefaultRelationService_Factory(eventEditorProvider, missing_eventSenderProcessor, missing_localEchoEventFactory, (Provider) DoubleCheck.provider(roomSyncAccountDataHandler_Factory1),
+        (Provider) DoubleCheck.provider(new DefaultFetchEditHistoryTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, cryptoSessionInfoProvider_Factory, timelineEventDataSourceFactory)), timelineEventDataSourceFactory, monarchyProvider);
+    DefaultRoomCryptoService_Factory roomCryptoServiceFactory = new DefaultRoomCryptoService_Factory(defaultCryptoService_FactoryBinding, sendStateTaskFactory);
+    DefaultMembershipService_Factory membershipServiceFactory = new DefaultMembershipService_Factory(monarchyProvider, loadRoomMembersTaskFactory, (Provider) DoubleCheck.provider(defaultResolveSpaceInfoTask_Factory1),
+        (Provider) DoubleCheck.provider(new DefaultInviteThreePidTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, realmIdentityStore_Factory0Binding, defaultEnsureIdentityTokenTask_Factory, identityAccessTokenProvider_Factory)),
+        (Provider) DoubleCheck.provider(realmIdentityStore_Factory1), temporaryFileCreator_Factory2, defaultCryptoService_FactoryBinding, userIdProvider, queryStringValueProcessor_Factory);
+    zzbe roomPushRuleServiceFactory = new zzbe((Provider) DoubleCheck.provider(new DefaultSetRoomNotificationStateTask_Factory(monarchyProvider, (Provider) DoubleCheck.provider(new DefaultRemovePushRuleTask_Factory(sessionModule_ProvidesCredentialsFactory1Binding, globalErrorHandler_FactoryBinding)), (Provider) DoubleCheck.provider(new DefaultAddPushRuleTask_Factory(sessionModule_ProvidesCredentialsFactory1Binding, globalErrorHandler_FactoryBinding)))), monarchyProvider);
+    DefaultRoomVersionService_Factory roomVersionServiceFactory = new DefaultRoomVersionService_Factory(homeServerCapabilitiesDataSource_Factory, defaultRemovePusherTask_Factory1, (Provider) DoubleCheck.provider(() -> new DefaultRoomVersionUpgradeTask()));
+    zzwp roomAccountDataServiceFactory = new zzwp(roomAccountDataDataSource_FactoryBinding, (Provider) DoubleCheck.provider(new DefaultUpdateRoomAccountDataTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, userIdProvider, globalErrorHandler_FactoryBinding)));
+    Provider getActiveBeaconInfoForUserTaskProvider = (Provider) DoubleCheck.provider(defaultGetKeysBackupVersionTask_Factory1);
+    DefaultRedactLiveLocationShareTask_Factory redactLiveLocationShareTaskFactory = new DefaultRedactLiveLocationShareTask_Factory(realmConfigurationProvider, missing_localEchoEventFactory, missing_eventSenderProcessor, 0);
+    DefaultLocationSharingService_Factory locationSharingServiceFactory = new DefaultLocationSharingService_Factory(monarchyProvider,
+        (Provider) DoubleCheck.provider(new DefaultSendStaticLocationTask_Factory(missing_localEchoEventFactory, missing_eventSenderProcessor)),
+        (Provider) DoubleCheck.provider(new DefaultSendLiveLocationTask_Factory(missing_localEchoEventFactory, missing_eventSenderProcessor)),
+        (Provider) DoubleCheck.provider(new DefaultStartLiveLocationShareTask_Factory(userIdProvider, sendStateTaskFactory)),
+        (Provider) DoubleCheck.provider(new DefaultStopLiveLocationShareTask_Factory(sendStateTaskFactory, getActiveBeaconInfoForUserTaskProvider)),
+        (Provider) DoubleCheck.provider(new DefaultCheckIfExistingActiveLiveTask_Factory(getActiveBeaconInfoForUserTaskProvider)),
+        (Provider) DoubleCheck.provider(redactLiveLocationShareTaskFactory));
+    DefaultPollHistoryService_Factory pollHistoryServiceFactory = new DefaultPollHistoryService_Factory(monarchyProvider, (Provider) DoubleCheck.provider(presenceSyncHandler_Factory1),
+        (Provider) DoubleCheck.provider(new DefaultGetLoadedPollsStatusTask_Factory(monarchyProvider)), (Provider) DoubleCheck.provider(new DefaultSyncPollsTask_Factory(monarchyProvider)), timelineEventMapperFactory);
+    DefaultRoomFactory_Factory roomFactoryFactory = new DefaultRoomFactory_Factory(perSessionBackupQueryRateLimiter_Factory1,
+        (InstanceFactory) InstanceFactory.create(new DefaultTimelineService_Factory_Impl(timelineServiceFactory)),
+        (InstanceFactory) InstanceFactory.create(new DefaultThreadsService_Factory_Impl(threadsServiceFactory)),
+        (InstanceFactory) InstanceFactory.create(new DefaultThreadsLocalService_Factory_Impl(threadsLocalServiceFactory)),
+        (InstanceFactory) InstanceFactory.create(new DefaultSendService_Factory_Impl(sendServiceFactory)),
+        (InstanceFactory) InstanceFactory.create(new DefaultDraftService_Factory_Impl(draftServiceFactory)),
+        (InstanceFactory) InstanceFactory.create(new DefaultStateService_Factory_Impl(stateServiceFactory)),
+        (InstanceFactory) InstanceFactory.create(new DefaultUploadsService_Factory_Impl(uploadsServiceFactory)),
+        (InstanceFactory) InstanceFactory.create(new DefaultReportingService_Factory_Impl(reportingServiceFactory)),
+        (InstanceFactory) InstanceFactory.create((DefaultRoomCallService.Factory) roomId -> new DefaultRoomCallService(roomId)),
+        (InstanceFactory) InstanceFactory.create(new DefaultReadService_Factory_Impl(readServiceFactory)),
+        (InstanceFactory) InstanceFactory.create(new DefaultTypingService_Factory_Impl(typingServiceFactory)),
+        (InstanceFactory) InstanceFactory.create(new DefaultAliasService_Factory_Impl(aliasServiceFactory)),
+        (InstanceFactory) InstanceFactory.create(new DefaultTagsService_Factory_Impl(tagsServiceFactory)),
+        (InstanceFactory) InstanceFactory.create(new DefaultRelationService_Factory_Impl(relationServiceFactory)),
+        (InstanceFactory) InstanceFactory.create(new DefaultRoomCryptoService_Factory_Impl(roomCryptoServiceFactory)),
+        (InstanceFactory) InstanceFactory.create(new DefaultMembershipService_Factory_Impl(membershipServiceFactory)),
+        (InstanceFactory) InstanceFactory.create(new DefaultRoomPushRuleService_Factory_Impl(roomPushRuleServiceFactory)),
+        (InstanceFactory) InstanceFactory.create(new DefaultRoomVersionService_Factory_Impl(roomVersionServiceFactory)),
+        (InstanceFactory) InstanceFactory.create(new DefaultRoomAccountDataService_Factory_Impl(roomAccountDataServiceFactory)),
+        viaParameterFinder_FactoryBinding,
+        (InstanceFactory) InstanceFactory.create(new DefaultLocationSharingService_Factory_Impl(locationSharingServiceFactory)),
+        (InstanceFactory) InstanceFactory.create(new DefaultPollHistoryService_Factory_Impl(pollHistoryServiceFactory)),
+        matrixCoroutineDispatchersProvider);
+    DelegateFactory.setDelegate(missing_roomFactory, (Provider) DoubleCheck.provider(roomFactoryFactory));
+    DelegateFactory.setDelegate(missing_spaceGetter, (Provider) DoubleCheck.provider(new DefaultSpaceGetter_Factory(defaultRoomGetter_Factory0Binding)));
   }
 
   @Override

@@ -9,4 +9,4 @@ internal class DefaultRedactEventTask @Inject constructor(
         private val roomAPI: RoomAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource
-)
+) : RedactEventTask

@@ -1,3 +1,10 @@
 package org.gallarel.android.sdk.internal.session.identity
 
-internal class DefaultIdentitySubmitTokenForBindingTask : IdentitySubmitTokenForBindingTask
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
+
+internal class DefaultIdentitySubmitTokenForBindingTask @Inject constructor(
+        private val identityApiProvider: IdentityApiProvider,
+        private val identityStore: IdentityStore,
+        private val userId: String
+) : IdentitySubmitTokenForBindingTask

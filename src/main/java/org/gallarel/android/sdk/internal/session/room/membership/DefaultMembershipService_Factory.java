@@ -58,7 +58,7 @@ public final class DefaultMembershipService_Factory {
     this.inviteTaskProvider = inviteTaskProvider;
     this.inviteThreePidTaskProvider = inviteThreePidTaskProvider;
     this.membershipAdminTaskProvider = membershipAdminTaskProvider;
-    this.roomDataSourceProvider = roomDataSourceProvider;
+    this.roomDataSourceProvider = (Provider<RoomDataSource>) (Provider) roomDataSourceProvider;
     this.cryptoServiceProvider = cryptoServiceProvider;
     this.userIdProvider = userIdProvider;
     this.queryStringValueProcessorProvider = queryStringValueProcessorProvider;

@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 internal class DefaultSaveBreadcrumbsTask @Inject constructor(
         private val monarchy: Monarchy
-)
+) : SaveBreadcrumbsTask

@@ -1,3 +1,10 @@
 package org.gallarel.android.sdk.internal.session.user.accountdata
 
-internal class DefaultUpdateBreadcrumbsTask : UpdateBreadcrumbsTask
+import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
+
+internal class DefaultUpdateBreadcrumbsTask @Inject constructor(
+        private val saveBreadcrumbsTask: SaveBreadcrumbsTask,
+        private val updateUserAccountDataTask: UpdateUserAccountDataTask,
+        private val monarchy: Monarchy
+) : UpdateBreadcrumbsTask

@@ -1,0 +1,14 @@
+package org.gallarel.android.sdk.internal.database.mapper;
+
+import dagger.internal.Factory;
+
+public final class TimelineEventMapper_Factory implements Factory<TimelineEventMapper> {
+  @Override
+  public TimelineEventMapper get() {
+    return new TimelineEventMapper();
+  }
+
+  public static final class InstanceHolder {
+    public static final TimelineEventMapper_Factory INSTANCE = new TimelineEventMapper_Factory();
+  }
+}

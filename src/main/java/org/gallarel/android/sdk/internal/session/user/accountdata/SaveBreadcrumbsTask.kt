@@ -1,0 +1,3 @@
+package org.gallarel.android.sdk.internal.session.user.accountdata
+
+internal interface SaveBreadcrumbsTask
