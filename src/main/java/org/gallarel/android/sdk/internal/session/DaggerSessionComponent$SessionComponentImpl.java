@@ -94,6 +94,7 @@ import org.gallarel.android.sdk.internal.database.mapper.AccountDataMapper_Facto
 import org.gallarel.android.sdk.internal.database.mapper.LocalRoomSummaryMapper_Factory;
 import org.gallarel.android.sdk.internal.database.mapper.ReadReceiptsSummaryMapper_Factory;
 import org.gallarel.android.sdk.internal.database.mapper.RoomSummaryMapper;
+import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper;
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper_Factory;
 import org.gallarel.android.sdk.internal.di.MatrixComponent;
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
@@ -269,12 +270,14 @@ import org.gallarel.android.sdk.internal.session.room.relation.threads.DefaultFe
 import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportContentTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportingService_Factory;
 import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportingService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.send.CancelSendTracker;
 import org.gallarel.android.sdk.internal.session.room.send.CancelSendTracker_Factory;
 import org.gallarel.android.sdk.internal.session.room.send.DefaultSendService_Factory;
 import org.gallarel.android.sdk.internal.session.room.send.DefaultSendService_Factory_Impl;
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory_Factory;
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository_Factory;
 import org.gallarel.android.sdk.internal.session.room.send.MarkdownParser_Factory;
+import org.gallarel.android.sdk.internal.session.room.send.pills.MentionLinkSpecComparator;
 import org.gallarel.android.sdk.internal.session.room.send.pills.MentionLinkSpecComparator_Factory;
 import org.gallarel.android.sdk.internal.session.room.send.pills.TextPillsUtils_Factory;
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessorCoroutine_Factory;
@@ -353,7 +356,6 @@ import org.gallarel.android.sdk.internal.session.user.DefaultUserService_Factory
 import org.gallarel.android.sdk.internal.session.user.RealmUserStore_Factory;
 import org.gallarel.android.sdk.internal.session.user.UserDataSource_Factory;
 import org.gallarel.android.sdk.internal.session.user.UserModule_ProvidesSearchUserAPIFactory;
-import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultDeleteUserAccountDataTask;
 import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultSaveBreadcrumbsTask_Factory;
 import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultSessionAccountDataService_Factory;
 import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultUpdateBreadcrumbsTask;
@@ -416,6 +418,7 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   public SessionModule_ProvidesCredentialsFactory credentialsProvider;
   public SessionModule_ProvidesDeviceIdFactory deviceIdProvider;
   public CryptoModule_ProvidesRoomKeysAPIFactory homeServerConnectionConfigProvider;
+  public Provider roomSummaryMapperProvider;
   public Provider realmConfigurationProvider;
   public Provider monarchyProvider;
   public Provider authenticatedOkHttpClientProvider;
@@ -450,6 +453,7 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   public final DelegateFactory defaultCryptoService_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultDeleteDeviceTask_Factory0Binding = new DelegateFactory();
   public final DelegateFactory defaultDeleteDeviceTask_Factory1Binding = new DelegateFactory();
+  public final DelegateFactory defaultDeleteRoomAliasTask_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultDeleteThreePidTask_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultDownloadKeysForUsers_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultEncryptEventTask_Factory0Binding = new DelegateFactory();
@@ -477,10 +481,12 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   public final DelegateFactory defaultIdentityService_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultIntegrationManagerService_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultJoinSpaceTask_FactoryBinding = new DelegateFactory();
+  public final DelegateFactory defaultLoadRoomMembersTask_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultNetworkConnectivityChecker_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultOpenIdService_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultPeekRoomTask_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultPeekSpaceTask_FactoryBinding = new DelegateFactory();
+  public final DelegateFactory defaultPermalinkService_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultPresenceService_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultPushRuleService_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultRefreshUserThreePidsTask_FactoryBinding = new DelegateFactory();
@@ -495,10 +501,12 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   public final DelegateFactory defaultSessionAccountDataService_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultSession_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultSetAvatarUrlTask_FactoryBinding = new DelegateFactory();
+  public final DelegateFactory defaultSetRoomDirectoryVisibilityTask_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultSign3pidInvitationTask_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultSignInAgainTask_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultSignOutTask_Factory0Binding = new DelegateFactory();
   public final DelegateFactory defaultSignOutTask_Factory1Binding = new DelegateFactory();
+  public final DelegateFactory defaultSpaceGetter_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultSpaceService_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultSyncTask_FactoryBinding = new DelegateFactory();
   public final DelegateFactory defaultThirdPartyService_FactoryBinding = new DelegateFactory();
@@ -516,6 +524,7 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   public final DelegateFactory deviceListManager_FactoryBinding = new DelegateFactory();
   public final DelegateFactory disabledContentScannerService_FactoryBinding = new DelegateFactory();
   public final DelegateFactory eventDecryptor_FactoryBinding = new DelegateFactory();
+  public final DelegateFactory eventSenderProcessorCoroutine_FactoryBinding = new DelegateFactory();
   public final DelegateFactory fallbackNetworkCallbackStrategy_FactoryBinding = new DelegateFactory();
   public final DelegateFactory filterModule_ProvidesFilterApiFactoryBinding = new DelegateFactory();
   public final DelegateFactory globalErrorHandler_FactoryBinding = new DelegateFactory();
@@ -527,12 +536,15 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   public final DelegateFactory incomingKeyRequestManager_FactoryBinding = new DelegateFactory();
   public final DelegateFactory initialSyncResponseParser_FactoryBinding = new DelegateFactory();
   public final DelegateFactory integrationManager_FactoryBinding = new DelegateFactory();
+  public final DelegateFactory localEchoEventFactory_FactoryBinding = new DelegateFactory();
+  public final DelegateFactory localEchoRepository_FactoryBinding = new DelegateFactory();
   public final DelegateFactory localRoomSummaryMapper_Factory0Binding = new DelegateFactory();
   public final DelegateFactory localRoomSummaryMapper_Factory1Binding = new DelegateFactory();
   public final DelegateFactory mXMegolmDecryptionFactory_FactoryBinding = new DelegateFactory();
   public final DelegateFactory mXMegolmEncryptionFactory_FactoryBinding = new DelegateFactory();
   public final DelegateFactory mXOlmDevice_Factory0Binding = new DelegateFactory();
   public final DelegateFactory mXOlmEncryptionFactory_FactoryBinding = new DelegateFactory();
+  public final DelegateFactory markdownParser_FactoryBinding = new DelegateFactory();
   public final DelegateFactory mediaModule_ProvidesMediaAPIFactoryBinding = new DelegateFactory();
   public final DelegateFactory messageEncrypter_FactoryBinding = new DelegateFactory();
   public final DelegateFactory mxCallFactory_FactoryBinding = new DelegateFactory();
@@ -549,6 +561,8 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   public final DelegateFactory profileModule_ProvidesProfileAPIFactory1Binding = new DelegateFactory();
   public final DelegateFactory pushRuleFinder_FactoryBinding = new DelegateFactory();
   public final DelegateFactory queryStringValueProcessor_FactoryBinding = new DelegateFactory();
+  public final DelegateFactory queueMemento_FactoryBinding = new DelegateFactory();
+  public final DelegateFactory queuedTaskFactory_FactoryBinding = new DelegateFactory();
   public final DelegateFactory readReceiptHandler_FactoryBinding = new DelegateFactory();
   public final DelegateFactory realmCryptoStoreMigration_Factory1Binding = new DelegateFactory();
   public final DelegateFactory realmCryptoStore_Factory0Binding = new DelegateFactory();
@@ -561,13 +575,17 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   public final DelegateFactory realmUserStore_Factory2Binding = new DelegateFactory();
   public final DelegateFactory retrofitFactory_FactoryBinding = new DelegateFactory();
   public final DelegateFactory roomAccountDataDataSource_FactoryBinding = new DelegateFactory();
+  public final DelegateFactory roomAliasAvailabilityChecker_FactoryBinding = new DelegateFactory();
   public final DelegateFactory roomAvatarResolver_FactoryBinding = new DelegateFactory();
   public final DelegateFactory roomDecryptorProvider_FactoryBinding = new DelegateFactory();
   public final DelegateFactory roomEncryptorsStore_FactoryBinding = new DelegateFactory();
   public final DelegateFactory roomFullyReadHandler_FactoryBinding = new DelegateFactory();
+  public final DelegateFactory roomMemberEventHandler_Factory0Binding = new DelegateFactory();
   public final DelegateFactory roomMemberEventHandler_Factory1Binding = new DelegateFactory();
   public final DelegateFactory roomModule_ProvidesDirectoryAPIFactoryBinding = new DelegateFactory();
   public final DelegateFactory roomModule_ProvidesRoomAPIFactoryBinding = new DelegateFactory();
+  public final DelegateFactory roomSummaryEventsHelper_FactoryBinding = new DelegateFactory();
+  public final DelegateFactory roomSummaryUpdater_FactoryBinding = new DelegateFactory();
   public final DelegateFactory roomSyncAccountDataHandler_Factory0Binding = new DelegateFactory();
   public final DelegateFactory roomSyncEphemeralTemporaryStoreFile_FactoryBinding = new DelegateFactory();
   public final DelegateFactory roomSyncHandler_FactoryBinding = new DelegateFactory();
@@ -592,6 +610,10 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   public final DelegateFactory syncTokenStore_FactoryBinding = new DelegateFactory();
   public final DelegateFactory temporaryFileCreator_Factory0Binding = new DelegateFactory();
   public final DelegateFactory temporaryFileCreator_Factory1Binding = new DelegateFactory();
+  public final DelegateFactory temporaryFileCreator_Factory2Binding = new DelegateFactory();
+  public final DelegateFactory textPillsUtils_Factory0Binding = new DelegateFactory();
+  public final DelegateFactory textPillsUtils_Factory1Binding = new DelegateFactory();
+  public final DelegateFactory thumbnailExtractor_Factory0Binding = new DelegateFactory();
   public final DelegateFactory turnServerDataSource_FactoryBinding = new DelegateFactory();
   public final DelegateFactory unRequestedForwardManager_FactoryBinding = new DelegateFactory();
   public final DelegateFactory userAccountDataDataSource_FactoryBinding = new DelegateFactory();
@@ -607,18 +629,11 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   public final DelegateFactory widgetFactory_FactoryBinding = new DelegateFactory();
   public final DelegateFactory widgetManager_FactoryBinding = new DelegateFactory();
   public final DelegateFactory widgetPostMessageAPIProvider_FactoryBinding = new DelegateFactory();
-  public final DelegateFactory missing_roomSummaryMapper = new DelegateFactory();
+  public final DelegateFactory missing_cryptoService = new DelegateFactory();
+  public final DelegateFactory missing_redactEventTask = new DelegateFactory();
+  public final DelegateFactory missing_sendEventTask = new DelegateFactory();
   public final DelegateFactory missing_roomFactory = new DelegateFactory();
-  public final DelegateFactory missing_spaceGetter = new DelegateFactory();
-  public final DelegateFactory missing_deleteRoomAliasTask = new DelegateFactory();
-  public final DelegateFactory missing_roomAliasAvailabilityChecker = new DelegateFactory();
   public final DelegateFactory missing_createRoomFromLocalRoomTask = new DelegateFactory();
-  public final DelegateFactory missing_setRoomDirectoryVisibilityTask = new DelegateFactory();
-  public final DelegateFactory missing_loadRoomMembersTask = new DelegateFactory();
-  public final DelegateFactory missing_localEchoEventFactory = new DelegateFactory();
-  public final DelegateFactory missing_localEchoRepository = new DelegateFactory();
-  public final DelegateFactory missing_eventSenderProcessor = new DelegateFactory();
-  public final DelegateFactory missing_roomSummaryEventsHelper = new DelegateFactory();
   public final DelegateFactory direct_inboundGroupSessionStore = new DelegateFactory();
   public final DelegateFactory direct_olmSessionStore = new DelegateFactory();
   public final DelegateFactory direct_ensureOlmSessionsForDevicesAction = new DelegateFactory();
@@ -634,8 +649,9 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   public final DelegateFactory direct_defaultConditionResolver = new DelegateFactory();
   public final DelegateFactory direct_defaultProcessEventForPushTask = new DelegateFactory();
   public final DelegateFactory direct_roomChangeMembershipStateDataSource = new DelegateFactory();
+  public final DelegateFactory direct_cancelSendTracker = new DelegateFactory();
+  public final DelegateFactory direct_mentionLinkSpecComparator = new DelegateFactory();
   public final DelegateFactory direct_timelineInput = new DelegateFactory();
-  public final DelegateFactory direct_defaultDeleteUserAccountDataTask = new DelegateFactory();
   public final DelegateFactory direct_defaultUpdateBreadcrumbsTask = new DelegateFactory();
   public final DelegateFactory direct_widgetsAPIProvider = new DelegateFactory();
   public final DelegateFactory direct_backgroundDetectionObserver = new DelegateFactory();
@@ -647,9 +663,9 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   public CryptoModule_ProvidesRoomKeysAPIFactory cryptoModule_ProvidesRoomKeysAPIFactory0;
   public CryptoModule_ProvidesRoomKeysAPIFactory cryptoModule_ProvidesRoomKeysAPIFactory1;
   public CryptoSessionInfoProvider_Factory cryptoSessionInfoProvider_Factory;
-  public MegolmSessionDataImporter_Factory megolmSessionDataImporter_Factory;
-  public ObjectSigner_Factory objectSigner_Factory;
   public SessionModule_ProvidesDeviceIdFactory sessionModule_ProvidesDeviceIdFactory;
+  public ObjectSigner_Factory objectSigner_Factory;
+  public MegolmSessionDataImporter_Factory megolmSessionDataImporter_Factory;
   public DefaultCryptoService_Factory defaultCryptoService_Factory;
   public DeviceListManager_Factory deviceListManager_Factory;
   public EventDecryptor_Factory eventDecryptor_Factory;
@@ -666,8 +682,8 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   public PerSessionBackupQueryRateLimiter_Factory perSessionBackupQueryRateLimiter_Factory0;
   public PerSessionBackupQueryRateLimiter_Factory perSessionBackupQueryRateLimiter_Factory1;
   public RoomDecryptorProvider_Factory roomDecryptorProvider_Factory;
-  public MXOlmEncryptionFactory_Factory mXOlmEncryptionFactory_Factory;
   public MXMegolmEncryptionFactory_Factory mXMegolmEncryptionFactory_Factory;
+  public MXOlmEncryptionFactory_Factory mXOlmEncryptionFactory_Factory;
   public RoomEncryptorsStore_Factory roomEncryptorsStore_Factory;
   public SecretShareManager_Factory secretShareManager_Factory;
   public EnsureOlmSessionsForUsersAction_Factory ensureOlmSessionsForUsersAction_Factory;
@@ -712,6 +728,7 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   public AccountDataMapper_Factory accountDataMapper_Factory;
   public LocalRoomSummaryMapper_Factory localRoomSummaryMapper_Factory0;
   public LocalRoomSummaryMapper_Factory localRoomSummaryMapper_Factory1;
+  public TimelineEventMapper_Factory timelineEventMapper_Factory;
   public DefaultFederationService_Factory defaultFederationService_Factory;
   public ApiInterceptor_Factory apiInterceptor_Factory;
   public DefaultNetworkConnectivityChecker_Factory defaultNetworkConnectivityChecker_Factory;
@@ -731,37 +748,37 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   public DefaultEventStreamService_Factory defaultEventStreamService_Factory;
   public DefaultContentUrlResolver_Factory defaultContentUrlResolver_Factory;
   public DefaultFileService_Factory defaultFileService_Factory;
-  public DefaultWidgetService_Factory defaultWidgetService_Factory;
-  public DefaultGetProfileInfoTask_Factory defaultGetProfileInfoTask_Factory;
-  public FileUploader_Factory fileUploader_Factory;
-  public DefaultProfileService_Factory defaultProfileService_Factory;
-  public UserAccountDataDataSource_Factory userAccountDataDataSource_Factory;
-  public DefaultUpdateUserAccountDataTask_Factory defaultUpdateUserAccountDataTask_Factory;
-  public RoomAccountDataDataSource_Factory roomAccountDataDataSource_Factory;
-  public DefaultSessionAccountDataService_Factory defaultSessionAccountDataService_Factory;
   public DefaultCacheService_Factory defaultCacheService_Factory;
-  public DefaultSearchService_Factory defaultSearchService_Factory;
-  public DefaultSignOutService_Factory defaultSignOutService_Factory;
-  public SyncTokenStore_Factory syncTokenStore_Factory;
-  public DefaultSyncService_Factory defaultSyncService_Factory;
-  public DefaultPermalinkService_Factory defaultPermalinkService_Factory;
-  public DefaultPushersService_Factory defaultPushersService_Factory;
-  public DefaultHomeServerCapabilitiesService_Factory defaultHomeServerCapabilitiesService_Factory;
-  public RoomSummaryUpdater_Factory roomSummaryUpdater_Factory;
-  public DefaultCreateLocalRoomTask_Factory defaultCreateLocalRoomTask_Factory;
-  public DefaultRemovePusherTask_Factory defaultRemovePusherTask_Factory1;
-  public DefaultLeaveRoomTask_Factory defaultLeaveRoomTask_Factory;
+  public DefaultWidgetService_Factory defaultWidgetService_Factory;
   public DefaultSetReadMarkersTask_Factory defaultSetReadMarkersTask_Factory;
   public DefaultMarkAllRoomsReadTask_Factory defaultMarkAllRoomsReadTask_Factory;
-  public DefaultJoinRoomTask_Factory defaultJoinRoomTask_Factory;
-  public DefaultCreateRoomTask_Factory defaultCreateRoomTask_Factory;
   public DefaultDeleteLocalRoomTask_Factory defaultDeleteLocalRoomTask_Factory;
+  public DefaultRemovePusherTask_Factory defaultRemovePusherTask_Factory1;
+  public DefaultLeaveRoomTask_Factory defaultLeaveRoomTask_Factory;
+  public RoomSummaryUpdater_Factory roomSummaryUpdater_Factory;
+  public DefaultJoinRoomTask_Factory defaultJoinRoomTask_Factory;
+  public DefaultCreateLocalRoomTask_Factory defaultCreateLocalRoomTask_Factory;
+  public DefaultCreateRoomTask_Factory defaultCreateRoomTask_Factory;
   public DefaultRoomService_Factory defaultRoomService_Factory;
+  public DefaultUserService_Factory defaultUserService_Factory;
   public DefaultMediaService_Factory defaultMediaService_Factory;
+  public DefaultUpdateUserAccountDataTask_Factory defaultUpdateUserAccountDataTask_Factory;
+  public RoomAccountDataDataSource_Factory roomAccountDataDataSource_Factory;
+  public UserAccountDataDataSource_Factory userAccountDataDataSource_Factory;
+  public DefaultSessionAccountDataService_Factory defaultSessionAccountDataService_Factory;
+  public DefaultSearchService_Factory defaultSearchService_Factory;
+  public SyncTokenStore_Factory syncTokenStore_Factory;
+  public DefaultSyncService_Factory defaultSyncService_Factory;
+  public DefaultHomeServerCapabilitiesService_Factory defaultHomeServerCapabilitiesService_Factory;
+  public DefaultSignOutService_Factory defaultSignOutService_Factory;
   public OpenIdModule_ProvidesOpenIdAPIFactory openIdModule_ProvidesOpenIdAPIFactory;
   public DefaultGetOpenIdTokenTask_Factory defaultGetOpenIdTokenTask_Factory;
   public DefaultTermsService_Factory defaultTermsService_Factory;
-  public DefaultUserService_Factory defaultUserService_Factory;
+  public DefaultPushersService_Factory defaultPushersService_Factory;
+  public DefaultPermalinkService_Factory defaultPermalinkService_Factory;
+  public DefaultGetProfileInfoTask_Factory defaultGetProfileInfoTask_Factory;
+  public FileUploader_Factory fileUploader_Factory;
+  public DefaultProfileService_Factory defaultProfileService_Factory;
   public DefaultSession_Factory defaultSession_Factory;
   public DefaultToDeviceService_Factory defaultToDeviceService_Factory;
   public SessionCoroutineScopeHolder_Factory sessionCoroutineScopeHolder_Factory;
@@ -770,10 +787,10 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   public SessionState_Factory sessionState_Factory;
   public StreamEventsManager_Factory streamEventsManager_Factory;
   public AccountModule_ProvidesAccountAPIFactory accountModule_ProvidesAccountAPIFactory;
+  public DefaultChangePasswordTask_Factory defaultChangePasswordTask_Factory;
   public CleanupSession_Factory cleanupSession_Factory;
   public DefaultIdentityDisconnectTask_Factory defaultIdentityDisconnectTask_Factory0;
   public DefaultDeactivateAccountTask_Factory defaultDeactivateAccountTask_Factory;
-  public DefaultChangePasswordTask_Factory defaultChangePasswordTask_Factory;
   public DefaultAccountService_Factory defaultAccountService_Factory;
   public ActiveCallHandler_Factory activeCallHandler_Factory;
   public CallEventProcessor_Factory callEventProcessor_Factory;
@@ -825,9 +842,9 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   public PermalinkFactory_Factory permalinkFactory_Factory;
   public ViaParameterFinder_Factory viaParameterFinder_Factory;
   public PresenceModule_ProvidesPresenceAPIFactory presenceModule_ProvidesPresenceAPIFactory;
-  public DefaultGetPresenceTask_Factory defaultGetPresenceTask_Factory;
   public DefaultSetPresenceTask_Factory defaultSetPresenceTask_Factory;
   public DefaultRoomGetter_Factory defaultRoomGetter_Factory0;
+  public DefaultGetPresenceTask_Factory defaultGetPresenceTask_Factory;
   public DefaultPresenceService_Factory defaultPresenceService_Factory;
   public DefaultAddThreePidTask_Factory defaultAddThreePidTask_Factory;
   public DefaultBindThreePidsTask_Factory defaultBindThreePidsTask_Factory;
@@ -851,16 +868,30 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   public DefaultUpdatePushRuleActionsTask_Factory defaultUpdatePushRuleActionsTask_Factory1;
   public DefaultPushRuleService_Factory defaultPushRuleService_Factory;
   public PushRuleFinder_Factory pushRuleFinder_Factory;
+  public DefaultSpaceGetter_Factory defaultSpaceGetter_Factory;
   public RoomAvatarResolver_Factory roomAvatarResolver_Factory;
   public RoomModule_ProvidesDirectoryAPIFactory roomModule_ProvidesDirectoryAPIFactory;
   public RoomModule_ProvidesRoomAPIFactory roomModule_ProvidesRoomAPIFactory;
+  public DefaultDeleteRoomAliasTask_Factory defaultDeleteRoomAliasTask_Factory;
   public DefaultGetRoomIdByAliasTask_Factory defaultGetRoomIdByAliasTask_Factory;
+  public RoomAliasAvailabilityChecker_Factory roomAliasAvailabilityChecker_Factory;
   public DefaultGetPublicRoomTask_Factory defaultGetPublicRoomTask_Factory;
   public DefaultGetRoomDirectoryVisibilityTask_Factory defaultGetRoomDirectoryVisibilityTask_Factory;
+  public DefaultSetRoomDirectoryVisibilityTask_Factory defaultSetRoomDirectoryVisibilityTask_Factory;
+  public DefaultLoadRoomMembersTask_Factory defaultLoadRoomMembersTask_Factory;
   public RoomMemberEventHandler_Factory roomMemberEventHandler_Factory0;
   public RoomMemberEventHandler_Factory roomMemberEventHandler_Factory1;
   public DefaultResolveRoomStateTask_Factory defaultResolveRoomStateTask_Factory;
   public DefaultPeekRoomTask_Factory defaultPeekRoomTask_Factory;
+  public LocalEchoRepository_Factory localEchoRepository_Factory;
+  public LocalEchoEventFactory_Factory localEchoEventFactory_Factory;
+  public MarkdownParser_Factory markdownParser_Factory;
+  public TextPillsUtils_Factory textPillsUtils_Factory0;
+  public TextPillsUtils_Factory textPillsUtils_Factory1;
+  public EventSenderProcessorCoroutine_Factory eventSenderProcessorCoroutine_Factory;
+  public QueueMemento_Factory queueMemento_Factory;
+  public QueuedTaskFactory_Factory queuedTaskFactory_Factory;
+  public RoomSummaryEventsHelper_Factory roomSummaryEventsHelper_Factory;
   public DefaultSearchTask_Factory defaultSearchTask_Factory;
   public SearchModule_ProvidesSearchAPIFactory searchModule_ProvidesSearchAPIFactory;
   public DefaultSignInAgainTask_Factory defaultSignInAgainTask_Factory;
@@ -963,6 +994,7 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.sessionProvider = defaultSession_FactoryBinding;
     this.realmConfigurationProvider = DoubleCheck.provider(() -> ((SessionRealmConfigurationFactory) sessionRealmConfigurationFactory_FactoryBinding.get()).create());
     this.monarchyProvider = DoubleCheck.provider(() -> SessionModule.providesMonarchy((RealmConfiguration) realmConfigurationProvider.get()));
+    this.roomSummaryMapperProvider = DoubleCheck.provider(() -> new RoomSummaryMapper(new TimelineEventMapper()));
     this.clearSessionDataTaskProvider = DoubleCheck.provider(() -> new RealmClearCacheTask((RealmConfiguration) realmConfigurationProvider.get()));
     this.clearCryptoDataTaskProvider = DoubleCheck.provider(() -> new RealmClearCacheTask((RealmConfiguration) realmConfigurationCryptoProvider.get()));
     DelegateFactory.setDelegate(direct_inboundGroupSessionStore, DoubleCheck.provider(() -> new InboundGroupSessionStore()));
@@ -978,6 +1010,8 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     DelegateFactory.setDelegate(direct_defaultConditionResolver, DoubleCheck.provider(() -> new DefaultConditionResolver()));
     DelegateFactory.setDelegate(direct_defaultProcessEventForPushTask, DoubleCheck.provider(() -> new DefaultProcessEventForPushTask()));
     DelegateFactory.setDelegate(direct_roomChangeMembershipStateDataSource, DoubleCheck.provider(() -> new RoomChangeMembershipStateDataSource()));
+    DelegateFactory.setDelegate(direct_cancelSendTracker, DoubleCheck.provider(() -> new CancelSendTracker()));
+    DelegateFactory.setDelegate(direct_mentionLinkSpecComparator, DoubleCheck.provider(() -> new MentionLinkSpecComparator()));
     DelegateFactory.setDelegate(direct_timelineInput, DoubleCheck.provider(() -> new TimelineInput()));
     DelegateFactory.setDelegate(direct_widgetsAPIProvider, DoubleCheck.provider(() -> new WidgetsAPIProvider()));
     DelegateFactory.setDelegate(direct_backgroundDetectionObserver, DoubleCheck.provider(() -> new BackgroundDetectionObserver()));
@@ -989,10 +1023,10 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.cryptoModule_ProvidesRoomKeysAPIFactory0 = new CryptoModule_ProvidesRoomKeysAPIFactory(retrofitProvider, 0);
     this.cryptoModule_ProvidesRoomKeysAPIFactory1 = new CryptoModule_ProvidesRoomKeysAPIFactory(sessionParamsProvider, 1);
     this.cryptoSessionInfoProvider_Factory = new CryptoSessionInfoProvider_Factory(monarchyProvider);
-    this.megolmSessionDataImporter_Factory = new MegolmSessionDataImporter_Factory(mXOlmDevice_Factory0Binding, roomDecryptorProvider_FactoryBinding, outgoingKeyRequestManager_FactoryBinding, realmCryptoStore_Factory0Binding);
-    this.objectSigner_Factory = new ObjectSigner_Factory(credentialsProvider, mXOlmDevice_Factory0Binding);
     this.sessionModule_ProvidesDeviceIdFactory = new SessionModule_ProvidesDeviceIdFactory(credentialsProvider);
-    this.defaultCryptoService_Factory = new DefaultCryptoService_Factory(olmManagerProvider, userIdProvider, sessionModule_ProvidesDeviceIdFactory, myDeviceInfoHolder_FactoryBinding, realmCryptoStore_Factory0Binding, roomEncryptorsStore_FactoryBinding, mXOlmDevice_Factory0Binding, mxCryptoConfigProvider, deviceListManager_FactoryBinding, direct_defaultKeysBackupService, objectSigner_Factory, oneTimeKeysUploader_FactoryBinding, roomDecryptorProvider_FactoryBinding, defaultVerificationService_FactoryBinding, direct_defaultCrossSigningService, incomingKeyRequestManager_FactoryBinding, secretShareManager_FactoryBinding, outgoingKeyRequestManager_FactoryBinding, setDeviceVerificationAction_FactoryBinding, megolmSessionDataImporter_Factory, warnOnUnknownDeviceRepository_FactoryBinding, mXMegolmEncryptionFactory_FactoryBinding, mXOlmEncryptionFactory_FactoryBinding, defaultDeleteDeviceTask_Factory0Binding, defaultGetDevicesTask_FactoryBinding, direct_defaultGetDeviceInfoTask, direct_defaultSetDeviceNameTask, defaultUploadKeysTask_Factory0Binding, missing_loadRoomMembersTask, cryptoSessionInfoProvider_Factory, matrixCoroutineDispatchersProvider, taskExecutorProvider, cryptoCoroutineScopeProvider, eventDecryptor_FactoryBinding, verificationMessageProcessor_FactoryBinding, streamEventsManager_FactoryBinding, unRequestedForwardManager_FactoryBinding);
+    this.objectSigner_Factory = new ObjectSigner_Factory(credentialsProvider, mXOlmDevice_Factory0Binding);
+    this.megolmSessionDataImporter_Factory = new MegolmSessionDataImporter_Factory(mXOlmDevice_Factory0Binding, roomDecryptorProvider_FactoryBinding, outgoingKeyRequestManager_FactoryBinding, realmCryptoStore_Factory0Binding);
+    this.defaultCryptoService_Factory = new DefaultCryptoService_Factory(olmManagerProvider, userIdProvider, sessionModule_ProvidesDeviceIdFactory, myDeviceInfoHolder_FactoryBinding, realmCryptoStore_Factory0Binding, roomEncryptorsStore_FactoryBinding, mXOlmDevice_Factory0Binding, mxCryptoConfigProvider, deviceListManager_FactoryBinding, direct_defaultKeysBackupService, objectSigner_Factory, oneTimeKeysUploader_FactoryBinding, roomDecryptorProvider_FactoryBinding, defaultVerificationService_FactoryBinding, direct_defaultCrossSigningService, incomingKeyRequestManager_FactoryBinding, secretShareManager_FactoryBinding, outgoingKeyRequestManager_FactoryBinding, setDeviceVerificationAction_FactoryBinding, megolmSessionDataImporter_Factory, warnOnUnknownDeviceRepository_FactoryBinding, mXMegolmEncryptionFactory_FactoryBinding, mXOlmEncryptionFactory_FactoryBinding, defaultDeleteDeviceTask_Factory0Binding, defaultGetDevicesTask_FactoryBinding, direct_defaultGetDeviceInfoTask, direct_defaultSetDeviceNameTask, defaultUploadKeysTask_Factory0Binding, defaultLoadRoomMembersTask_FactoryBinding, cryptoSessionInfoProvider_Factory, matrixCoroutineDispatchersProvider, taskExecutorProvider, cryptoCoroutineScopeProvider, eventDecryptor_FactoryBinding, verificationMessageProcessor_FactoryBinding, streamEventsManager_FactoryBinding, unRequestedForwardManager_FactoryBinding);
     this.deviceListManager_Factory = new DeviceListManager_Factory(realmCryptoStore_Factory0Binding, mXOlmDevice_Factory0Binding, syncTokenStore_FactoryBinding, credentialsProvider, defaultDownloadKeysForUsers_FactoryBinding, cryptoSessionInfoProvider_FactoryBinding, (Provider) matrixCoroutineDispatchersProvider, (Provider) taskExecutorProvider, (Provider) matrixConfigurationProvider);
     this.eventDecryptor_Factory = new EventDecryptor_Factory(cryptoCoroutineScopeProvider, (Provider) matrixCoroutineDispatchersProvider, roomDecryptorProvider_FactoryBinding, messageEncrypter_FactoryBinding, defaultSendToDeviceTask_FactoryBinding, deviceListManager_FactoryBinding, direct_ensureOlmSessionsForDevicesAction, realmCryptoStore_Factory0Binding);
     this.defaultSendToDeviceTask_Factory = new DefaultSendToDeviceTask_Factory(cryptoModule_ProvidesCryptoAPIFactoryBinding, globalErrorHandler_FactoryBinding);
@@ -1000,16 +1034,16 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.messageEncrypter_Factory = new MessageEncrypter_Factory(userIdProvider, deviceIdProvider, mXOlmDevice_Factory0Binding);
     this.incomingKeyRequestManager_Factory = new IncomingKeyRequestManager_Factory(sessionModule_ProvidesCredentialsFactory0, realmCryptoStore_Factory0Binding, direct_ensureOlmSessionsForDevicesAction, mXOlmDevice_Factory0Binding, mxCryptoConfigProvider, messageEncrypter_Factory, matrixCoroutineDispatchersProvider, defaultSendToDeviceTask_Factory);
     this.mXOlmDevice_Factory0 = new MXOlmDevice_Factory(realmCryptoStore_Factory0Binding, direct_olmSessionStore, direct_inboundGroupSessionStore, defaultClock_FactoryBinding, 0);
-    this.mXOlmDevice_Factory1 = new MXOlmDevice_Factory(defaultGetPublicRoomTask_FactoryBinding, defaultGetRoomDirectoryVisibilityTask_FactoryBinding, missing_setRoomDirectoryVisibilityTask, missing_roomAliasAvailabilityChecker, 1);
+    this.mXOlmDevice_Factory1 = new MXOlmDevice_Factory(defaultGetPublicRoomTask_FactoryBinding, defaultGetRoomDirectoryVisibilityTask_FactoryBinding, defaultSetRoomDirectoryVisibilityTask_FactoryBinding, roomAliasAvailabilityChecker_FactoryBinding, 1);
     this.myDeviceInfoHolder_Factory = new MyDeviceInfoHolder_Factory(credentialsProvider, realmCryptoStore_Factory0Binding, mXOlmDevice_Factory0Binding);
     this.defaultUploadKeysTask_Factory0 = new DefaultUploadKeysTask_Factory(cryptoModule_ProvidesCryptoAPIFactoryBinding, globalErrorHandler_FactoryBinding, 0);
     this.oneTimeKeysUploader_Factory = new OneTimeKeysUploader_Factory(mXOlmDevice_Factory0Binding, objectSigner_Factory, defaultUploadKeysTask_Factory0, contextProvider);
     this.outgoingKeyRequestManager_Factory = new OutgoingKeyRequestManager_Factory(sessionIdProvider, userIdProvider, realmCryptoStore_Factory0Binding, (Provider) matrixCoroutineDispatchersProvider, mxCryptoConfigProvider, direct_inboundGroupSessionStore, defaultSendToDeviceTask_FactoryBinding, deviceListManager_FactoryBinding, perSessionBackupQueryRateLimiter_Factory0Binding);
     this.perSessionBackupQueryRateLimiter_Factory0 = new PerSessionBackupQueryRateLimiter_Factory((Provider) matrixCoroutineDispatchersProvider, direct_defaultKeysBackupService, realmCryptoStore_Factory0Binding, defaultClock_FactoryBinding, 0);
-    this.perSessionBackupQueryRateLimiter_Factory1 = new PerSessionBackupQueryRateLimiter_Factory(monarchyProvider, missing_roomSummaryMapper, localRoomSummaryMapper_Factory0Binding, queryStringValueProcessor_FactoryBinding, 1);
+    this.perSessionBackupQueryRateLimiter_Factory1 = new PerSessionBackupQueryRateLimiter_Factory(monarchyProvider, roomSummaryMapperProvider, localRoomSummaryMapper_Factory0Binding, queryStringValueProcessor_FactoryBinding, 1);
     this.roomDecryptorProvider_Factory = new RoomDecryptorProvider_Factory(direct_mXOlmDecryptionFactory, mXMegolmDecryptionFactory_FactoryBinding);
-    this.mXOlmEncryptionFactory_Factory = new MXOlmEncryptionFactory_Factory();
     this.mXMegolmEncryptionFactory_Factory = new MXMegolmEncryptionFactory_Factory(mXOlmDevice_Factory0Binding, direct_defaultKeysBackupService, realmCryptoStore_Factory0Binding, deviceListManager_FactoryBinding, direct_ensureOlmSessionsForDevicesAction, userIdProvider, sessionModule_ProvidesDeviceIdFactory, defaultSendToDeviceTask_Factory, messageEncrypter_Factory, warnOnUnknownDeviceRepository_FactoryBinding, matrixCoroutineDispatchersProvider, cryptoCoroutineScopeProvider);
+    this.mXOlmEncryptionFactory_Factory = new MXOlmEncryptionFactory_Factory();
     this.roomEncryptorsStore_Factory = new RoomEncryptorsStore_Factory(realmCryptoStore_Factory0Binding, mXMegolmEncryptionFactory_Factory, mXOlmEncryptionFactory_Factory);
     this.secretShareManager_Factory = new SecretShareManager_Factory(sessionModule_ProvidesCredentialsFactory0, realmCryptoStore_Factory0Binding, cryptoCoroutineScopeProvider, messageEncrypter_Factory, direct_ensureOlmSessionsForDevicesAction, defaultSendToDeviceTask_Factory, matrixCoroutineDispatchersProvider);
     this.ensureOlmSessionsForUsersAction_Factory = new EnsureOlmSessionsForUsersAction_Factory(mXOlmDevice_Factory0Binding, realmCryptoStore_Factory0Binding, direct_ensureOlmSessionsForDevicesAction);
@@ -1027,24 +1061,24 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.defaultSharedSecretStorageService_Factory = new DefaultSharedSecretStorageService_Factory(userIdProvider, defaultSessionAccountDataService_FactoryBinding, secretShareManager_FactoryBinding, matrixCoroutineDispatchersProvider, cryptoCoroutineScopeProvider);
     this.realmCryptoStoreMigration_Factory0 = new RealmCryptoStoreMigration_Factory(defaultClock_FactoryBinding, 0);
     this.realmCryptoStoreMigration_Factory1 = new RealmCryptoStoreMigration_Factory(retrofitProvider, 1);
-    this.realmCryptoStore_Factory0 = new RealmCryptoStore_Factory(realmConfigurationProvider, realmUserStore_Factory1Binding, userIdProvider, deviceIdProvider, defaultClock_FactoryBinding, myDeviceLastSeenInfoEntityMapper_FactoryBinding, 0);
+    this.realmCryptoStore_Factory0 = new RealmCryptoStore_Factory(realmConfigurationCryptoProvider, realmUserStore_Factory1Binding, userIdProvider, deviceIdProvider, defaultClock_FactoryBinding, myDeviceLastSeenInfoEntityMapper_FactoryBinding, 0);
     this.realmCryptoStore_Factory1 = new RealmCryptoStore_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, monarchyProvider, defaultCryptoService_FactoryBinding, userIdProvider, defaultClock_FactoryBinding, 1);
     this.myDeviceLastSeenInfoEntityMapper_Factory = new MyDeviceLastSeenInfoEntityMapper_Factory();
     this.defaultDeleteDeviceTask_Factory0 = new DefaultDeleteDeviceTask_Factory(cryptoModule_ProvidesCryptoAPIFactoryBinding, globalErrorHandler_FactoryBinding, 0);
     this.defaultDeleteDeviceTask_Factory1 = new DefaultDeleteDeviceTask_Factory(sessionModule_ProvidesCredentialsFactory1Binding, globalErrorHandler_FactoryBinding, 1);
     this.defaultDownloadKeysForUsers_Factory = new DefaultDownloadKeysForUsers_Factory(cryptoModule_ProvidesCryptoAPIFactoryBinding, globalErrorHandler_FactoryBinding);
-    this.defaultEncryptEventTask_Factory0 = new DefaultEncryptEventTask_Factory(missing_localEchoRepository, defaultCryptoService_FactoryBinding, 0);
+    this.defaultEncryptEventTask_Factory0 = new DefaultEncryptEventTask_Factory(localEchoRepository_FactoryBinding, defaultCryptoService_FactoryBinding, 0);
     this.defaultEncryptEventTask_Factory1 = new DefaultEncryptEventTask_Factory((Provider) moshiProvider, widgetPostMessageAPIProvider_FactoryBinding, 1);
     this.defaultGetDevicesTask_Factory = new DefaultGetDevicesTask_Factory(cryptoModule_ProvidesCryptoAPIFactoryBinding, globalErrorHandler_FactoryBinding);
     this.defaultInitializeCrossSigningTask_Factory = new DefaultInitializeCrossSigningTask_Factory(userIdProvider, mXOlmDevice_Factory0Binding, myDeviceInfoHolder_FactoryBinding, defaultUploadSigningKeysTask_FactoryBinding, defaultUploadSignaturesTask_FactoryBinding);
     this.defaultRedactEventTask_Factory = new DefaultRedactEventTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, homeServerCapabilitiesDataSource_FactoryBinding);
-    this.defaultSendEventTask_Factory = new DefaultSendEventTask_Factory(missing_localEchoRepository, defaultEncryptEventTask_Factory0Binding, missing_loadRoomMembersTask, missing_createRoomFromLocalRoomTask, roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding);
+    this.defaultSendEventTask_Factory = new DefaultSendEventTask_Factory(localEchoRepository_FactoryBinding, defaultEncryptEventTask_Factory0Binding, defaultLoadRoomMembersTask_FactoryBinding, missing_createRoomFromLocalRoomTask, roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding);
     this.defaultUploadKeysTask_Factory1 = new DefaultUploadKeysTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, 1);
     this.defaultUploadSignaturesTask_Factory = new DefaultUploadSignaturesTask_Factory(cryptoModule_ProvidesCryptoAPIFactoryBinding, globalErrorHandler_FactoryBinding);
     this.defaultUploadSigningKeysTask_Factory = new DefaultUploadSigningKeysTask_Factory(cryptoModule_ProvidesCryptoAPIFactoryBinding, globalErrorHandler_FactoryBinding);
     this.defaultVerificationService_Factory = new DefaultVerificationService_Factory(userIdProvider, sessionModule_ProvidesDeviceIdFactory, realmCryptoStore_Factory0Binding, outgoingKeyRequestManager_FactoryBinding, secretShareManager_FactoryBinding, myDeviceInfoHolder_FactoryBinding, deviceListManager_FactoryBinding, setDeviceVerificationAction_FactoryBinding, matrixCoroutineDispatchersProvider, verificationTransportRoomMessageFactory_FactoryBinding, defaultCallSignalingService_Factory1Binding, direct_defaultCrossSigningService, cryptoCoroutineScopeProvider, taskExecutorProvider);
     this.verificationMessageProcessor_Factory = new VerificationMessageProcessor_Factory(defaultVerificationService_FactoryBinding, userIdProvider, sessionModule_ProvidesDeviceIdFactory);
-    this.verificationTransportRoomMessageFactory_Factory = new VerificationTransportRoomMessageFactory_Factory(direct_defaultSendVerificationMessageTask, userIdProvider, sessionModule_ProvidesDeviceIdFactory, missing_localEchoEventFactory, cryptoCoroutineScopeProvider);
+    this.verificationTransportRoomMessageFactory_Factory = new VerificationTransportRoomMessageFactory_Factory(direct_defaultSendVerificationMessageTask, userIdProvider, sessionModule_ProvidesDeviceIdFactory, localEchoEventFactory_FactoryBinding, cryptoCoroutineScopeProvider);
     this.eventInsertLiveObserver_Factory = new EventInsertLiveObserver_Factory(realmConfigurationProvider, emptySetFactory);
     this.realmKeysUtils_Factory = new RealmKeysUtils_Factory((Provider) contextProvider, secureStorageModule_Companion_ProvideSecretStoringUtilsFactory);
     this.realmSessionProvider_Factory0 = new RealmSessionProvider_Factory(monarchyProvider, 0);
@@ -1054,6 +1088,7 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.accountDataMapper_Factory = new AccountDataMapper_Factory();
     this.localRoomSummaryMapper_Factory0 = new LocalRoomSummaryMapper_Factory(0);
     this.localRoomSummaryMapper_Factory1 = new LocalRoomSummaryMapper_Factory(1);
+    this.timelineEventMapper_Factory = new TimelineEventMapper_Factory();
     this.defaultFederationService_Factory = new DefaultFederationService_Factory();
     this.apiInterceptor_Factory = new ApiInterceptor_Factory();
     this.defaultNetworkConnectivityChecker_Factory = new DefaultNetworkConnectivityChecker_Factory(homeServerPinger_Factory0Binding, direct_backgroundDetectionObserver, fallbackNetworkCallbackStrategy_FactoryBinding);
@@ -1073,37 +1108,37 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.defaultEventStreamService_Factory = new DefaultEventStreamService_Factory(streamEventsManager_FactoryBinding);
     this.defaultContentUrlResolver_Factory = new DefaultContentUrlResolver_Factory(cryptoModule_ProvidesRoomKeysAPIFactory1, disabledContentScannerService_FactoryBinding);
     this.defaultFileService_Factory = new DefaultFileService_Factory(contextProvider, sessionCacheDirectoryProvider, defaultContentUrlResolver_Factory, authenticatedOkHttpClientProvider, matrixCoroutineDispatchersProvider);
-    this.defaultWidgetService_Factory = new DefaultWidgetService_Factory(widgetManager_FactoryBinding);
-    this.defaultGetProfileInfoTask_Factory = new DefaultGetProfileInfoTask_Factory(profileModule_ProvidesProfileAPIFactory0Binding, globalErrorHandler_FactoryBinding, monarchyProvider);
-    this.fileUploader_Factory = new FileUploader_Factory(authenticatedOkHttpClientProvider, globalErrorHandler_FactoryBinding, defaultHomeServerCapabilitiesService_FactoryBinding, contextProvider, temporaryFileCreator_Factory0Binding, matrixCoroutineDispatchersProvider, defaultContentUrlResolver_FactoryBinding, moshiProvider);
-    this.defaultProfileService_Factory = new DefaultProfileService_Factory(taskExecutorProvider, monarchyProvider, matrixCoroutineDispatchersProvider, defaultRefreshUserThreePidsTask_FactoryBinding, defaultGetProfileInfoTask_Factory, userAgentHolder_Factory1Binding, defaultSetAvatarUrlTask_FactoryBinding, defaultAddThreePidTask_FactoryBinding, defaultValidateSmsCodeTask_FactoryBinding, defaultFinalizeAddingThreePidTask_FactoryBinding, defaultDeleteThreePidTask_FactoryBinding, realmUserStore_Factory0Binding, fileUploader_Factory);
-    this.userAccountDataDataSource_Factory = new UserAccountDataDataSource_Factory(monarchyProvider, realmSessionProvider_Factory0Binding, accountDataMapper_Factory);
-    this.defaultUpdateUserAccountDataTask_Factory = new DefaultUpdateUserAccountDataTask_Factory(profileModule_ProvidesProfileAPIFactory1Binding, userIdProvider, globalErrorHandler_FactoryBinding);
-    this.roomAccountDataDataSource_Factory = new RoomAccountDataDataSource_Factory(monarchyProvider, realmSessionProvider_Factory0Binding, accountDataMapper_FactoryBinding);
-    this.defaultSessionAccountDataService_Factory = new DefaultSessionAccountDataService_Factory(monarchyProvider, defaultUpdateUserAccountDataTask_Factory, direct_defaultDeleteUserAccountDataTask, userAccountDataSyncHandler_FactoryBinding, userAccountDataDataSource_Factory, roomAccountDataDataSource_Factory, taskExecutorProvider);
     this.defaultCacheService_Factory = new DefaultCacheService_Factory(clearSessionDataTaskProvider, taskExecutorProvider);
-    this.defaultSearchService_Factory = new DefaultSearchService_Factory(defaultSearchTask_FactoryBinding);
-    this.defaultSignOutService_Factory = new DefaultSignOutService_Factory(defaultSignOutTask_Factory0Binding, defaultSignInAgainTask_FactoryBinding, sessionParamsStoreProvider);
-    this.syncTokenStore_Factory = new SyncTokenStore_Factory(monarchyProvider);
-    this.defaultSyncService_Factory = new DefaultSyncService_Factory(sessionIdProvider, workManagerProvider, syncThread_FactoryBinding, syncTokenStore_Factory, syncRequestStateTracker_FactoryBinding, sessionState_FactoryBinding);
-    this.defaultPermalinkService_Factory = new DefaultPermalinkService_Factory(permalinkFactory_FactoryBinding);
-    this.defaultPushersService_Factory = new DefaultPushersService_Factory(workManagerProvider, monarchyProvider, sessionIdProvider, defaultGetPushersTask_FactoryBinding, direct_defaultPushGatewayNotifyTask, defaultAddPusherTask_FactoryBinding, defaultTogglePusherTask_FactoryBinding, defaultRemovePusherTask_Factory0Binding, taskExecutorProvider);
-    this.defaultHomeServerCapabilitiesService_Factory = new DefaultHomeServerCapabilitiesService_Factory(homeServerCapabilitiesDataSource_FactoryBinding, defaultGetHomeServerCapabilitiesTask_FactoryBinding);
-    this.roomSummaryUpdater_Factory = new RoomSummaryUpdater_Factory(userIdProvider, defaultSignOutTask_Factory1Binding, roomAvatarResolver_FactoryBinding, eventDecryptor_FactoryBinding, direct_defaultCrossSigningService, roomAccountDataDataSource_FactoryBinding, defaultHomeServerCapabilitiesService_FactoryBinding, missing_roomSummaryEventsHelper);
-    this.defaultCreateLocalRoomTask_Factory = new DefaultCreateLocalRoomTask_Factory();
-    this.defaultRemovePusherTask_Factory1 = new DefaultRemovePusherTask_Factory(monarchyProvider, realmSessionProvider_Factory0Binding, queryStringValueProcessor_FactoryBinding, 1);
-    this.defaultLeaveRoomTask_Factory = new DefaultLeaveRoomTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, defaultRemovePusherTask_Factory1, perSessionBackupQueryRateLimiter_Factory1, direct_roomChangeMembershipStateDataSource);
+    this.defaultWidgetService_Factory = new DefaultWidgetService_Factory(widgetManager_FactoryBinding);
     this.defaultSetReadMarkersTask_Factory = new DefaultSetReadMarkersTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, monarchyProvider, readReceiptHandler_FactoryBinding, userIdProvider, globalErrorHandler_FactoryBinding, defaultHomeServerCapabilitiesService_FactoryBinding);
     this.defaultMarkAllRoomsReadTask_Factory = new DefaultMarkAllRoomsReadTask_Factory(defaultSetReadMarkersTask_Factory);
-    this.defaultJoinRoomTask_Factory = new DefaultJoinRoomTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, defaultSetReadMarkersTask_Factory, realmConfigurationProvider, matrixCoroutineDispatchersProvider, direct_roomChangeMembershipStateDataSource, globalErrorHandler_FactoryBinding);
-    this.defaultCreateRoomTask_Factory = new DefaultCreateRoomTask_Factory();
     this.defaultDeleteLocalRoomTask_Factory = new DefaultDeleteLocalRoomTask_Factory(monarchyProvider);
-    this.defaultRoomService_Factory = new DefaultRoomService_Factory(monarchyProvider, defaultCreateRoomTask_Factory, defaultCreateLocalRoomTask_Factory, defaultDeleteLocalRoomTask_Factory, defaultJoinRoomTask_Factory, defaultMarkAllRoomsReadTask_Factory, direct_defaultUpdateBreadcrumbsTask, defaultGetRoomIdByAliasTask_FactoryBinding, missing_deleteRoomAliasTask, defaultResolveRoomStateTask_FactoryBinding, defaultPeekRoomTask_FactoryBinding, defaultRoomGetter_Factory0Binding, perSessionBackupQueryRateLimiter_Factory1, direct_roomChangeMembershipStateDataSource, defaultLeaveRoomTask_Factory, roomSummaryUpdater_Factory);
+    this.defaultRemovePusherTask_Factory1 = new DefaultRemovePusherTask_Factory(monarchyProvider, realmSessionProvider_Factory0Binding, queryStringValueProcessor_FactoryBinding, 1);
+    this.defaultLeaveRoomTask_Factory = new DefaultLeaveRoomTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, defaultRemovePusherTask_Factory1, perSessionBackupQueryRateLimiter_Factory1, direct_roomChangeMembershipStateDataSource);
+    this.roomSummaryUpdater_Factory = new RoomSummaryUpdater_Factory(userIdProvider, defaultSignOutTask_Factory1Binding, roomAvatarResolver_FactoryBinding, eventDecryptor_FactoryBinding, direct_defaultCrossSigningService, roomAccountDataDataSource_FactoryBinding, defaultHomeServerCapabilitiesService_FactoryBinding, roomSummaryEventsHelper_FactoryBinding);
+    this.defaultJoinRoomTask_Factory = new DefaultJoinRoomTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, defaultSetReadMarkersTask_Factory, realmConfigurationProvider, matrixCoroutineDispatchersProvider, direct_roomChangeMembershipStateDataSource, globalErrorHandler_FactoryBinding);
+    this.defaultCreateLocalRoomTask_Factory = new DefaultCreateLocalRoomTask_Factory();
+    this.defaultCreateRoomTask_Factory = new DefaultCreateRoomTask_Factory();
+    this.defaultRoomService_Factory = new DefaultRoomService_Factory(monarchyProvider, defaultCreateRoomTask_Factory, defaultCreateLocalRoomTask_Factory, defaultDeleteLocalRoomTask_Factory, defaultJoinRoomTask_Factory, defaultMarkAllRoomsReadTask_Factory, direct_defaultUpdateBreadcrumbsTask, defaultGetRoomIdByAliasTask_FactoryBinding, defaultDeleteRoomAliasTask_FactoryBinding, defaultResolveRoomStateTask_FactoryBinding, defaultPeekRoomTask_FactoryBinding, defaultRoomGetter_Factory0Binding, perSessionBackupQueryRateLimiter_Factory1, direct_roomChangeMembershipStateDataSource, defaultLeaveRoomTask_Factory, roomSummaryUpdater_Factory);
+    this.defaultUserService_Factory = new DefaultUserService_Factory(userDataSource_FactoryBinding, defaultSearchUserTask_FactoryBinding, defaultUpdateIgnoredUserIdsTask_FactoryBinding, defaultGetProfileInfoTask_FactoryBinding);
     this.defaultMediaService_Factory = new DefaultMediaService_Factory(defaultClearPreviewUrlCacheTask_FactoryBinding, defaultGetPreviewUrlTask_FactoryBinding, defaultGetRawPreviewUrlTask_FactoryBinding);
+    this.defaultUpdateUserAccountDataTask_Factory = new DefaultUpdateUserAccountDataTask_Factory(profileModule_ProvidesProfileAPIFactory1Binding, userIdProvider, globalErrorHandler_FactoryBinding);
+    this.roomAccountDataDataSource_Factory = new RoomAccountDataDataSource_Factory(monarchyProvider, realmSessionProvider_Factory0Binding, accountDataMapper_FactoryBinding);
+    this.userAccountDataDataSource_Factory = new UserAccountDataDataSource_Factory(monarchyProvider, realmSessionProvider_Factory0Binding, accountDataMapper_Factory);
+    this.defaultSessionAccountDataService_Factory = new DefaultSessionAccountDataService_Factory(monarchyProvider, defaultUpdateUserAccountDataTask_Factory, textPillsUtils_Factory1Binding, userAccountDataSyncHandler_FactoryBinding, userAccountDataDataSource_Factory, roomAccountDataDataSource_Factory, taskExecutorProvider);
+    this.defaultSearchService_Factory = new DefaultSearchService_Factory(defaultSearchTask_FactoryBinding);
+    this.syncTokenStore_Factory = new SyncTokenStore_Factory(monarchyProvider);
+    this.defaultSyncService_Factory = new DefaultSyncService_Factory(sessionIdProvider, workManagerProvider, syncThread_FactoryBinding, syncTokenStore_Factory, syncRequestStateTracker_FactoryBinding, sessionState_FactoryBinding);
+    this.defaultHomeServerCapabilitiesService_Factory = new DefaultHomeServerCapabilitiesService_Factory(homeServerCapabilitiesDataSource_FactoryBinding, defaultGetHomeServerCapabilitiesTask_FactoryBinding);
+    this.defaultSignOutService_Factory = new DefaultSignOutService_Factory(defaultSignOutTask_Factory0Binding, defaultSignInAgainTask_FactoryBinding, sessionParamsStoreProvider);
     this.openIdModule_ProvidesOpenIdAPIFactory = new OpenIdModule_ProvidesOpenIdAPIFactory(retrofitProvider);
     this.defaultGetOpenIdTokenTask_Factory = new DefaultGetOpenIdTokenTask_Factory(userIdProvider, openIdModule_ProvidesOpenIdAPIFactory, globalErrorHandler_FactoryBinding);
     this.defaultTermsService_Factory = new DefaultTermsService_Factory((Provider) okHttpClientProvider, userAccountDataDataSource_Factory, api_termsAPI, retrofitFactory_Factory, defaultGetOpenIdTokenTask_Factory, defaultUpdateUserAccountDataTask_Factory);
-    this.defaultUserService_Factory = new DefaultUserService_Factory(userDataSource_FactoryBinding, defaultSearchUserTask_FactoryBinding, defaultUpdateIgnoredUserIdsTask_FactoryBinding, defaultGetProfileInfoTask_FactoryBinding);
+    this.defaultPushersService_Factory = new DefaultPushersService_Factory(workManagerProvider, monarchyProvider, sessionIdProvider, defaultGetPushersTask_FactoryBinding, direct_defaultPushGatewayNotifyTask, defaultAddPusherTask_FactoryBinding, defaultTogglePusherTask_FactoryBinding, defaultRemovePusherTask_Factory0Binding, taskExecutorProvider);
+    this.defaultPermalinkService_Factory = new DefaultPermalinkService_Factory(permalinkFactory_FactoryBinding);
+    this.defaultGetProfileInfoTask_Factory = new DefaultGetProfileInfoTask_Factory(profileModule_ProvidesProfileAPIFactory0Binding, globalErrorHandler_FactoryBinding, monarchyProvider);
+    this.fileUploader_Factory = new FileUploader_Factory(authenticatedOkHttpClientProvider, globalErrorHandler_FactoryBinding, defaultHomeServerCapabilitiesService_FactoryBinding, contextProvider, temporaryFileCreator_Factory0Binding, matrixCoroutineDispatchersProvider, defaultContentUrlResolver_FactoryBinding, moshiProvider);
+    this.defaultProfileService_Factory = new DefaultProfileService_Factory(taskExecutorProvider, monarchyProvider, matrixCoroutineDispatchersProvider, defaultRefreshUserThreePidsTask_FactoryBinding, defaultGetProfileInfoTask_Factory, userAgentHolder_Factory1Binding, defaultSetAvatarUrlTask_FactoryBinding, defaultAddThreePidTask_FactoryBinding, defaultValidateSmsCodeTask_FactoryBinding, defaultFinalizeAddingThreePidTask_FactoryBinding, defaultDeleteThreePidTask_FactoryBinding, realmUserStore_Factory0Binding, fileUploader_Factory);
     this.defaultSession_Factory = new DefaultSession_Factory(sessionParamsProvider, workManagerProvider, globalErrorHandler_FactoryBinding, sessionIdProvider, matrixCoroutineDispatchersProvider, realmConfigurationProvider, realmConfigurationCryptoProvider, realmConfigurationIdentityProvider, realmConfigurationContentScannerProvider, emptySetFactory, sessionListeners_FactoryBinding, defaultRoomService_Factory, mXOlmDevice_Factory1, defaultUserService_Factory, defaultFederationService_Factory, defaultCacheService_Factory, defaultSignOutService_Factory, defaultPushRuleService_FactoryBinding, defaultPushersService_Factory, defaultTermsService_Factory, defaultSearchService_Factory, defaultCryptoService_FactoryBinding, defaultFileService_Factory, defaultPermalinkService_Factory, defaultProfileService_Factory, defaultSyncService_Factory, defaultMediaService_Factory, defaultWidgetService_Factory, defaultContentUrlResolver_Factory, sessionParamsStoreProvider, defaultContentUploadStateTracker_FactoryBinding, defaultTypingUsersTracker_FactoryBinding, defaultContentDownloadStateTracker_FactoryBinding, defaultHomeServerCapabilitiesService_Factory, defaultSessionAccountDataService_Factory, defaultSharedSecretStorageService_Factory, defaultAccountService_FactoryBinding, defaultEventService_FactoryBinding, disabledContentScannerService_FactoryBinding, defaultIdentityService_FactoryBinding, defaultIntegrationManagerService_FactoryBinding, defaultThirdPartyService_FactoryBinding, defaultCallSignalingService_Factory0Binding, defaultSpaceService_FactoryBinding, defaultOpenIdService_FactoryBinding, defaultPresenceService_FactoryBinding, defaultToDeviceService_FactoryBinding, defaultEventStreamService_Factory, (Provider) okHttpClientProvider, sessionState_FactoryBinding);
     this.defaultToDeviceService_Factory = new DefaultToDeviceService_Factory(defaultSendToDeviceTask_Factory, messageEncrypter_Factory, realmCryptoStore_Factory0Binding);
     this.sessionCoroutineScopeHolder_Factory = new SessionCoroutineScopeHolder_Factory();
@@ -1112,17 +1147,17 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.sessionState_Factory = new SessionState_Factory();
     this.streamEventsManager_Factory = new StreamEventsManager_Factory();
     this.accountModule_ProvidesAccountAPIFactory = new AccountModule_ProvidesAccountAPIFactory(retrofitProvider);
+    this.defaultChangePasswordTask_Factory = new DefaultChangePasswordTask_Factory(accountModule_ProvidesAccountAPIFactoryBinding, globalErrorHandler_FactoryBinding, userIdProvider);
     this.cleanupSession_Factory = new CleanupSession_Factory(workManagerProvider, sessionIdProvider, sessionManagerProvider, sessionParamsStoreProvider, clearSessionDataTaskProvider, clearCryptoDataTaskProvider, sessionFilesDirectoryProvider, sessionCacheDirectoryProvider, realmKeysUtils_Factory, realmConfigurationProvider, realmConfigurationCryptoProvider, userMd5Provider);
     this.defaultIdentityDisconnectTask_Factory0 = new DefaultIdentityDisconnectTask_Factory(identityApiProvider_FactoryBinding, homeserverAccessTokenProvider_FactoryBinding, 0);
     this.defaultDeactivateAccountTask_Factory = new DefaultDeactivateAccountTask_Factory(accountModule_ProvidesAccountAPIFactoryBinding, globalErrorHandler_FactoryBinding, defaultIdentityDisconnectTask_Factory0, cleanupSession_Factory);
-    this.defaultChangePasswordTask_Factory = new DefaultChangePasswordTask_Factory(accountModule_ProvidesAccountAPIFactoryBinding, globalErrorHandler_FactoryBinding, userIdProvider);
     this.defaultAccountService_Factory = new DefaultAccountService_Factory(defaultChangePasswordTask_Factory, defaultDeactivateAccountTask_Factory);
     this.activeCallHandler_Factory = new ActiveCallHandler_Factory();
     this.callEventProcessor_Factory = new CallEventProcessor_Factory(callSignalingHandler_FactoryBinding);
     this.callSignalingHandler_Factory = new CallSignalingHandler_Factory(activeCallHandler_FactoryBinding, mxCallFactory_FactoryBinding, userIdProvider);
     this.defaultCallSignalingService_Factory0 = new DefaultCallSignalingService_Factory(callSignalingHandler_FactoryBinding, mxCallFactory_FactoryBinding, activeCallHandler_FactoryBinding, turnServerDataSource_FactoryBinding, 0);
     this.defaultCallSignalingService_Factory1 = new DefaultCallSignalingService_Factory(defaultSendToDeviceTask_FactoryBinding, deviceIdProvider, (Provider) taskExecutorProvider, defaultClock_FactoryBinding, 1);
-    this.mxCallFactory_Factory = new MxCallFactory_Factory(sessionModule_ProvidesDeviceIdFactory, missing_localEchoEventFactory, missing_eventSenderProcessor, matrixConfigurationProvider, defaultGetProfileInfoTask_FactoryBinding, userIdProvider);
+    this.mxCallFactory_Factory = new MxCallFactory_Factory(sessionModule_ProvidesDeviceIdFactory, localEchoEventFactory_FactoryBinding, eventSenderProcessorCoroutine_FactoryBinding, matrixConfigurationProvider, defaultGetProfileInfoTask_FactoryBinding, userIdProvider);
     this.defaultGetWellknownTask_Factory1 = new DefaultGetWellknownTask_Factory(temporaryFileCreator_Factory1Binding, globalErrorHandler_FactoryBinding, 1);
     this.turnServerDataSource_Factory = new TurnServerDataSource_Factory(defaultGetWellknownTask_Factory1);
     this.defaultContentUploadStateTracker_Factory = new DefaultContentUploadStateTracker_Factory();
@@ -1153,7 +1188,7 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.identityAccessTokenProvider_Factory = new IdentityAccessTokenProvider_Factory(realmIdentityStore_Factory0Binding);
     this.identityApiProvider_Factory = new IdentityApiProvider_Factory();
     this.realmIdentityStoreMigration_Factory = new RealmIdentityStoreMigration_Factory();
-    this.realmIdentityStore_Factory0 = new RealmIdentityStore_Factory(realmConfigurationProvider, 0);
+    this.realmIdentityStore_Factory0 = new RealmIdentityStore_Factory(realmConfigurationIdentityProvider, 0);
     this.realmIdentityStore_Factory1 = new RealmIdentityStore_Factory(roomModule_ProvidesRoomAPIFactoryBinding, 1);
     this.defaultIntegrationManagerService_Factory = new DefaultIntegrationManagerService_Factory(integrationManager_FactoryBinding);
     this.integrationManagerConfigExtractor_Factory = new IntegrationManagerConfigExtractor_Factory();
@@ -1167,9 +1202,9 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.permalinkFactory_Factory = new PermalinkFactory_Factory(userIdProvider, viaParameterFinder_FactoryBinding, matrixConfigurationProvider);
     this.viaParameterFinder_Factory = new ViaParameterFinder_Factory(userIdProvider, defaultRoomGetter_Factory0Binding, defaultRemovePusherTask_Factory1);
     this.presenceModule_ProvidesPresenceAPIFactory = new PresenceModule_ProvidesPresenceAPIFactory(retrofitProvider);
-    this.defaultGetPresenceTask_Factory = new DefaultGetPresenceTask_Factory(presenceModule_ProvidesPresenceAPIFactoryBinding, globalErrorHandler_FactoryBinding);
     this.defaultSetPresenceTask_Factory = new DefaultSetPresenceTask_Factory(presenceModule_ProvidesPresenceAPIFactoryBinding, globalErrorHandler_FactoryBinding);
     this.defaultRoomGetter_Factory0 = new DefaultRoomGetter_Factory(realmSessionProvider_Factory0Binding, missing_roomFactory, 0);
+    this.defaultGetPresenceTask_Factory = new DefaultGetPresenceTask_Factory(presenceModule_ProvidesPresenceAPIFactoryBinding, globalErrorHandler_FactoryBinding);
     this.defaultPresenceService_Factory = new DefaultPresenceService_Factory(userIdProvider, defaultSetPresenceTask_Factory, defaultGetPresenceTask_Factory, defaultRoomGetter_Factory0);
     this.defaultAddThreePidTask_Factory = new DefaultAddThreePidTask_Factory(profileModule_ProvidesProfileAPIFactory0Binding, monarchyProvider, globalErrorHandler_FactoryBinding);
     this.defaultBindThreePidsTask_Factory = new DefaultBindThreePidsTask_Factory(profileModule_ProvidesProfileAPIFactory0Binding, realmIdentityStore_Factory0Binding, identityAccessTokenProvider_Factory, globalErrorHandler_FactoryBinding);
@@ -1193,16 +1228,30 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.defaultUpdatePushRuleActionsTask_Factory1 = new DefaultUpdatePushRuleActionsTask_Factory(cryptoModule_ProvidesCryptoAPIFactoryBinding, globalErrorHandler_FactoryBinding, 1);
     this.defaultPushRuleService_Factory = new DefaultPushRuleService_Factory(defaultGetPushRulesTask_FactoryBinding, defaultDeleteDeviceTask_Factory1Binding, defaultAddPushRuleTask_Factory, defaultUpdatePushRuleActionsTask_Factory0Binding, defaultRemovePushRuleTask_Factory, pushRuleFinder_FactoryBinding, taskExecutorProvider, direct_defaultConditionResolver, monarchyProvider);
     this.pushRuleFinder_Factory = new PushRuleFinder_Factory(direct_defaultConditionResolver);
+    this.defaultSpaceGetter_Factory = new DefaultSpaceGetter_Factory(defaultRoomGetter_Factory0Binding);
     this.roomAvatarResolver_Factory = new RoomAvatarResolver_Factory();
     this.roomModule_ProvidesDirectoryAPIFactory = new RoomModule_ProvidesDirectoryAPIFactory(retrofitProvider);
     this.roomModule_ProvidesRoomAPIFactory = new RoomModule_ProvidesRoomAPIFactory(retrofitProvider);
+    this.defaultDeleteRoomAliasTask_Factory = new DefaultDeleteRoomAliasTask_Factory(roomModule_ProvidesDirectoryAPIFactoryBinding, globalErrorHandler_FactoryBinding);
     this.defaultGetRoomIdByAliasTask_Factory = new DefaultGetRoomIdByAliasTask_Factory(monarchyProvider, roomModule_ProvidesDirectoryAPIFactoryBinding, globalErrorHandler_FactoryBinding);
+    this.roomAliasAvailabilityChecker_Factory = new RoomAliasAvailabilityChecker_Factory(userIdProvider, roomModule_ProvidesDirectoryAPIFactoryBinding, globalErrorHandler_FactoryBinding);
     this.defaultGetPublicRoomTask_Factory = new DefaultGetPublicRoomTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding);
     this.defaultGetRoomDirectoryVisibilityTask_Factory = new DefaultGetRoomDirectoryVisibilityTask_Factory(roomModule_ProvidesDirectoryAPIFactoryBinding, globalErrorHandler_FactoryBinding);
+    this.defaultSetRoomDirectoryVisibilityTask_Factory = new DefaultSetRoomDirectoryVisibilityTask_Factory(roomModule_ProvidesDirectoryAPIFactoryBinding, globalErrorHandler_FactoryBinding);
+    this.defaultLoadRoomMembersTask_Factory = new DefaultLoadRoomMembersTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, monarchyProvider, temporaryFileCreator_Factory2Binding, syncTokenStore_Factory, roomSummaryUpdater_FactoryBinding, roomMemberEventHandler_Factory0Binding, cryptoSessionInfoProvider_Factory, deviceListManager_FactoryBinding, globalErrorHandler_FactoryBinding);
     this.roomMemberEventHandler_Factory0 = new RoomMemberEventHandler_Factory(userIdProvider, 0);
     this.roomMemberEventHandler_Factory1 = new RoomMemberEventHandler_Factory(retrofitProvider, 1);
     this.defaultResolveRoomStateTask_Factory = new DefaultResolveRoomStateTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding);
     this.defaultPeekRoomTask_Factory = new DefaultPeekRoomTask_Factory(defaultGetRoomIdByAliasTask_Factory, defaultGetRoomDirectoryVisibilityTask_Factory, defaultGetPublicRoomTask_Factory, defaultUploadKeysTask_Factory1, defaultResolveRoomStateTask_Factory);
+    this.localEchoRepository_Factory = new LocalEchoRepository_Factory(monarchyProvider, taskExecutorProvider, realmSessionProvider_Factory0Binding, roomSummaryUpdater_FactoryBinding, direct_timelineInput, timelineEventMapper_Factory);
+    this.localEchoEventFactory_Factory = new LocalEchoEventFactory_Factory(contextProvider, userIdProvider, markdownParser_FactoryBinding, textPillsUtils_Factory0Binding, thumbnailExtractor_Factory0Binding, localEchoRepository_Factory, permalinkFactory_FactoryBinding);
+    this.markdownParser_Factory = new MarkdownParser_Factory(textPillsUtils_Factory0Binding);
+    this.textPillsUtils_Factory0 = new TextPillsUtils_Factory(direct_mentionLinkSpecComparator, localRoomSummaryMapper_Factory1Binding, defaultPermalinkService_FactoryBinding, 0);
+    this.textPillsUtils_Factory1 = new TextPillsUtils_Factory(profileModule_ProvidesProfileAPIFactory1Binding, userIdProvider, globalErrorHandler_FactoryBinding, 1);
+    this.eventSenderProcessorCoroutine_Factory = new EventSenderProcessorCoroutine_Factory(realmCryptoStore_Factory0Binding, sessionParamsProvider, queuedTaskFactory_FactoryBinding, taskExecutorProvider, queueMemento_FactoryBinding);
+    this.queueMemento_Factory = new QueueMemento_Factory(contextProvider, sessionIdProvider, queuedTaskFactory_FactoryBinding, localEchoRepository_FactoryBinding, missing_cryptoService);
+    this.queuedTaskFactory_Factory = new QueuedTaskFactory_Factory(missing_sendEventTask, missing_cryptoService, localEchoRepository_FactoryBinding, missing_redactEventTask, direct_cancelSendTracker);
+    this.roomSummaryEventsHelper_Factory = new RoomSummaryEventsHelper_Factory(matrixConfigurationProvider);
     this.defaultSearchTask_Factory = new DefaultSearchTask_Factory(searchModule_ProvidesSearchAPIFactoryBinding, globalErrorHandler_FactoryBinding, realmSessionProvider_Factory0Binding);
     this.searchModule_ProvidesSearchAPIFactory = new SearchModule_ProvidesSearchAPIFactory(retrofitProvider);
     this.defaultSignInAgainTask_Factory = new DefaultSignInAgainTask_Factory(roomMemberEventHandler_Factory1Binding, sessionParamsProvider, sessionParamsStoreProvider, globalErrorHandler_FactoryBinding);
@@ -1211,7 +1260,7 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.defaultJoinSpaceTask_Factory = new DefaultJoinSpaceTask_Factory(defaultJoinRoomTask_Factory, realmConfigurationProvider, perSessionBackupQueryRateLimiter_Factory1);
     this.defaultResolveSpaceInfoTask_Factory0 = new DefaultResolveSpaceInfoTask_Factory(spaceModule_ProvidesSpacesAPIFactoryBinding, globalErrorHandler_FactoryBinding, 0);
     this.defaultResolveSpaceInfoTask_Factory1 = new DefaultResolveSpaceInfoTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, 1);
-    this.defaultSpaceService_Factory = new DefaultSpaceService_Factory(userIdProvider, defaultCreateRoomTask_Factory, defaultJoinSpaceTask_FactoryBinding, missing_spaceGetter, defaultRoomGetter_Factory0Binding, perSessionBackupQueryRateLimiter_Factory1, defaultRemovePusherTask_Factory1, defaultPeekSpaceTask_FactoryBinding, defaultResolveSpaceInfoTask_Factory0, defaultLeaveRoomTask_Factory, matrixCoroutineDispatchersProvider);
+    this.defaultSpaceService_Factory = new DefaultSpaceService_Factory(userIdProvider, defaultCreateRoomTask_Factory, defaultJoinSpaceTask_FactoryBinding, defaultSpaceGetter_FactoryBinding, defaultRoomGetter_Factory0Binding, perSessionBackupQueryRateLimiter_Factory1, defaultRemovePusherTask_Factory1, defaultPeekSpaceTask_FactoryBinding, defaultResolveSpaceInfoTask_Factory0, defaultLeaveRoomTask_Factory, matrixCoroutineDispatchersProvider);
     this.spaceModule_ProvidesSpacesAPIFactory = new SpaceModule_ProvidesSpacesAPIFactory(retrofitProvider);
     this.defaultPeekSpaceTask_Factory = new DefaultPeekSpaceTask_Factory(defaultPeekRoomTask_Factory, defaultResolveRoomStateTask_Factory);
     this.roomSyncEphemeralTemporaryStoreFile_Factory = new RoomSyncEphemeralTemporaryStoreFile_Factory(sessionFilesDirectoryProvider, moshiProvider);
@@ -1287,6 +1336,7 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     DelegateFactory.setDelegate(defaultCryptoService_FactoryBinding, DoubleCheck.provider(defaultCryptoService_Factory));
     DelegateFactory.setDelegate(defaultDeleteDeviceTask_Factory0Binding, DoubleCheck.provider(defaultDeleteDeviceTask_Factory0));
     DelegateFactory.setDelegate(defaultDeleteDeviceTask_Factory1Binding, DoubleCheck.provider(defaultDeleteDeviceTask_Factory1));
+    DelegateFactory.setDelegate(defaultDeleteRoomAliasTask_FactoryBinding, DoubleCheck.provider(defaultDeleteRoomAliasTask_Factory));
     DelegateFactory.setDelegate(defaultDeleteThreePidTask_FactoryBinding, DoubleCheck.provider(defaultDeleteThreePidTask_Factory));
     DelegateFactory.setDelegate(defaultDownloadKeysForUsers_FactoryBinding, DoubleCheck.provider(defaultDownloadKeysForUsers_Factory));
     DelegateFactory.setDelegate(defaultEncryptEventTask_Factory0Binding, DoubleCheck.provider(defaultEncryptEventTask_Factory0));
@@ -1314,10 +1364,12 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     DelegateFactory.setDelegate(defaultIdentityService_FactoryBinding, DoubleCheck.provider(defaultIdentityService_Factory));
     DelegateFactory.setDelegate(defaultIntegrationManagerService_FactoryBinding, DoubleCheck.provider(defaultIntegrationManagerService_Factory));
     DelegateFactory.setDelegate(defaultJoinSpaceTask_FactoryBinding, DoubleCheck.provider(defaultJoinSpaceTask_Factory));
+    DelegateFactory.setDelegate(defaultLoadRoomMembersTask_FactoryBinding, DoubleCheck.provider(defaultLoadRoomMembersTask_Factory));
     DelegateFactory.setDelegate(defaultNetworkConnectivityChecker_FactoryBinding, DoubleCheck.provider(defaultNetworkConnectivityChecker_Factory));
     DelegateFactory.setDelegate(defaultOpenIdService_FactoryBinding, DoubleCheck.provider(defaultOpenIdService_Factory));
     DelegateFactory.setDelegate(defaultPeekRoomTask_FactoryBinding, DoubleCheck.provider(defaultPeekRoomTask_Factory));
     DelegateFactory.setDelegate(defaultPeekSpaceTask_FactoryBinding, DoubleCheck.provider(defaultPeekSpaceTask_Factory));
+    DelegateFactory.setDelegate(defaultPermalinkService_FactoryBinding, DoubleCheck.provider(defaultPermalinkService_Factory));
     DelegateFactory.setDelegate(defaultPresenceService_FactoryBinding, DoubleCheck.provider(defaultPresenceService_Factory));
     DelegateFactory.setDelegate(defaultPushRuleService_FactoryBinding, DoubleCheck.provider(defaultPushRuleService_Factory));
     DelegateFactory.setDelegate(defaultRefreshUserThreePidsTask_FactoryBinding, DoubleCheck.provider(defaultRefreshUserThreePidsTask_Factory));
@@ -1332,10 +1384,12 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     DelegateFactory.setDelegate(defaultSessionAccountDataService_FactoryBinding, DoubleCheck.provider(defaultSessionAccountDataService_Factory));
     DelegateFactory.setDelegate(defaultSession_FactoryBinding, DoubleCheck.provider(defaultSession_Factory));
     DelegateFactory.setDelegate(defaultSetAvatarUrlTask_FactoryBinding, DoubleCheck.provider(defaultSetAvatarUrlTask_Factory));
+    DelegateFactory.setDelegate(defaultSetRoomDirectoryVisibilityTask_FactoryBinding, DoubleCheck.provider(defaultSetRoomDirectoryVisibilityTask_Factory));
     DelegateFactory.setDelegate(defaultSign3pidInvitationTask_FactoryBinding, DoubleCheck.provider(defaultSign3pidInvitationTask_Factory));
     DelegateFactory.setDelegate(defaultSignInAgainTask_FactoryBinding, DoubleCheck.provider(defaultSignInAgainTask_Factory));
     DelegateFactory.setDelegate(defaultSignOutTask_Factory0Binding, DoubleCheck.provider(defaultSignOutTask_Factory0));
     DelegateFactory.setDelegate(defaultSignOutTask_Factory1Binding, DoubleCheck.provider(defaultSignOutTask_Factory1));
+    DelegateFactory.setDelegate(defaultSpaceGetter_FactoryBinding, DoubleCheck.provider(defaultSpaceGetter_Factory));
     DelegateFactory.setDelegate(defaultSpaceService_FactoryBinding, DoubleCheck.provider(defaultSpaceService_Factory));
     DelegateFactory.setDelegate(defaultSyncTask_FactoryBinding, DoubleCheck.provider(defaultSyncTask_Factory));
     DelegateFactory.setDelegate(defaultThirdPartyService_FactoryBinding, DoubleCheck.provider(defaultThirdPartyService_Factory));
@@ -1353,6 +1407,7 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     DelegateFactory.setDelegate(deviceListManager_FactoryBinding, DoubleCheck.provider(deviceListManager_Factory));
     DelegateFactory.setDelegate(disabledContentScannerService_FactoryBinding, DoubleCheck.provider(disabledContentScannerService_Factory));
     DelegateFactory.setDelegate(eventDecryptor_FactoryBinding, DoubleCheck.provider(eventDecryptor_Factory));
+    DelegateFactory.setDelegate(eventSenderProcessorCoroutine_FactoryBinding, DoubleCheck.provider(eventSenderProcessorCoroutine_Factory));
     DelegateFactory.setDelegate(fallbackNetworkCallbackStrategy_FactoryBinding, DoubleCheck.provider(fallbackNetworkCallbackStrategy_Factory));
     DelegateFactory.setDelegate(filterModule_ProvidesFilterApiFactoryBinding, DoubleCheck.provider(filterModule_ProvidesFilterApiFactory));
     DelegateFactory.setDelegate(globalErrorHandler_FactoryBinding, DoubleCheck.provider(globalErrorHandler_Factory));
@@ -1364,12 +1419,15 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     DelegateFactory.setDelegate(incomingKeyRequestManager_FactoryBinding, DoubleCheck.provider(incomingKeyRequestManager_Factory));
     DelegateFactory.setDelegate(initialSyncResponseParser_FactoryBinding, DoubleCheck.provider(initialSyncResponseParser_Factory));
     DelegateFactory.setDelegate(integrationManager_FactoryBinding, DoubleCheck.provider(integrationManager_Factory));
+    DelegateFactory.setDelegate(localEchoEventFactory_FactoryBinding, DoubleCheck.provider(localEchoEventFactory_Factory));
+    DelegateFactory.setDelegate(localEchoRepository_FactoryBinding, DoubleCheck.provider(localEchoRepository_Factory));
     DelegateFactory.setDelegate(localRoomSummaryMapper_Factory0Binding, DoubleCheck.provider(localRoomSummaryMapper_Factory0));
     DelegateFactory.setDelegate(localRoomSummaryMapper_Factory1Binding, DoubleCheck.provider(localRoomSummaryMapper_Factory1));
     DelegateFactory.setDelegate(mXMegolmDecryptionFactory_FactoryBinding, DoubleCheck.provider(mXMegolmDecryptionFactory_Factory));
     DelegateFactory.setDelegate(mXMegolmEncryptionFactory_FactoryBinding, DoubleCheck.provider(mXMegolmEncryptionFactory_Factory));
     DelegateFactory.setDelegate(mXOlmDevice_Factory0Binding, DoubleCheck.provider(mXOlmDevice_Factory0));
     DelegateFactory.setDelegate(mXOlmEncryptionFactory_FactoryBinding, DoubleCheck.provider(mXOlmEncryptionFactory_Factory));
+    DelegateFactory.setDelegate(markdownParser_FactoryBinding, DoubleCheck.provider(markdownParser_Factory));
     DelegateFactory.setDelegate(mediaModule_ProvidesMediaAPIFactoryBinding, DoubleCheck.provider(mediaModule_ProvidesMediaAPIFactory));
     DelegateFactory.setDelegate(messageEncrypter_FactoryBinding, DoubleCheck.provider(messageEncrypter_Factory));
     DelegateFactory.setDelegate(mxCallFactory_FactoryBinding, DoubleCheck.provider(mxCallFactory_Factory));
@@ -1386,6 +1444,8 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     DelegateFactory.setDelegate(profileModule_ProvidesProfileAPIFactory1Binding, DoubleCheck.provider(profileModule_ProvidesProfileAPIFactory1));
     DelegateFactory.setDelegate(pushRuleFinder_FactoryBinding, DoubleCheck.provider(pushRuleFinder_Factory));
     DelegateFactory.setDelegate(queryStringValueProcessor_FactoryBinding, DoubleCheck.provider(queryStringValueProcessor_Factory));
+    DelegateFactory.setDelegate(queueMemento_FactoryBinding, DoubleCheck.provider(queueMemento_Factory));
+    DelegateFactory.setDelegate(queuedTaskFactory_FactoryBinding, DoubleCheck.provider(queuedTaskFactory_Factory));
     DelegateFactory.setDelegate(readReceiptHandler_FactoryBinding, DoubleCheck.provider(readReceiptHandler_Factory));
     DelegateFactory.setDelegate(realmCryptoStoreMigration_Factory1Binding, DoubleCheck.provider(realmCryptoStoreMigration_Factory1));
     DelegateFactory.setDelegate(realmCryptoStore_Factory0Binding, DoubleCheck.provider(realmCryptoStore_Factory0));
@@ -1398,13 +1458,17 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     DelegateFactory.setDelegate(realmUserStore_Factory2Binding, DoubleCheck.provider(realmUserStore_Factory2));
     DelegateFactory.setDelegate(retrofitFactory_FactoryBinding, DoubleCheck.provider(retrofitFactory_Factory));
     DelegateFactory.setDelegate(roomAccountDataDataSource_FactoryBinding, DoubleCheck.provider(roomAccountDataDataSource_Factory));
+    DelegateFactory.setDelegate(roomAliasAvailabilityChecker_FactoryBinding, DoubleCheck.provider(roomAliasAvailabilityChecker_Factory));
     DelegateFactory.setDelegate(roomAvatarResolver_FactoryBinding, DoubleCheck.provider(roomAvatarResolver_Factory));
     DelegateFactory.setDelegate(roomDecryptorProvider_FactoryBinding, DoubleCheck.provider(roomDecryptorProvider_Factory));
     DelegateFactory.setDelegate(roomEncryptorsStore_FactoryBinding, DoubleCheck.provider(roomEncryptorsStore_Factory));
     DelegateFactory.setDelegate(roomFullyReadHandler_FactoryBinding, DoubleCheck.provider(roomFullyReadHandler_Factory));
+    DelegateFactory.setDelegate(roomMemberEventHandler_Factory0Binding, DoubleCheck.provider(roomMemberEventHandler_Factory0));
     DelegateFactory.setDelegate(roomMemberEventHandler_Factory1Binding, DoubleCheck.provider(roomMemberEventHandler_Factory1));
     DelegateFactory.setDelegate(roomModule_ProvidesDirectoryAPIFactoryBinding, DoubleCheck.provider(roomModule_ProvidesDirectoryAPIFactory));
     DelegateFactory.setDelegate(roomModule_ProvidesRoomAPIFactoryBinding, DoubleCheck.provider(roomModule_ProvidesRoomAPIFactory));
+    DelegateFactory.setDelegate(roomSummaryEventsHelper_FactoryBinding, DoubleCheck.provider(roomSummaryEventsHelper_Factory));
+    DelegateFactory.setDelegate(roomSummaryUpdater_FactoryBinding, DoubleCheck.provider(roomSummaryUpdater_Factory));
     DelegateFactory.setDelegate(roomSyncAccountDataHandler_Factory0Binding, DoubleCheck.provider(roomSyncAccountDataHandler_Factory0));
     DelegateFactory.setDelegate(roomSyncEphemeralTemporaryStoreFile_FactoryBinding, DoubleCheck.provider(roomSyncEphemeralTemporaryStoreFile_Factory));
     DelegateFactory.setDelegate(roomSyncHandler_FactoryBinding, DoubleCheck.provider(roomSyncHandler_Factory));
@@ -1425,10 +1489,14 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     DelegateFactory.setDelegate(syncResponseHandler_FactoryBinding, DoubleCheck.provider(syncResponseHandler_Factory));
     DelegateFactory.setDelegate(syncResponsePostTreatmentAggregatorHandler_FactoryBinding, DoubleCheck.provider(syncResponsePostTreatmentAggregatorHandler_Factory));
     DelegateFactory.setDelegate(syncTaskSequencer_FactoryBinding, DoubleCheck.provider(syncTaskSequencer_Factory));
-    DelegateFactory.setDelegate(syncThread_FactoryBinding, DoubleCheck.provider(syncThread_Factory));
+    DelegateFactory.setDelegate(syncThread_FactoryBinding, syncThread_Factory);
     DelegateFactory.setDelegate(syncTokenStore_FactoryBinding, DoubleCheck.provider(syncTokenStore_Factory));
     DelegateFactory.setDelegate(temporaryFileCreator_Factory0Binding, DoubleCheck.provider(temporaryFileCreator_Factory0));
     DelegateFactory.setDelegate(temporaryFileCreator_Factory1Binding, DoubleCheck.provider(temporaryFileCreator_Factory1));
+    DelegateFactory.setDelegate(temporaryFileCreator_Factory2Binding, DoubleCheck.provider(temporaryFileCreator_Factory2));
+    DelegateFactory.setDelegate(textPillsUtils_Factory0Binding, DoubleCheck.provider(textPillsUtils_Factory0));
+    DelegateFactory.setDelegate(textPillsUtils_Factory1Binding, DoubleCheck.provider(textPillsUtils_Factory1));
+    DelegateFactory.setDelegate(thumbnailExtractor_Factory0Binding, DoubleCheck.provider(thumbnailExtractor_Factory0));
     DelegateFactory.setDelegate(turnServerDataSource_FactoryBinding, DoubleCheck.provider(turnServerDataSource_Factory));
     DelegateFactory.setDelegate(unRequestedForwardManager_FactoryBinding, DoubleCheck.provider(unRequestedForwardManager_Factory));
     DelegateFactory.setDelegate(userAccountDataDataSource_FactoryBinding, DoubleCheck.provider(userAccountDataDataSource_Factory));
@@ -1455,30 +1523,14 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   private void initializeRooms() {
     DelegateFactory.setDelegate(direct_ensureOlmSessionsForDevicesAction, (Provider) DoubleCheck.provider(new DefaultDeleteTagFromRoomTask_Factory(mXOlmDevice_Factory0Binding, matrixCoroutineDispatchersProvider, new DefaultUpdatePushRuleActionsTask_Factory(cryptoModule_ProvidesCryptoAPIFactoryBinding, globalErrorHandler_FactoryBinding, 1), 1)));
     DelegateFactory.setDelegate(direct_defaultIdentitySubmitTokenForBindingTask, (Provider) DoubleCheck.provider(new DefaultRedactLiveLocationShareTask_Factory(identityApiProvider_FactoryBinding, realmIdentityStore_Factory0Binding, userIdProvider, 1)));
-    DelegateFactory.setDelegate(direct_defaultDeleteUserAccountDataTask, (Provider) DoubleCheck.provider(new TextPillsUtils_Factory(profileModule_ProvidesProfileAPIFactory1Binding, userIdProvider, globalErrorHandler_FactoryBinding, 1)));
     DelegateFactory.setDelegate(direct_defaultUpdateBreadcrumbsTask, (Provider) DoubleCheck.provider(new DefaultSendStateTask_Factory((Provider) DoubleCheck.provider(defaultSaveBreadcrumbsTask_Factory), (Provider) DoubleCheck.provider(defaultUpdateUserAccountDataTask_Factory), monarchyProvider, 1)));
-
-    TimelineEventMapper_Factory timelineEventMapperFactory = TimelineEventMapper_Factory.InstanceHolder.INSTANCE;
-    DelegateFactory.setDelegate(missing_roomSummaryMapper, (Provider) DoubleCheck.provider(() -> new RoomSummaryMapper(timelineEventMapperFactory.get())));
-    DelegateFactory.setDelegate(missing_roomSummaryEventsHelper, (Provider) DoubleCheck.provider(new RoomSummaryEventsHelper_Factory(matrixConfigurationProvider)));
-    DelegateFactory.setDelegate(missing_deleteRoomAliasTask, (Provider) DoubleCheck.provider(new DefaultDeleteRoomAliasTask_Factory(roomModule_ProvidesDirectoryAPIFactoryBinding, globalErrorHandler_FactoryBinding)));
-    RoomAliasAvailabilityChecker_Factory roomAliasAvailabilityCheckerFactory = new RoomAliasAvailabilityChecker_Factory(userIdProvider, roomModule_ProvidesDirectoryAPIFactoryBinding, globalErrorHandler_FactoryBinding);
-    DelegateFactory.setDelegate(missing_roomAliasAvailabilityChecker, (Provider) DoubleCheck.provider(roomAliasAvailabilityCheckerFactory));
-    DelegateFactory.setDelegate(missing_setRoomDirectoryVisibilityTask, (Provider) DoubleCheck.provider(new DefaultSetRoomDirectoryVisibilityTask_Factory(roomModule_ProvidesDirectoryAPIFactoryBinding, globalErrorHandler_FactoryBinding)));
+    DelegateFactory.setDelegate(missing_cryptoService, defaultCryptoService_FactoryBinding);
+    DelegateFactory.setDelegate(missing_sendEventTask, (Provider) DoubleCheck.provider(defaultSendEventTask_Factory));
+    DelegateFactory.setDelegate(missing_redactEventTask, (Provider) DoubleCheck.provider(new DefaultRedactEventTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, homeServerCapabilitiesDataSource_FactoryBinding)));
     DelegateFactory.setDelegate(missing_createRoomFromLocalRoomTask, (Provider) DoubleCheck.provider(() -> new DefaultCreateRoomFromLocalRoomTask()));
-    DefaultLoadRoomMembersTask_Factory loadRoomMembersTaskFactory = new DefaultLoadRoomMembersTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, monarchyProvider, (Provider) DoubleCheck.provider(temporaryFileCreator_Factory2), syncTokenStore_Factory, roomSummaryUpdater_Factory, (Provider) DoubleCheck.provider(roomMemberEventHandler_Factory0), cryptoSessionInfoProvider_Factory, deviceListManager_FactoryBinding, globalErrorHandler_FactoryBinding);
-    DelegateFactory.setDelegate(missing_loadRoomMembersTask, (Provider) DoubleCheck.provider(loadRoomMembersTaskFactory));
-    LocalEchoRepository_Factory localEchoRepositoryFactory = new LocalEchoRepository_Factory(monarchyProvider, taskExecutorProvider, realmSessionProvider_Factory0Binding, roomSummaryUpdater_Factory, direct_timelineInput, timelineEventMapperFactory);
-    DelegateFactory.setDelegate(missing_localEchoRepository, (Provider) DoubleCheck.provider(localEchoRepositoryFactory));
-    Provider textPillsUtilsProvider = (Provider) DoubleCheck.provider(new TextPillsUtils_Factory(new MentionLinkSpecComparator_Factory(), localRoomSummaryMapper_Factory1Binding, (Provider) DoubleCheck.provider(defaultPermalinkService_Factory), 0));
-    Provider markdownParserProvider = (Provider) DoubleCheck.provider(new MarkdownParser_Factory(textPillsUtilsProvider));
-    DelegateFactory.setDelegate(missing_localEchoEventFactory, (Provider) DoubleCheck.provider(new LocalEchoEventFactory_Factory(contextProvider, userIdProvider, markdownParserProvider, textPillsUtilsProvider, (Provider) DoubleCheck.provider(thumbnailExtractor_Factory0), localEchoRepositoryFactory, permalinkFactory_FactoryBinding)));
-    Provider cancelSendTrackerProvider = (Provider) DoubleCheck.provider(new CancelSendTracker_Factory());
-    Provider queuedTaskFactoryProvider = (Provider) DoubleCheck.provider(new QueuedTaskFactory_Factory((Provider) DoubleCheck.provider(defaultSendEventTask_Factory), defaultCryptoService_FactoryBinding, missing_localEchoRepository, (Provider) DoubleCheck.provider(new DefaultRedactEventTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, homeServerCapabilitiesDataSource_FactoryBinding)), cancelSendTrackerProvider));
-    Provider queueMementoProvider = (Provider) DoubleCheck.provider(new QueueMemento_Factory(contextProvider, sessionIdProvider, queuedTaskFactoryProvider, missing_localEchoRepository, defaultCryptoService_FactoryBinding));
-    DelegateFactory.setDelegate(missing_eventSenderProcessor, (Provider) DoubleCheck.provider(new EventSenderProcessorCoroutine_Factory(realmCryptoStore_Factory0Binding, sessionParamsProvider, queuedTaskFactoryProvider, taskExecutorProvider, queueMementoProvider)));
 
     // The services that a room is made of, each from its assisted factory.
+    TimelineEventMapper_Factory timelineEventMapperFactory = TimelineEventMapper_Factory.InstanceHolder.INSTANCE;
     TimelineEventDataSource_Factory timelineEventDataSourceFactory = new TimelineEventDataSource_Factory(realmSessionProvider_Factory0Binding, timelineEventMapperFactory, taskExecutorProvider, monarchyProvider);
     TokenChunkEventPersistor_Factory tokenChunkEventPersistorFactory = new TokenChunkEventPersistor_Factory(monarchyProvider, userIdProvider, lightweightSettingsStorageProvider, streamEventsManager_FactoryBinding);
     DefaultPaginationTask_Factory paginationTaskFactory = new DefaultPaginationTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, defaultFilterRepository_Factory, tokenChunkEventPersistorFactory, globalErrorHandler_FactoryBinding);
@@ -1488,11 +1540,10 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
         (Provider) DoubleCheck.provider(new TimelineEventDecryptor_Factory(realmConfigurationProvider, defaultCryptoService_FactoryBinding, threadsAwarenessHandler_Factory)),
         (Provider) paginationTaskFactory,
         (Provider) new DefaultFetchTokenAndPaginateTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, monarchyProvider, defaultFilterRepository_Factory, (Provider) paginationTaskFactory, globalErrorHandler_FactoryBinding),
-        fetchThreadTimelineTaskProvider, timelineEventMapperFactory, missing_loadRoomMembersTask, threadsAwarenessHandler_Factory, lightweightSettingsStorageProvider, readReceiptHandler_FactoryBinding, matrixCoroutineDispatchersProvider, timelineEventDataSourceFactory, defaultRemovePusherTask_Factory1, missing_localEchoEventFactory);
-    Provider fetchThreadSummariesTaskProvider = (Provider) DoubleCheck.provider(realmCryptoStore_Factory1);
-    DefaultThreadsService_Factory threadsServiceFactory = new DefaultThreadsService_Factory(fetchThreadTimelineTaskProvider, monarchyProvider, fetchThreadSummariesTaskProvider);
+        fetchThreadTimelineTaskProvider, timelineEventMapperFactory, defaultLoadRoomMembersTask_FactoryBinding, threadsAwarenessHandler_Factory, lightweightSettingsStorageProvider, readReceiptHandler_FactoryBinding, matrixCoroutineDispatchersProvider, timelineEventDataSourceFactory, defaultRemovePusherTask_Factory1, localEchoEventFactory_FactoryBinding);
+    DefaultThreadsService_Factory threadsServiceFactory = new DefaultThreadsService_Factory(fetchThreadTimelineTaskProvider, monarchyProvider, (Provider) DoubleCheck.provider(realmCryptoStore_Factory1));
     DefaultThreadsLocalService_Factory threadsLocalServiceFactory = new DefaultThreadsLocalService_Factory(userIdProvider, monarchyProvider, timelineEventMapperFactory);
-    DefaultSendService_Factory sendServiceFactory = new DefaultSendService_Factory(workManagerProvider, sessionIdProvider, missing_localEchoEventFactory, realmCryptoStore_Factory0Binding, taskExecutorProvider, missing_localEchoRepository, missing_eventSenderProcessor, cancelSendTrackerProvider);
+    DefaultSendService_Factory sendServiceFactory = new DefaultSendService_Factory(workManagerProvider, sessionIdProvider, localEchoEventFactory_FactoryBinding, realmCryptoStore_Factory0Binding, taskExecutorProvider, localEchoRepository_FactoryBinding, eventSenderProcessorCoroutine_FactoryBinding, direct_cancelSendTracker);
     DefaultDraftService_Factory draftServiceFactory = new DefaultDraftService_Factory((Provider) DoubleCheck.provider(new DraftRepository_Factory(monarchyProvider, realmSessionProvider_Factory0Binding, 0)), matrixCoroutineDispatchersProvider);
     DefaultSendStateTask_Factory sendStateTaskFactory = new DefaultSendStateTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, missing_createRoomFromLocalRoomTask, 0);
     DefaultStateService_Factory stateServiceFactory = new DefaultStateService_Factory(defaultRemovePusherTask_Factory1, sendStateTaskFactory, (Provider) DoubleCheck.provider(fileUploader_Factory));
@@ -1501,29 +1552,28 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     DefaultReadService_Factory readServiceFactory = new DefaultReadService_Factory(monarchyProvider, defaultSetReadMarkersTask_Factory, new ReadReceiptsSummaryMapper_Factory(), userIdProvider, homeServerCapabilitiesDataSource_Factory);
     DefaultTypingService_Factory typingServiceFactory = new DefaultTypingService_Factory(new DefaultSendTypingTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, userIdProvider, globalErrorHandler_FactoryBinding));
     zzxb aliasServiceFactory = new zzxb((Provider) DoubleCheck.provider(new DefaultGetRoomLocalAliasesTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding)),
-        (Provider) DoubleCheck.provider(new DefaultAddRoomAliasTask_Factory(userIdProvider, roomModule_ProvidesDirectoryAPIFactoryBinding, roomAliasAvailabilityCheckerFactory, globalErrorHandler_FactoryBinding)));
+        (Provider) DoubleCheck.provider(new DefaultAddRoomAliasTask_Factory(userIdProvider, roomModule_ProvidesDirectoryAPIFactoryBinding, roomAliasAvailabilityChecker_Factory, globalErrorHandler_FactoryBinding)));
     PolylineContainer tagsServiceFactory = new PolylineContainer((Provider) DoubleCheck.provider(new DefaultAddTagToRoomTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, userIdProvider, globalErrorHandler_FactoryBinding)),
         (Provider) DoubleCheck.provider(new DefaultDeleteTagFromRoomTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, userIdProvider, globalErrorHandler_FactoryBinding, 0)));
     DelegateFactory eventEditorProvider = new DelegateFactory();
-    DelegateFactory.setDelegate(eventEditorProvider, (Provider) DoubleCheck.provider(new EventEditor_Factory(missing_eventSenderProcessor, missing_localEchoEventFactory, localEchoRepositoryFactory)));
-    DefaultRelationService_Factory relationServiceFactory = new DefaultRelationService_Factory(eventEditorProvider, missing_eventSenderProcessor, missing_localEchoEventFactory, (Provider) DoubleCheck.provider(roomSyncAccountDataHandler_Factory1),
+    DelegateFactory.setDelegate(eventEditorProvider, (Provider) DoubleCheck.provider(new EventEditor_Factory(eventSenderProcessorCoroutine_FactoryBinding, localEchoEventFactory_FactoryBinding, localEchoRepository_Factory)));
+    DefaultRelationService_Factory relationServiceFactory = new DefaultRelationService_Factory(eventEditorProvider, eventSenderProcessorCoroutine_FactoryBinding, localEchoEventFactory_FactoryBinding, (Provider) DoubleCheck.provider(roomSyncAccountDataHandler_Factory1),
         (Provider) DoubleCheck.provider(new DefaultFetchEditHistoryTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, cryptoSessionInfoProvider_Factory, timelineEventDataSourceFactory)), timelineEventDataSourceFactory, monarchyProvider);
     DefaultRoomCryptoService_Factory roomCryptoServiceFactory = new DefaultRoomCryptoService_Factory(defaultCryptoService_FactoryBinding, sendStateTaskFactory);
-    DefaultMembershipService_Factory membershipServiceFactory = new DefaultMembershipService_Factory(monarchyProvider, loadRoomMembersTaskFactory, (Provider) DoubleCheck.provider(defaultResolveSpaceInfoTask_Factory1),
+    DefaultMembershipService_Factory membershipServiceFactory = new DefaultMembershipService_Factory(monarchyProvider, defaultLoadRoomMembersTask_Factory, (Provider) DoubleCheck.provider(defaultResolveSpaceInfoTask_Factory1),
         (Provider) DoubleCheck.provider(new DefaultInviteThreePidTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, realmIdentityStore_Factory0Binding, defaultEnsureIdentityTokenTask_Factory, identityAccessTokenProvider_Factory)),
         (Provider) DoubleCheck.provider(realmIdentityStore_Factory1), temporaryFileCreator_Factory2, defaultCryptoService_FactoryBinding, userIdProvider, queryStringValueProcessor_Factory);
     zzbe roomPushRuleServiceFactory = new zzbe((Provider) DoubleCheck.provider(new DefaultSetRoomNotificationStateTask_Factory(monarchyProvider, (Provider) DoubleCheck.provider(new DefaultRemovePushRuleTask_Factory(sessionModule_ProvidesCredentialsFactory1Binding, globalErrorHandler_FactoryBinding)), (Provider) DoubleCheck.provider(new DefaultAddPushRuleTask_Factory(sessionModule_ProvidesCredentialsFactory1Binding, globalErrorHandler_FactoryBinding)))), monarchyProvider);
     DefaultRoomVersionService_Factory roomVersionServiceFactory = new DefaultRoomVersionService_Factory(homeServerCapabilitiesDataSource_Factory, defaultRemovePusherTask_Factory1, (Provider) DoubleCheck.provider(() -> new DefaultRoomVersionUpgradeTask()));
     zzwp roomAccountDataServiceFactory = new zzwp(roomAccountDataDataSource_FactoryBinding, (Provider) DoubleCheck.provider(new DefaultUpdateRoomAccountDataTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, userIdProvider, globalErrorHandler_FactoryBinding)));
     Provider getActiveBeaconInfoForUserTaskProvider = (Provider) DoubleCheck.provider(defaultGetKeysBackupVersionTask_Factory1);
-    DefaultRedactLiveLocationShareTask_Factory redactLiveLocationShareTaskFactory = new DefaultRedactLiveLocationShareTask_Factory(realmConfigurationProvider, missing_localEchoEventFactory, missing_eventSenderProcessor, 0);
     DefaultLocationSharingService_Factory locationSharingServiceFactory = new DefaultLocationSharingService_Factory(monarchyProvider,
-        (Provider) DoubleCheck.provider(new DefaultSendStaticLocationTask_Factory(missing_localEchoEventFactory, missing_eventSenderProcessor)),
-        (Provider) DoubleCheck.provider(new DefaultSendLiveLocationTask_Factory(missing_localEchoEventFactory, missing_eventSenderProcessor)),
+        (Provider) DoubleCheck.provider(new DefaultSendStaticLocationTask_Factory(localEchoEventFactory_FactoryBinding, eventSenderProcessorCoroutine_FactoryBinding)),
+        (Provider) DoubleCheck.provider(new DefaultSendLiveLocationTask_Factory(localEchoEventFactory_FactoryBinding, eventSenderProcessorCoroutine_FactoryBinding)),
         (Provider) DoubleCheck.provider(new DefaultStartLiveLocationShareTask_Factory(userIdProvider, sendStateTaskFactory)),
         (Provider) DoubleCheck.provider(new DefaultStopLiveLocationShareTask_Factory(sendStateTaskFactory, getActiveBeaconInfoForUserTaskProvider)),
         (Provider) DoubleCheck.provider(new DefaultCheckIfExistingActiveLiveTask_Factory(getActiveBeaconInfoForUserTaskProvider)),
-        (Provider) DoubleCheck.provider(redactLiveLocationShareTaskFactory));
+        (Provider) DoubleCheck.provider(new DefaultRedactLiveLocationShareTask_Factory(realmConfigurationProvider, localEchoEventFactory_FactoryBinding, eventSenderProcessorCoroutine_FactoryBinding, 0)));
     DefaultPollHistoryService_Factory pollHistoryServiceFactory = new DefaultPollHistoryService_Factory(monarchyProvider, (Provider) DoubleCheck.provider(presenceSyncHandler_Factory1),
         (Provider) DoubleCheck.provider(new DefaultGetLoadedPollsStatusTask_Factory(monarchyProvider)), (Provider) DoubleCheck.provider(new DefaultSyncPollsTask_Factory(monarchyProvider)), timelineEventMapperFactory);
     DefaultRoomFactory_Factory roomFactoryFactory = new DefaultRoomFactory_Factory(perSessionBackupQueryRateLimiter_Factory1,
@@ -1551,8 +1601,8 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
         (InstanceFactory) InstanceFactory.create(new DefaultPollHistoryService_Factory_Impl(pollHistoryServiceFactory)),
         matrixCoroutineDispatchersProvider);
     DelegateFactory.setDelegate(missing_roomFactory, (Provider) DoubleCheck.provider(roomFactoryFactory));
-    DelegateFactory.setDelegate(missing_spaceGetter, (Provider) DoubleCheck.provider(new DefaultSpaceGetter_Factory(defaultRoomGetter_Factory0Binding)));
   }
+
 
   @Override
   public Session session() {
