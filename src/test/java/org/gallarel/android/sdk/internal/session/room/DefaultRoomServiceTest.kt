@@ -1,0 +1,141 @@
+package org.gallarel.android.sdk.internal.session.room
+
+import android.net.Uri
+import android.os.Looper
+import com.bigstar.real.R
+import homeserver.HomeServer
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.Matrix
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.failure.Failure
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.roomSummaryQueryParams
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.BindException
+
+/** The room service's jobs, through the SDK as the session component builds it, against the homeserver stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DefaultRoomServiceTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val homeServerUrl = app.getString(R.string.default_homeserver_url)
+    private lateinit var server: HomeServer
+    private lateinit var session: Session
+
+    @Before
+    fun signInAndSync() {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!::server.isInitialized) {
+            try {
+                server = HomeServer.start(port = Uri.parse(homeServerUrl).port)
+            } catch (e: BindException) {
+                if (System.currentTimeMillis() > deadline) throw e
+                Thread.sleep(500)
+            }
+        }
+        val config = HomeServerConnectionConfig(homeServerUri = Uri.parse(homeServerUrl))
+        session = runBlocking {
+            Matrix(app, MatrixConfiguration()).authenticationService.directAuthentication(config, "alice", "alice-pass-1", "Test device")
+        }
+        session.open()
+        session.syncService().startSync(fromForeground = true)
+        // Alice's rooms in the stand-in's data file: two joined, two invitations.
+        waitFor { summaries().takeIf { it.size == 4 } }
+    }
+
+    @After
+    fun closeAndStop() {
+        session.close()
+        server.stop()
+    }
+
+    private fun summaries(): Map<String, RoomSummary> =
+            session.roomService().getRoomSummaries(roomSummaryQueryParams()).associateBy { it.roomId }
+
+    @Test
+    fun afterASyncTheRoomsAreListedWithTheirNamesMembershipsAndLatestEvents() {
+        val rooms = session.roomService().getRoomSummaries(roomSummaryQueryParams())
+
+        assertEquals(
+                mapOf(
+                        "!general:localhost" to Triple("General", Membership.JOIN, "Hi Bob!"),
+                        "!lunch:localhost" to Triple("Carol", Membership.JOIN, "Lunch at noon?"),
+                        "!trip:localhost" to Triple("Trip planning", Membership.INVITE, null),
+                        "!party:localhost" to Triple("Carol", Membership.INVITE, null)
+                ),
+                rooms.associate { it.roomId to Triple(it.displayName, it.membership, it.latestPreviewableEvent?.root?.content?.get("body")) }
+        )
+        // Newest activity first; the invitations have no timeline yet.
+        assertEquals(listOf("!lunch:localhost", "!general:localhost"), rooms.take(2).map { it.roomId })
+        val general = rooms.single { it.roomId == "!general:localhost" }
+        assertEquals("Everything else", general.topic)
+        assertEquals(2, general.joinedMembersCount)
+        // Bob's message is unread for Alice; her own isn't counted.
+        assertEquals(1, general.notificationCount)
+        assertEquals("@carol:localhost", rooms.single { it.roomId == "!party:localhost" }.inviterId)
+        assertEquals(listOf("!lunch:localhost", "!general:localhost"),
+                session.roomService().getRoomSummaries(roomSummaryQueryParams { memberships = listOf(Membership.JOIN) }).map { it.roomId })
+    }
+
+    @Test
+    fun anInvitationAcceptedJoinsTheRoomAndOneRejectedLeavesIt() {
+        val joined = session.roomService().getRoomSummariesLive(roomSummaryQueryParams { memberships = listOf(Membership.JOIN) })
+        var shown: List<String> = emptyList()
+        joined.observeForever { list -> shown = list.map { it.roomId } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("!lunch:localhost", "!general:localhost"), shown)
+
+        runBlocking {
+            session.roomService().joinRoom("!trip:localhost")
+            session.roomService().leaveRoom("!party:localhost")
+        }
+
+        assertEquals(Membership.JOIN, summaries().getValue("!trip:localhost").membership)
+        assertEquals(Membership.LEAVE, summaries().getValue("!party:localhost").membership)
+        // The live list follows the store.
+        waitFor { shadowOf(Looper.getMainLooper()).idle(); shown.takeIf { "!trip:localhost" in it } }
+        // The next sync agrees, and brings the joined room's timeline.
+        val trip = waitFor { summaries().getValue("!trip:localhost").takeIf { it.latestPreviewableEvent != null } }
+        assertEquals("Where shall we go?", trip.latestPreviewableEvent?.root?.content?.get("body"))
+        assertEquals(Membership.JOIN, trip.membership)
+        assertEquals(Membership.LEAVE, summaries().getValue("!party:localhost").membership)
+        assertEquals(ChangeMembershipState.Joined, session.roomService().getChangeMembershipsLive().value?.get("!trip:localhost"))
+    }
+
+    @Test
+    fun joiningARoomThatTheServerDoesNotKnowIsRefusedWithItsErrorAndTheStoreStaysAsItWas() {
+        val before = summaries()
+        try {
+            runBlocking { session.roomService().joinRoom("!nowhere:localhost") }
+            fail("joined a room that the server doesn't know")
+        } catch (failure: Failure.ServerError) {
+            assertEquals(404, failure.httpCode)
+            assertEquals("M_NOT_FOUND", failure.error.code)
+        }
+        assertEquals(before, summaries())
+        assertTrue(session.roomService().getRoom("!nowhere:localhost") == null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(session.roomService().getChangeMembershipsLive().value?.get("!nowhere:localhost") is ChangeMembershipState.FailedJoining)
+    }
+
+    private fun <T : Any> waitFor(timeoutMillis: Long = 10_000, value: () -> T?): T {
+        val deadline = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < deadline) {
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("not reached in $timeoutMillis ms")
+    }
+}
