@@ -1,0 +1,37 @@
+package im.vector.app.features.home.room.detail.timeline.item
+
+import android.text.method.MovementMethod
+import android.widget.TextView
+import androidx.core.view.isVisible
+import com.bigstar.real.R
+
+/** The events that created a room, as one summary expandable to each of them. */
+abstract class MergedRoomCreationItem : BaseEventItem<MergedRoomCreationItem.Holder>(R.layout.item_timeline_event_merged_room_creation) {
+
+    data class Attributes(
+            val isCollapsed: Boolean,
+            val summary: CharSequence,
+            val events: List<CharSequence>,
+            val onCollapsedStateChanged: ((Boolean) -> Unit)? = null
+    )
+
+    var attributes: Attributes? = null
+    var movementMethod: MovementMethod? = null
+
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+        val attributes = attributes ?: return
+        holder.summaryView.text = attributes.summary
+        holder.summaryView.movementMethod = movementMethod
+        holder.eventsView.text = attributes.events.joinToString("\n")
+        holder.eventsView.isVisible = !attributes.isCollapsed
+        holder.expandView.setText(if (attributes.isCollapsed) R.string.list_merged_events_expand else R.string.list_merged_events_collapse)
+        holder.expandView.setOnClickListener { attributes.onCollapsedStateChanged?.invoke(!attributes.isCollapsed) }
+    }
+
+    class Holder : BaseHolder() {
+        val summaryView by bind<TextView>(R.id.itemMergedSummaryTextView)
+        val eventsView by bind<TextView>(R.id.itemMergedEventsTextView)
+        val expandView by bind<TextView>(R.id.itemMergedExpandTextView)
+    }
+}
