@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 import com.bigstar.real.R
 import im.vector.app.core.platform.VectorBaseActivity
 import im.vector.app.core.resources.BuildMeta
@@ -15,6 +17,7 @@ import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.permalink.PermalinkFactory
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.settings.VectorSettingsActivity
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
@@ -36,9 +39,10 @@ class HomeDrawerFragment : Hilt_HomeDrawerFragment<FragmentHomeDrawerBinding>() 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        views.homeDrawerUserIdView.text = session.myUserId
-        views.homeDrawerUsernameView.text = session.myUserId
-        avatarRenderer.render(MatrixItem.UserItem(session.myUserId), views.homeDrawerHeaderAvatarView)
+        val user = MatrixItem.UserItem(session.myUserId, session.userService().getUser(session.myUserId)?.displayName)
+        views.homeDrawerUserIdView.text = user.id
+        views.homeDrawerUsernameView.text = user.getBestName()
+        avatarRenderer.render(user, views.homeDrawerHeaderAvatarView)
         views.layoutCabinet.setOnClickListener { open(VipActivity::class.java) }
         view.findViewById<Button>(R.id.homeDrawerCategoriesButton).setOnClickListener { open(CategoriesActivity::class.java) }
         view.findViewById<Button>(R.id.homeDrawerFavoriteAdsButton).setOnClickListener { open(FavoriteAdsActivity::class.java) }
@@ -47,11 +51,23 @@ class HomeDrawerFragment : Hilt_HomeDrawerFragment<FragmentHomeDrawerBinding>() 
         views.homeDrawerHeaderSignoutView.setOnClickListener { signOut() }
     }
 
-    /** Closes the session and goes back to the sign-in screen, leaving nothing of the home screen behind. */
+    /**
+     * Signs out of the homeserver, forgets the session on this device and goes back to the sign-in
+     * screen, leaving nothing of the home screen behind. A failure is shown and the user stays.
+     */
     private fun signOut() {
-        (activity as? VectorBaseActivity<*>)?.activeSessionHolder?.clearActiveSession()
-        startActivity(Intent(requireContext(), OnboardingActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
-        activity?.finish()
+        val activity = activity as? VectorBaseActivity<*> ?: return
+        activity.lifecycleScope.launch {
+            try {
+                session.signOutService().signOut(signOutFromHomeserver = true)
+            } catch (failure: Throwable) {
+                Toast.makeText(activity, activity.errorFormatter.toHumanReadable(failure), Toast.LENGTH_LONG).show()
+                return@launch
+            }
+            activity.activeSessionHolder.clearActiveSession()
+            activity.startActivity(Intent(activity, OnboardingActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            activity.finish()
+        }
     }
 
     private fun open(activityClass: Class<*>) {

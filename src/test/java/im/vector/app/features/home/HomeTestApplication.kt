@@ -20,6 +20,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.error.DefaultErrorFormatter
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
@@ -31,6 +32,7 @@ import im.vector.app.features.permalink.PermalinkFactory
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.lib.core.utils.timer.DefaultClock
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.user.UserService
 import java.lang.reflect.Proxy
 
 /**
@@ -81,6 +83,7 @@ class HomeTestApplication : Application(), GeneratedComponentManager<Any> {
         override fun injectHomeActivity(homeActivity: HomeActivity) {
             homeActivity.vectorPreferences = vectorPreferences
             homeActivity.activeSessionHolder = activeSessionHolder
+            homeActivity.errorFormatter = DefaultErrorFormatter(StringProvider(resources))
             HomeActivity_MembersInjector.injectAvatarRenderer(homeActivity, avatarRenderer)
         }
 
@@ -118,11 +121,12 @@ class HomeTestApplication : Application(), GeneratedComponentManager<Any> {
     }
 
     companion object {
-        /** A session of [userId] that answers only its ids. */
+        /** A session of [userId] that answers only its ids, and knows no user's name. */
         fun sessionOf(userId: String): Session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { proxy, method, args ->
             when (method.name) {
                 "getMyUserId" -> userId
                 "getSessionId" -> "session-of-$userId"
+                "userService" -> Proxy.newProxyInstance(UserService::class.java.classLoader, arrayOf(UserService::class.java)) { _, _, _ -> null }
                 "hashCode" -> System.identityHashCode(proxy)
                 "equals" -> proxy === args?.get(0)
                 "toString" -> "Session($userId)"

@@ -5,6 +5,7 @@ import org.gallarel.android.sdk.api.session.identity.IdentityService
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.signout.SignOutService
 import org.gallarel.android.sdk.api.session.sync.SyncService
+import org.gallarel.android.sdk.api.session.user.UserService
 
 /** A signed-in user's session with the homeserver. */
 interface Session {
@@ -28,4 +29,6 @@ interface Session {
     fun identityService(): IdentityService
 
     fun signOutService(): SignOutService
+
+    fun userService(): UserService
 }

@@ -126,4 +126,6 @@ internal class DefaultSession @Inject constructor(
     override fun identityService(): IdentityService = identityService.get()
 
     override fun signOutService(): SignOutService = signOutService.get()
+
+    override fun userService(): UserService = userService.get()
 }
