@@ -1,5 +1,15 @@
 package org.gallarel.android.sdk.internal.session;
 
+import org.gallarel.android.sdk.internal.session.room.membership.RoomChangeMembershipStateDataSource_Factory;
+import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput_Factory;
+import org.gallarel.android.sdk.internal.session.room.aggregation.livelocation.LiveLocationAggregationProcessor_Factory;
+import org.gallarel.android.sdk.internal.session.room.aggregation.poll.DefaultPollAggregationProcessor_Factory;
+import org.gallarel.android.sdk.internal.session.room.relation.poll.DefaultFetchPollResponseEventsTask;
+import org.gallarel.android.sdk.internal.session.room.EventEditValidator_Factory;
+import org.gallarel.android.sdk.internal.session.room.EventRelationsAggregationProcessor_Factory;
+import org.gallarel.android.sdk.internal.session.room.prune.RedactionEventProcessor_Factory;
+import org.gallarel.android.sdk.internal.session.room.tombstone.RoomTombstoneEventProcessor_Factory;
+import org.gallarel.android.sdk.internal.session.room.location.LiveLocationShareRedactionEventProcessor_Factory;
 import android.content.Context;
 import com.google.android.gms.internal.firebase_auth_api.zzwp;
 import com.google.android.gms.internal.firebase_auth_api.zzxb;
@@ -1009,10 +1019,10 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     DelegateFactory.setDelegate(direct_defaultPushGatewayNotifyTask, DoubleCheck.provider(() -> new DefaultPushGatewayNotifyTask()));
     DelegateFactory.setDelegate(direct_defaultConditionResolver, DoubleCheck.provider(() -> new DefaultConditionResolver()));
     DelegateFactory.setDelegate(direct_defaultProcessEventForPushTask, DoubleCheck.provider(() -> new DefaultProcessEventForPushTask()));
-    DelegateFactory.setDelegate(direct_roomChangeMembershipStateDataSource, DoubleCheck.provider(() -> new RoomChangeMembershipStateDataSource()));
+    DelegateFactory.setDelegate(direct_roomChangeMembershipStateDataSource, DoubleCheck.provider(RoomChangeMembershipStateDataSource_Factory.InstanceHolder.INSTANCE));
     DelegateFactory.setDelegate(direct_cancelSendTracker, DoubleCheck.provider(() -> new CancelSendTracker()));
     DelegateFactory.setDelegate(direct_mentionLinkSpecComparator, DoubleCheck.provider(() -> new MentionLinkSpecComparator()));
-    DelegateFactory.setDelegate(direct_timelineInput, DoubleCheck.provider(() -> new TimelineInput()));
+    DelegateFactory.setDelegate(direct_timelineInput, DoubleCheck.provider(TimelineInput_Factory.InstanceHolder.INSTANCE));
     DelegateFactory.setDelegate(direct_widgetsAPIProvider, DoubleCheck.provider(() -> new WidgetsAPIProvider()));
     DelegateFactory.setDelegate(direct_backgroundDetectionObserver, DoubleCheck.provider(() -> new BackgroundDetectionObserver()));
     DelegateFactory.setDelegate(api_pushersAPI, DoubleCheck.provider(() -> ((Retrofit) retrofitProvider.get()).create(PushersAPI.class)));
@@ -1079,7 +1089,7 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.defaultVerificationService_Factory = new DefaultVerificationService_Factory(userIdProvider, sessionModule_ProvidesDeviceIdFactory, realmCryptoStore_Factory0Binding, outgoingKeyRequestManager_FactoryBinding, secretShareManager_FactoryBinding, myDeviceInfoHolder_FactoryBinding, deviceListManager_FactoryBinding, setDeviceVerificationAction_FactoryBinding, matrixCoroutineDispatchersProvider, verificationTransportRoomMessageFactory_FactoryBinding, defaultCallSignalingService_Factory1Binding, direct_defaultCrossSigningService, cryptoCoroutineScopeProvider, taskExecutorProvider);
     this.verificationMessageProcessor_Factory = new VerificationMessageProcessor_Factory(defaultVerificationService_FactoryBinding, userIdProvider, sessionModule_ProvidesDeviceIdFactory);
     this.verificationTransportRoomMessageFactory_Factory = new VerificationTransportRoomMessageFactory_Factory(direct_defaultSendVerificationMessageTask, userIdProvider, sessionModule_ProvidesDeviceIdFactory, localEchoEventFactory_FactoryBinding, cryptoCoroutineScopeProvider);
-    this.eventInsertLiveObserver_Factory = new EventInsertLiveObserver_Factory(realmConfigurationProvider, emptySetFactory);
+    this.eventInsertLiveObserver_Factory = new EventInsertLiveObserver_Factory(realmConfigurationProvider, eventInsertLiveProcessors());
     this.realmKeysUtils_Factory = new RealmKeysUtils_Factory((Provider) contextProvider, secureStorageModule_Companion_ProvideSecretStoringUtilsFactory);
     this.realmSessionProvider_Factory0 = new RealmSessionProvider_Factory(monarchyProvider, 0);
     this.realmSessionProvider_Factory1 = new RealmSessionProvider_Factory(realmCryptoStore_Factory0Binding, 1);
@@ -1603,6 +1613,24 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     DelegateFactory.setDelegate(missing_roomFactory, (Provider) DoubleCheck.provider(roomFactoryFactory));
   }
 
+
+  /**
+   * The processors of the events that the session store takes in (the set that
+   * EventInsertLiveObserver is given), with what they are made of.
+   */
+  private SetFactory eventInsertLiveProcessors() {
+    Provider liveLocationAggregationProcessorProvider = DoubleCheck.provider(new LiveLocationAggregationProcessor_Factory(sessionIdProvider, workManagerProvider));
+    Provider pollAggregationProcessorProvider = DoubleCheck.provider(new DefaultPollAggregationProcessor_Factory(taskExecutorProvider,
+        DoubleCheck.provider(() -> new DefaultFetchPollResponseEventsTask())));
+    Provider editValidatorProvider = DoubleCheck.provider(new EventEditValidator_Factory(realmCryptoStore_Factory0Binding));
+    return SetFactory.builder(4, 0)
+        .addProvider(DoubleCheck.provider(new EventRelationsAggregationProcessor_Factory(userIdProvider, defaultRemovePusherTask_Factory1Binding,
+            sessionIdProvider, sessionManagerProvider, liveLocationAggregationProcessorProvider, pollAggregationProcessorProvider, editValidatorProvider)))
+        .addProvider(DoubleCheck.provider(RedactionEventProcessor_Factory.InstanceHolder.INSTANCE))
+        .addProvider(DoubleCheck.provider(RoomTombstoneEventProcessor_Factory.InstanceHolder.INSTANCE))
+        .addProvider(DoubleCheck.provider(LiveLocationShareRedactionEventProcessor_Factory.InstanceHolder.INSTANCE))
+        .build();
+  }
 
   @Override
   public Session session() {

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.session.EventInsertLiveProcessor
 import org.gallarel.android.sdk.internal.SessionManager
 import org.gallarel.android.sdk.internal.session.room.aggregation.livelocation.LiveLocationAggregationProcessor
 import org.gallarel.android.sdk.internal.session.room.aggregation.poll.PollAggregationProcessor
@@ -18,4 +19,4 @@ internal class EventRelationsAggregationProcessor @Inject constructor(
         private val encryptedReferenceAggregationProcessor: EncryptedReferenceAggregationProcessor,
         private val editValidator: EventEditValidator,
         private val clock: Clock
-)
+) : EventInsertLiveProcessor

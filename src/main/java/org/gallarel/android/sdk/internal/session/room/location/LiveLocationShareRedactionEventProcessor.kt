@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.location
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.session.EventInsertLiveProcessor
 
-internal class LiveLocationShareRedactionEventProcessor @Inject constructor()
+internal class LiveLocationShareRedactionEventProcessor @Inject constructor() : EventInsertLiveProcessor

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.tombstone
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.session.EventInsertLiveProcessor
 
-internal class RoomTombstoneEventProcessor @Inject constructor()
+internal class RoomTombstoneEventProcessor @Inject constructor() : EventInsertLiveProcessor
