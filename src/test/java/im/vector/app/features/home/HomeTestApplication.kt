@@ -3,7 +3,13 @@ package im.vector.app.features.home
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.SharedPreferences
+import android.content.res.Resources
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.airbnb.mvrx.Mavericks
+import com.airbnb.mvrx.MavericksViewModel
 import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.flags.FragmentGetContextFix
@@ -20,6 +26,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.di.HiltMavericksEntryPoint
+import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
@@ -27,10 +35,16 @@ import im.vector.app.core.utils.DimensionConverter
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import im.vector.app.features.home.room.list.RoomListFragment
 import im.vector.app.features.home.room.list.RoomListFragment_GeneratedInjector
+import im.vector.app.features.home.room.list.RoomListViewModel
+import im.vector.app.features.home.room.list.RoomListViewModel_Factory
+import im.vector.app.features.home.room.list.RoomListViewModel_Factory_Impl
 import im.vector.app.features.permalink.PermalinkFactory
 import im.vector.app.features.settings.VectorPreferences
+import im.vector.app.test.FactoryGraph
+import im.vector.lib.core.utils.timer.Clock
 import im.vector.lib.core.utils.timer.DefaultClock
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.RoomService
 import java.lang.reflect.Proxy
 
 /**
@@ -49,12 +63,33 @@ class HomeTestApplication : Application(), GeneratedComponentManager<Any> {
         AvatarRenderer(activeSessionHolder, MatrixItemColorProvider(ColorProvider(this)), DimensionConverter(resources))
     }
 
+    /** The room list's objects, built as their factories build them, on the session open when first asked. */
+    val graph: FactoryGraph by lazy {
+        FactoryGraph(mapOf(
+                Context::class.java to this, Resources::class.java to resources, Clock::class.java to DefaultClock(),
+                SharedPreferences::class.java to android.preference.PreferenceManager.getDefaultSharedPreferences(this),
+                ActiveSessionHolder::class.java to activeSessionHolder, Session::class.java to activeSessionHolder.getActiveSession(),
+                VectorPreferences::class.java to vectorPreferences, AvatarRenderer::class.java to avatarRenderer
+        ))
+    }
+
     private val singleton = Singleton()
+
+    override fun onCreate() {
+        super.onCreate()
+        Mavericks.initialize(this)
+        // As on a device where the user let the app read the contacts: the room list asks nothing.
+        org.robolectric.Shadows.shadowOf(this).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+    }
 
     override fun generatedComponent(): Any = singleton
 
     private inner class Singleton : GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-            FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+            FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltMavericksEntryPoint {
+        override fun getViewModelFactories() = mutableMapOf<Class<out MavericksViewModel<*>>, MavericksAssistedViewModelFactory<*, *>>(
+                RoomListViewModel::class.java to RoomListViewModel_Factory_Impl(graph.get(RoomListViewModel_Factory::class.java))
+        )
+
         override fun getDisableFragmentGetContextFix() = emptySet<Boolean>()
 
         override fun retainedComponentBuilder() = ActivityRetainedComponentBuilder { Retained() }
@@ -114,15 +149,20 @@ class HomeTestApplication : Application(), GeneratedComponentManager<Any> {
             HomeDrawerFragment_MembersInjector.injectPermalinkFactory(homeDrawerFragment, PermalinkFactory(session))
         }
 
-        override fun injectRoomListFragment(roomListFragment: RoomListFragment) = Unit
+        override fun injectRoomListFragment(roomListFragment: RoomListFragment) {
+            graph.inject(roomListFragment)
+        }
     }
 
     companion object {
-        /** A session of [userId] that answers only its ids. */
+        /** A session of [userId] that answers only its ids, and has no rooms (its room service's live data never answer). */
         fun sessionOf(userId: String): Session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { proxy, method, args ->
             when (method.name) {
                 "getMyUserId" -> userId
                 "getSessionId" -> "session-of-$userId"
+                "roomService" -> Proxy.newProxyInstance(RoomService::class.java.classLoader, arrayOf(RoomService::class.java)) { _, m, _ ->
+                    if (m.returnType == LiveData::class.java) MutableLiveData<Any>() else null
+                }
                 "hashCode" -> System.identityHashCode(proxy)
                 "equals" -> proxy === args?.get(0)
                 "toString" -> "Session($userId)"

@@ -1,13 +1,21 @@
 package im.vector.app.features.home.room.list
 
+import android.Manifest
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.airbnb.mvrx.fragmentViewModel
 import com.dalrodex.slider.ImageCarousel
 import com.dalrodex.slider.model.CarouselItem
 import com.google.firebase.firestore.DocumentSnapshot
@@ -17,6 +25,7 @@ import com.google.firebase.storage.FileDownloadTask
 import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.ListResult
 import com.google.firebase.storage.StorageReference
+import im.vector.app.core.contacts.ContactsDataSource
 import im.vector.app.core.resources.UserPreferencesProvider
 import im.vector.app.core.vapuser.RevenueCatUtils
 import im.vector.app.databinding.FragmentRoomListBinding
@@ -27,12 +36,15 @@ import im.vector.app.features.notifications.NotificationDrawerManager
 import java.io.File
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+import org.gallarel.android.sdk.api.session.identity.ThreePid
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 
 /**
  * The room list: the carousel of the images that the storage holds for it, the session's rooms in
  * their sections, and a dialog for each file that another user sent to this user.
  */
-class RoomListFragment : Hilt_RoomListFragment<FragmentRoomListBinding>() {
+class RoomListFragment : Hilt_RoomListFragment<FragmentRoomListBinding>(), RoomListListener {
 
     @Inject lateinit var pagedControllerFactory: RoomSummaryPagedControllerFactory
     @Inject lateinit var notificationDrawerManager: NotificationDrawerManager
@@ -42,14 +54,70 @@ class RoomListFragment : Hilt_RoomListFragment<FragmentRoomListBinding>() {
     /** The documents of the files sent between users. */
     val db: FirebaseFirestore = FirebaseFirestore.getInstance()
 
+    private val roomListViewModel: RoomListViewModel by fragmentViewModel()
+    private val controllers = mutableListOf<RoomSummaryPagedController>()
+
+    private val contactsPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) lookUpContacts()
+    }
+
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
             FragmentRoomListBinding.inflate(inflater, container)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setupRecyclerView()
         setupCarousel()
         offerPendingFiles()
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+            lookUpContacts()
+        } else {
+            contactsPermission.launch(Manifest.permission.READ_CONTACTS)
+        }
         RevenueCatUtils.checkVipStatus(RoomListFragmentCheckVipStatus1)
+        roomListViewModel.onEach(RoomMembershipChanges) { changes ->
+            controllers.forEach { it.roomChangeMembershipStates = changes }
+        }
+    }
+
+    override fun onDestroyView() {
+        controllers.clear()
+        super.onDestroyView()
+    }
+
+    private fun setupRecyclerView() {
+        val sections = roomListViewModel.sections
+        val adapters = sections.flatMap { section ->
+            val sectionAdapter = SectionHeaderAdapter(SectionHeaderAdapter.RoomsSectionData(section.sectionName))
+            val controller = pagedControllerFactory.createRoomSummaryPagedController()
+            controller.listener = this
+            controllers.add(controller)
+            section.rooms.observe(viewLifecycleOwner) { rooms ->
+                controller.rooms = rooms
+                sectionAdapter.updateSection { data ->
+                    data.copy(
+                            notificationCount = rooms.sumOf { it.notificationCount },
+                            isHighlighted = rooms.any { it.highlightCount > 0 },
+                            isHidden = rooms.isEmpty()
+                    )
+                }
+                footerController.setData(sections.any { !it.rooms.value.isNullOrEmpty() })
+            }
+            viewLifecycleOwner.lifecycleScope.launch { observeItemCount(section, this@RoomListFragment, sectionAdapter) }
+            listOf(sectionAdapter, controller.adapter)
+        }
+        views.roomListView.layoutManager = LinearLayoutManager(requireContext())
+        views.roomListView.adapter = ConcatAdapter(adapters + footerController.adapter)
+    }
+
+    override fun onAcceptRoomInvitation(room: RoomSummary) {
+        notificationDrawerManager.updateEvents(AcceptRoomInvitationUpdate(room))
+        roomListViewModel.handle(RoomListAction.AcceptInvitation(room))
+    }
+
+    override fun onRejectRoomInvitation(room: RoomSummary) {
+        notificationDrawerManager.updateEvents(RejectRoomInvitationUpdate(room))
+        roomListViewModel.handle(RoomListAction.RejectInvitation(room))
     }
 
     private fun setupCarousel() {
@@ -89,6 +157,13 @@ class RoomListFragment : Hilt_RoomListFragment<FragmentRoomListBinding>() {
         @Suppress("UNCHECKED_CAST")
         val move = RoomListFragmentAcceptPendingFile1(root.child(savedPath), pendingRef, this, documentId, savedPath) as (Any?) -> Unit
         pendingRef.getBytes(MAX_FILE_SIZE).addOnSuccessListener(RoomListFragmentExternalSyntheticLambda5(move))
+    }
+
+    /** Names the users behind the device's contacts' phone numbers, for [ContactsManager]. */
+    private fun lookUpContacts() {
+        val contacts = ContactsDataSource(requireContext()).getContacts()
+        val threePids = contacts.flatMap { contact -> contact.msisdns.map { ThreePid.Msisdn(it.phoneNumber) } }
+        lifecycleScope.launch { performLookup(SessionManager.session, threePids, contacts) }
     }
 
     companion object {

@@ -43,7 +43,7 @@ class RoomSummaryItemFactory @Inject constructor(
     ): VectorEpoxyModel<*> {
         val failure = (changeMembershipState as? ChangeMembershipState.FailedJoining)?.throwable
                 ?: (changeMembershipState as? ChangeMembershipState.FailedLeaving)?.throwable
-        val inviter = roomSummary.inviterId
+        val inviter = roomSummary.inviterId?.let { ContactsManager.getDisplayNameByMatrixId(it) ?: it }
         return RoomInvitationItem_()
                 .id(roomSummary.roomId)
                 .avatarRenderer(avatarRenderer)
