@@ -76,10 +76,12 @@ class RoomListSessionTest {
         val list = open()
         val rows = waitFor { rows(list).takeIf { it.size == 6 } }
         assertEquals(listOf("Invitations", "2"), rows[0])
-        assertEquals(setOf("Trip planning", "Party"), setOf(rows[1][0], rows[2][0]))
-        assertEquals(listOf("Rooms", "2"), rows[3])
-        assertEquals(listOf("Lunch", "General"), listOf(rows[4][0], rows[5][0]))
-        assertEquals("Alice: Hi Bob!", rows[5][2])
+        assertEquals(setOf(listOf("Trip planning", "Invited by @bob:localhost"), listOf("Carol", "Invited by @carol:localhost")),
+                setOf(rows[1].take(2), rows[2].take(2)))
+        assertEquals(listOf("Rooms", "2"), rows[3].take(2))
+        // Lunch (named after Carol, its other member) had the latest message.
+        assertEquals(listOf("Carol: Lunch at noon?", "Alice: Hi Bob!"), listOf(rows[4][2], rows[5][2]))
+        assertEquals("General", rows[5][0])
     }
 
     @Test
@@ -92,13 +94,13 @@ class RoomListSessionTest {
         val list = open()
         waitFor { rows(list).takeIf { it.size == 6 } }
 
-        button(list, "Trip planning", R.id.roomInvitationAccept).performClick()
-        waitFor { rows(list).takeIf { rows -> rows.any { it.firstOrNull() == "Rooms" && it.last() == "3" } } }
+        button(list, "Invited by @bob:localhost", R.id.roomInvitationAccept).performClick()
+        waitFor { rows(list).takeIf { rows -> rows.any { it.take(2) == listOf("Rooms", "3") } } }
         assertEquals(listOf("!party:localhost"), persistence.loadEvents().map { it.roomId })
 
-        button(list, "Party", R.id.roomInvitationReject).performClick()
-        val rows = waitFor { rows(list).takeIf { it.none { row -> row.firstOrNull() == "Party" } } }
-        assertEquals(listOf("Rooms", "3"), rows[0])
+        button(list, "Invited by @carol:localhost", R.id.roomInvitationReject).performClick()
+        val rows = waitFor { rows(list).takeIf { it.size == 4 } }
+        assertEquals(listOf("Rooms", "3"), rows[0].take(2))
         assertEquals(emptyList<String>(), persistence.loadEvents().map { it.roomId })
     }
 
@@ -123,8 +125,9 @@ class RoomListSessionTest {
         return (0 until list.childCount).map { list.getChildAt(it).texts() }
     }
 
-    private fun button(list: RecyclerView, room: String, id: Int): View =
-            (0 until list.childCount).map { list.getChildAt(it) }.single { it.texts().firstOrNull() == room }.findViewById(id)
+    /** The button [id] of the invitation whose row shows [text]. */
+    private fun button(list: RecyclerView, text: String, id: Int): View =
+            (0 until list.childCount).map { list.getChildAt(it) }.single { text in it.texts() }.findViewById(id)
 
     /** Runs the main looper until [value] answers: the sync and the homeserver's answers come from other threads. */
     private fun <T : Any> waitFor(value: () -> T?): T {
