@@ -28,6 +28,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.di.HiltMavericksEntryPoint
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
+import im.vector.app.core.error.DefaultErrorFormatter
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
 import im.vector.app.core.resources.StringProvider
@@ -45,6 +46,7 @@ import im.vector.lib.core.utils.timer.Clock
 import im.vector.lib.core.utils.timer.DefaultClock
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.RoomService
+import org.gallarel.android.sdk.api.session.user.UserService
 import java.lang.reflect.Proxy
 
 /**
@@ -116,6 +118,7 @@ class HomeTestApplication : Application(), GeneratedComponentManager<Any> {
         override fun injectHomeActivity(homeActivity: HomeActivity) {
             homeActivity.vectorPreferences = vectorPreferences
             homeActivity.activeSessionHolder = activeSessionHolder
+            homeActivity.errorFormatter = DefaultErrorFormatter(StringProvider(resources))
             HomeActivity_MembersInjector.injectAvatarRenderer(homeActivity, avatarRenderer)
         }
 
@@ -155,7 +158,7 @@ class HomeTestApplication : Application(), GeneratedComponentManager<Any> {
     }
 
     companion object {
-        /** A session of [userId] that answers only its ids, and has no rooms (its room service's live data never answer). */
+        /** A session of [userId] that answers only its ids, knows no user's name and has no rooms (its room service's live data never answer). */
         fun sessionOf(userId: String): Session = Proxy.newProxyInstance(Session::class.java.classLoader, arrayOf(Session::class.java)) { proxy, method, args ->
             when (method.name) {
                 "getMyUserId" -> userId
@@ -163,6 +166,7 @@ class HomeTestApplication : Application(), GeneratedComponentManager<Any> {
                 "roomService" -> Proxy.newProxyInstance(RoomService::class.java.classLoader, arrayOf(RoomService::class.java)) { _, m, _ ->
                     if (m.returnType == LiveData::class.java) MutableLiveData<Any>() else null
                 }
+                "userService" -> Proxy.newProxyInstance(UserService::class.java.classLoader, arrayOf(UserService::class.java)) { _, _, _ -> null }
                 "hashCode" -> System.identityHashCode(proxy)
                 "equals" -> proxy === args?.get(0)
                 "toString" -> "Session($userId)"

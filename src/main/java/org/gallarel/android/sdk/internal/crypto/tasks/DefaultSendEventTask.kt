@@ -14,4 +14,4 @@ internal class DefaultSendEventTask @Inject constructor(
         private val createRoomFromLocalRoomTask: CreateRoomFromLocalRoomTask,
         private val roomAPI: RoomAPI,
         private val globalErrorReceiver: GlobalErrorReceiver
-)
+) : SendEventTask
