@@ -1,6 +1,6 @@
 package im.vector.app
 
-import im.vector.app.DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl
+import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl` as MavericksViewModelCImpl
 import im.vector.app.features.analytics.ui.consent.AnalyticsConsentViewModel
 import im.vector.app.features.analytics.ui.consent.AnalyticsConsentViewState
 
@@ -9,7 +9,7 @@ import im.vector.app.features.analytics.ui.consent.AnalyticsConsentViewState
  * runs.
  */
 class AnalyticsConsentViewModelFactory(
-    private val switchingProvider: MavericksViewModelCImpl.SwitchingProvider
+    private val switchingProvider: MavericksViewModelCImpl.SwitchingProvider<*>
 ) : AnalyticsConsentViewModel.Factory {
     override fun create(initialState: AnalyticsConsentViewState): AnalyticsConsentViewModel {
         val vectorAnalytics = switchingProvider.singletonCImpl.defaultVectorAnalyticsProvider.get()

@@ -1,6 +1,6 @@
 package im.vector.app
 
-import im.vector.app.DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl
+import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl` as MavericksViewModelCImpl
 import im.vector.app.features.crypto.recover.BackupToQuadSMigrationTask
 import im.vector.app.features.crypto.recover.BootstrapCrossSigningTask
 import im.vector.app.features.crypto.recover.BootstrapSharedViewModel

@@ -1,6 +1,6 @@
 package im.vector.app
 
-import im.vector.app.DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl
+import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl` as MavericksViewModelCImpl
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewModel
 import im.vector.app.features.home.room.breadcrumbs.BreadcrumbsViewState
 

@@ -5,7 +5,7 @@ import im.vector.app.features.rageshake.BugReportState
 import im.vector.app.features.rageshake.BugReportViewModel
 
 class BugReportViewModelFactory(
-        val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
+        val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : BugReportViewModel.Factory {
     /**
      * Passes the session holder instead of calling session(), so this factory never asks for the

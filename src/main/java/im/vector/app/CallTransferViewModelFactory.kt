@@ -1,6 +1,6 @@
 package im.vector.app
 
-import im.vector.app.DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider
 import im.vector.app.features.call.transfer.CallTransferViewModel
 import im.vector.app.features.call.transfer.CallTransferViewState
 

@@ -4,7 +4,7 @@ import im.vector.app.features.roomdirectory.createroom.CreateRoomViewModel
 import im.vector.app.features.roomdirectory.createroom.CreateRoomViewState
 
 class CreateRoomViewModelFactory(
-        val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
+        val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : CreateRoomViewModel.Factory {
     /**
      * The session, raw service, space state handler and analytics tracker are all resolved from

@@ -7,7 +7,7 @@ import javax.inject.Provider
 
 public class `DaggerVectorApplication_HiltComponents_SingletonC$ActivityRetainedCImpl`(
     @JvmField public val singletonCImpl: `DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl`
-): `VectorApplication_HiltComponents$ActivityRetainedC`() {
+): VectorApplication_HiltComponents.ActivityRetainedC() {
   /**
    * Self-reference handed to child builders as their activity-retained parent.
    */

@@ -1,10 +1,14 @@
 package im.vector.app
 
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder
+import dagger.internal.Preconditions
+
 /**
  * Carries all three parent components, so a fragment component can reach bindings from the
  * singleton, activity-retained and activity scopes.
  */
-public class `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCBuilder` {
+public class `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCBuilder` : FragmentComponentBuilder {
   @JvmField
   public val singletonCImpl: `DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl`
 
@@ -20,5 +24,17 @@ public class `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCBuilder
     this.singletonCImpl = singletonCImpl
     this.activityRetainedCImpl = activityRetainedCImpl
     this.activityCImpl = activityCImpl
+  }
+
+  private var fragment: Fragment? = null
+
+  public override fun fragment(fragment: Fragment): `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCBuilder` {
+    this.fragment = Preconditions.checkNotNull(fragment)
+    return this
+  }
+
+  public override fun build(): VectorApplication_HiltComponents.FragmentC {
+    Preconditions.checkBuilderRequirement(fragment, Fragment::class.java)
+    return `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCImpl`(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment!!)
   }
 }

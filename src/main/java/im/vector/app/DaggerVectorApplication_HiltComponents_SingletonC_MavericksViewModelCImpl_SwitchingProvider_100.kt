@@ -1,5 +1,6 @@
 package im.vector.app
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.Preconditions
 import im.vector.app.core.platform.VectorDummyViewState
 import im.vector.app.features.media.VectorAttachmentViewerViewModel
@@ -16,7 +17,7 @@ public class `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewMod
   public override fun create(initialState: VectorDummyViewState): VectorAttachmentViewerViewModel {
     val session = switchingProvider.singletonCImpl.session()
     val singletonCImpl = switchingProvider.mavericksViewModelCImpl.singletonCImpl
-    val applicationContext = singletonCImpl.applicationContextModule.applicationContext
+    val applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
     // The application context is provided by a @Provides method and must not be null
     Preconditions.checkNotNullFromProvides(applicationContext)
     return VectorAttachmentViewerViewModel(initialState, session,

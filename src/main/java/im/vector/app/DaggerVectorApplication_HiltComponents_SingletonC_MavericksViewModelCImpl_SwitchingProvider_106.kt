@@ -20,7 +20,7 @@ import im.vector.app.features.settings.devices.v2.verification.CheckIfCurrentSes
  * its two component paths.
  */
 class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_106(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>,
+    val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>,
 ) : SessionOverviewViewModel.Factory {
   /**
    * Arguments are positional and must follow the constructor's order. Several share a type, such

@@ -9,7 +9,7 @@ import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsVie
  * Builds OtherSessionsViewModel from dependencies reached through switchingProvider.
  */
 class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_107(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>,
+    val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>,
 ) : OtherSessionsViewModel.Factory {
   /**
    * Arguments are positional and must follow the constructor's order. The IP visibility use case

@@ -1,5 +1,6 @@
 package im.vector.app
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import android.content.Context
 
 import dagger.internal.Preconditions
@@ -12,11 +13,11 @@ import im.vector.app.features.settings.devices.v2.overview.GetDeviceFullInfoUseC
  * Builds SessionDetailsViewModel with a clipboard use case tied to the application context.
  */
 class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_108(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>,
+    val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>,
 ) : SessionDetailsViewModel.Factory {
   override fun create(initialState: SessionDetailsViewState): SessionDetailsViewModel {
     val getDeviceFullInfoUseCase: GetDeviceFullInfoUseCase = switchingProvider.mavericksViewModelCImpl.getDeviceFullInfoUseCase()
-    val applicationContext: Context = switchingProvider.mavericksViewModelCImpl.singletonCImpl.applicationContextModule.applicationContext
+    val applicationContext: Context = ApplicationContextModule_ProvideContextFactory.provideContext(switchingProvider.mavericksViewModelCImpl.singletonCImpl.applicationContextModule)
     // Throws NullPointerException if the module's context is null, before the view model or
     // clipboard use case is built. The device info lookup above has already run by then.
     Preconditions.checkNotNullFromProvides(applicationContext)

@@ -6,7 +6,7 @@ import im.vector.app.features.settings.devices.v2.rename.RenameSessionViewModel
 import im.vector.app.features.settings.devices.v2.rename.RenameSessionViewState
 
 class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_109(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>,
+    val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>,
 ) : RenameSessionViewModel.Factory {
   /**
    * Only the rename use case is assembled here. It takes the active session holder, cast from the

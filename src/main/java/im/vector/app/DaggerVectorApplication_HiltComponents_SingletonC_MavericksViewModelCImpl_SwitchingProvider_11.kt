@@ -4,7 +4,7 @@ import im.vector.app.features.home.room.detail.timeline.reactions.DisplayReactio
 import im.vector.app.features.home.room.detail.timeline.reactions.ViewReactionsViewModel
 
 class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_11(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>,
+    val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>,
 ) : ViewReactionsViewModel.Factory {
   /**
    * Session and date formatter both come straight from singletonCImpl. initialState is passed on

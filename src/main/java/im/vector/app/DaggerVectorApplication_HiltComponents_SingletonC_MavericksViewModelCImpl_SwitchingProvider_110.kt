@@ -5,7 +5,7 @@ import im.vector.app.features.login.qr.QrCodeLoginViewModel
 import im.vector.app.features.login.qr.QrCodeLoginViewState
 
 class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_110(
-    val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>,
+    val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>,
 ) : QrCodeLoginViewModel.Factory {
   /**
    * Authentication service, session holder and session start use case all come from

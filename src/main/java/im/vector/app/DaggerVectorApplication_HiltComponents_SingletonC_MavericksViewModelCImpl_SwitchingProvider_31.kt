@@ -9,7 +9,7 @@ import im.vector.app.features.spaces.share.ShareSpaceViewState
  */
 public class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_31(
   private val switchingProvider:
-      DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+      `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : ShareSpaceViewModel.Factory {
   override fun create(initialState: ShareSpaceViewState): ShareSpaceViewModel =
       ShareSpaceViewModel(

@@ -5,7 +5,7 @@ import im.vector.app.features.spaces.preview.SpacePreviewViewModel
 
 public class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_32(
   private val switchingProvider:
-      DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+      `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : SpacePreviewViewModel.Factory {
   /**
    * Each call builds a new view model. The error formatter and the session are fetched on every

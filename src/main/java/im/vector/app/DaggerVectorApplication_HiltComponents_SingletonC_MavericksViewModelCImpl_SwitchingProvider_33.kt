@@ -5,7 +5,7 @@ import im.vector.app.features.spaces.people.SpacePeopleViewState
 
 public class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_33(
   private val switchingProvider:
-      DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+      `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : SpacePeopleViewModel.Factory {
   /**
    * The analytics tracker comes from defaultVectorAnalyticsProvider.get() on each call, so the

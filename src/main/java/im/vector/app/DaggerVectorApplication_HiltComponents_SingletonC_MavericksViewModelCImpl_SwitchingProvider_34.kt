@@ -9,7 +9,7 @@ import im.vector.app.features.spaces.manage.SpaceAddRoomsViewModel
  */
 public class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_34(
   private val switchingProvider:
-      DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+      `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : SpaceAddRoomsViewModel.Factory {
   override fun create(initialState: SpaceAddRoomsState): SpaceAddRoomsViewModel =
       SpaceAddRoomsViewModel(

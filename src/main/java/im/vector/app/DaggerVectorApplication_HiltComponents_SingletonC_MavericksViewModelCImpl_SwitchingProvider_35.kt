@@ -5,7 +5,7 @@ import im.vector.app.features.spaces.leave.SpaceLeaveAdvancedViewModel
 
 public class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_35(
   private val switchingProvider:
-      DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+      `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : SpaceLeaveAdvancedViewModel.Factory {
   /**
    * Session and spaceStateHandler are resolved when create runs. The handler is whatever

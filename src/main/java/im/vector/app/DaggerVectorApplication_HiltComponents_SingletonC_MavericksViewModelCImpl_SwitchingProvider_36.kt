@@ -5,7 +5,7 @@ import im.vector.app.features.spaces.invite.SpaceInviteBottomSheetViewModel
 
 public class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_36(
   private val switchingProvider:
-      DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+      `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : SpaceInviteBottomSheetViewModel.Factory {
   /**
    * Creates a new SpaceInviteBottomSheetViewModel per call. Session and error formatter are passed

@@ -5,7 +5,7 @@ import im.vector.app.features.spaces.explore.SpaceDirectoryViewModel
 
 public class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_37(
   private val switchingProvider:
-      DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+      `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : SpaceDirectoryViewModel.Factory {
   /**
    * Builds SpaceDirectoryViewModel from the given state, the current session and the tracker from

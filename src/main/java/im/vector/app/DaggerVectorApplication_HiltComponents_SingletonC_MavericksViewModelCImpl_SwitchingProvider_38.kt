@@ -11,7 +11,7 @@ import im.vector.app.features.spaces.create.CreateSpaceViewModelTask
  */
 public class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_38(
   private val switchingProvider:
-      DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+      `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : CreateSpaceViewModel.Factory {
   /**
    * Each call builds a fresh CreateSpaceViewModelTask, so no task state is shared between view

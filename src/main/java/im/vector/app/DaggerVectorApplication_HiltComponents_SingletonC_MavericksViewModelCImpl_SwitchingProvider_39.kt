@@ -5,7 +5,7 @@ import im.vector.app.features.spaces.SpaceMenuViewModel
 
 public class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_39(
   private val switchingProvider:
-      DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+      `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : SpaceMenuViewModel.Factory {
   /**
    * Session and spaceStateHandler are fetched per call. The handler comes from

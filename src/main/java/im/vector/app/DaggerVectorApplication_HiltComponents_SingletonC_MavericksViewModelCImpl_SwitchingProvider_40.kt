@@ -6,7 +6,7 @@ import im.vector.app.features.signout.soft.SoftLogoutViewState
 
 public class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_40(
   private val switchingProvider:
-      DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+      `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : SoftLogoutViewModel.Factory {
   /**
    * The value from activeSessionHolderProvider is cast to ActiveSessionHolder. If the provider

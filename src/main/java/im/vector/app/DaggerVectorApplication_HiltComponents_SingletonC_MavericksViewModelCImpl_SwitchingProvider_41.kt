@@ -7,7 +7,7 @@ import im.vector.app.features.share.IncomingShareViewState
 
 public class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_41(
   private val switchingProvider:
-      DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+      `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : IncomingShareViewModel.Factory {
   /**
    * Each view model gets its own BreadcrumbsRoomComparator wrapping a new

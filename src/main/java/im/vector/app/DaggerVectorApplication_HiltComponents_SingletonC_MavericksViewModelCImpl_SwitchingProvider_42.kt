@@ -5,7 +5,7 @@ import im.vector.app.features.settings.threepids.ThreePidsSettingsViewState
 
 public class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_42(
   private val switchingProvider:
-      DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+      `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : ThreePidsSettingsViewModel.Factory {
   /**
    * pendingAuthHandler is resolved from mavericksViewModelCImpl, whereas the session and string

@@ -5,7 +5,7 @@ import im.vector.app.features.settings.push.PushGatewaysViewModel
 
 public class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_43(
   private val switchingProvider:
-      DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+      `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : PushGatewaysViewModel.Factory {
   /**
    * Factory for PushGatewaysViewModel. Each call pairs the given initial state with the session

@@ -5,7 +5,7 @@ import im.vector.app.features.settings.homeserver.HomeserverSettingsViewModel
 
 public class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_44(
   private val switchingProvider:
-      DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+      `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : HomeserverSettingsViewModel.Factory {
   /**
    * The names differ in case: HomeServerSettingsViewState feeds HomeserverSettingsViewModel. Each

@@ -5,7 +5,7 @@ import im.vector.app.features.settings.locale.LocalePickerViewState
 
 public class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_45(
   private val switchingProvider:
-      DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+      `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : LocalePickerViewModel.Factory {
   /**
    * LocalePickerViewModel takes no session. It gets vectorConfiguration and the locale from

@@ -5,7 +5,7 @@ import im.vector.app.features.settings.devtools.GossipingEventsPaperTrailViewMod
 
 public class DaggerVectorApplication_HiltComponents_SingletonC_MavericksViewModelCImpl_SwitchingProvider_46(
   private val switchingProvider:
-      DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+      `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : GossipingEventsPaperTrailViewModel.Factory {
   /**
    * Builds a new GossipingEventsPaperTrailViewModel for the given state. The session is read from

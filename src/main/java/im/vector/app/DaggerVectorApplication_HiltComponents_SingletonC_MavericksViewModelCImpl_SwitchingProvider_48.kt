@@ -24,7 +24,7 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl
     val param3 = provider.singletonCImpl.stringProvider()
     // The pending auth handler is reached through the view-model component's accessor, not
     // straight from the singleton component.
-    val param4 = MavericksViewModelCImpl.`_$$Nest$mpendingAuthHandler`(provider.mavericksViewModelCImpl)
+    val param4 = provider.mavericksViewModelCImpl.pendingAuthHandler()
     val param5 = getCheckIfSessionIsInactiveUseCase()
     val param6 = getCurrentSessionCrossSigningInfoUseCase()
     // Each call builds a new device trust use case around new current-device and other-device

@@ -24,11 +24,11 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl
     // dependency is fetched.
     val param1 = provider.singletonCImpl.activeSessionHolderProvider.get() as ActiveSessionHolder
     val param2 = provider.mavericksViewModelCImpl.getCurrentSessionCrossSigningInfoUseCase2()
-    val param3 = MavericksViewModelCImpl.`_$$Nest$mgetDeviceFullInfoListUseCase`(provider.mavericksViewModelCImpl)
+    val param3 = provider.mavericksViewModelCImpl.getDeviceFullInfoListUseCase()
     val param4 = getRefreshDevicesOnCryptoDevicesChangeUseCase()
     val param5 = getCheckIfCurrentSessionCanBeVerifiedUseCase()
-    val param6 = MavericksViewModelCImpl.`_$$Nest$msignoutSessionsUseCase`(provider.mavericksViewModelCImpl)
-    val param7 = MavericksViewModelCImpl.`_$$Nest$mpendingAuthHandler`(provider.mavericksViewModelCImpl)
+    val param6 = provider.mavericksViewModelCImpl.signoutSessionsUseCase()
+    val param7 = provider.mavericksViewModelCImpl.pendingAuthHandler()
     val param8 = provider.mavericksViewModelCImpl.refreshDevicesUseCase()
     val param9 = provider.singletonCImpl.vectorPreferences()
     val param10 = getToggleIpAddressVisibilityUseCase()

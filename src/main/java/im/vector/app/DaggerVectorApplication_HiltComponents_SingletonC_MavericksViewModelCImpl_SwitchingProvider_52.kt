@@ -15,7 +15,7 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl
     val param1 = provider.singletonCImpl.session()
     val param2 = provider.singletonCImpl.reAuthHelperProvider.get()
     val param3 = provider.singletonCImpl.stringProvider()
-    val param4 = MavericksViewModelCImpl.`_$$Nest$mpendingAuthHandler`(provider.mavericksViewModelCImpl)
+    val param4 = provider.mavericksViewModelCImpl.pendingAuthHandler()
     return CrossSigningSettingsViewModel(initialState, param1, param2, param3, param4)
   }
 }

@@ -13,7 +13,7 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl
    */
   override fun create(initialState: DeactivateAccountViewState): DeactivateAccountViewModel {
     val param1 = provider.singletonCImpl.session()
-    val param2 = MavericksViewModelCImpl.`_$$Nest$mpendingAuthHandler`(provider.mavericksViewModelCImpl)
+    val param2 = provider.mavericksViewModelCImpl.pendingAuthHandler()
     return DeactivateAccountViewModel(initialState, param1, param2)
   }
 }

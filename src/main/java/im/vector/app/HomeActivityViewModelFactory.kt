@@ -1,7 +1,8 @@
 package im.vector.app
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.Preconditions
-import im.vector.app.DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl
+import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl` as MavericksViewModelCImpl
 import im.vector.app.core.di.ConfigurationModule_ProvidesAnalyticsConfigFactory
 import im.vector.app.core.session.EnsureSessionSyncingUseCase
 import im.vector.app.features.analytics.store.AnalyticsStore
@@ -57,7 +58,7 @@ class HomeActivityViewModelFactory(
                 mavericksViewModelCImpl.ensureFcmTokenIsRetrievedUseCase(),
                 EnsureSessionSyncingUseCase(
                         // The application context is provided by the Hilt module and must not be null
-                        Preconditions.checkNotNullFromProvides(mavericksViewModelCImpl.singletonCImpl.applicationContextModule.applicationContext),
+                        Preconditions.checkNotNullFromProvides(ApplicationContextModule_ProvideContextFactory.provideContext(mavericksViewModelCImpl.singletonCImpl.applicationContextModule)),
                         mavericksViewModelCImpl.singletonCImpl.activeSessionHolderProvider.get()
                 )
         )

@@ -1,6 +1,6 @@
 package im.vector.app
 
-import im.vector.app.DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl
+import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl` as MavericksViewModelCImpl
 import im.vector.app.features.DefaultVectorOverrides
 import im.vector.app.features.home.HomeDetailViewModel
 import im.vector.app.features.home.HomeDetailViewState

@@ -1,6 +1,6 @@
 package im.vector.app
 
-import im.vector.app.DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl
+import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl` as MavericksViewModelCImpl
 import im.vector.app.features.location.LocationSharingViewModel
 import im.vector.app.features.location.LocationSharingViewState
 import im.vector.app.features.location.domain.usecase.CompareLocationsUseCase

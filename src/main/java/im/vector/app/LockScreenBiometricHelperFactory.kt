@@ -1,7 +1,8 @@
 package im.vector.app
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.Preconditions
-import im.vector.app.DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider
+import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider
 import im.vector.app.features.pin.lockscreen.biometrics.BiometricHelper
 import im.vector.app.features.pin.lockscreen.configuration.LockScreenConfiguration
 import im.vector.app.features.pin.lockscreen.di.LockScreenModule_ProvideBiometricManagerFactory
@@ -18,11 +19,11 @@ class LockScreenBiometricHelperFactory(
         // checkNotNullFromProvides throws if the module yields null, so a missing context fails
         // here rather than inside BiometricHelper.
         val applicationContext = Preconditions.checkNotNullFromProvides(
-                switchingProvider.singletonCImpl.applicationContextModule.applicationContext)
+                ApplicationContextModule_ProvideContextFactory.provideContext(switchingProvider.singletonCImpl.applicationContextModule))
         val lockScreenKeyRepository = switchingProvider.singletonCImpl.lockScreenKeyRepositoryProvider.get()
         // The biometric manager gets its own checked lookup of the same application context.
         val biometricManagerContext = Preconditions.checkNotNullFromProvides(
-                switchingProvider.singletonCImpl.applicationContextModule.applicationContext)
+                ApplicationContextModule_ProvideContextFactory.provideContext(switchingProvider.singletonCImpl.applicationContextModule))
         return BiometricHelper(
                 configuration,
                 applicationContext,

@@ -1,6 +1,6 @@
 package im.vector.app
 
-import im.vector.app.DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl
+import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl` as MavericksViewModelCImpl
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.features.login.HomeServerConnectionConfigFactory
 import im.vector.app.features.login.LoginViewModel
@@ -11,7 +11,7 @@ import im.vector.app.features.login.LoginViewState
  * again, so nothing is cached between view models.
  */
 class LoginViewModelFactory(
-        private val switchingProvider: MavericksViewModelCImpl.SwitchingProvider
+        private val switchingProvider: MavericksViewModelCImpl.SwitchingProvider<*>
 ) : LoginViewModel.Factory {
     override fun create(initialState: LoginViewState): LoginViewModel {
         val vectorDir = switchingProvider.singletonCImpl.context()

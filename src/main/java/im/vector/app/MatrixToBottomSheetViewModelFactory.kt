@@ -4,7 +4,7 @@ import im.vector.app.features.matrixto.MatrixToBottomSheetState
 import im.vector.app.features.matrixto.MatrixToBottomSheetViewModel
 
 class MatrixToBottomSheetViewModelFactory(
-        val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
+        val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : MatrixToBottomSheetViewModel.Factory {
     /**
      * Mixes scopes: the direct room helper comes from the view-model component, and the session,

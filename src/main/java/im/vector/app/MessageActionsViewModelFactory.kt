@@ -2,7 +2,7 @@ package im.vector.app
 
 import dagger.internal.DoubleCheck
 
-import im.vector.app.DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl
+import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl` as MavericksViewModelCImpl
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.features.home.room.detail.timeline.action.CheckIfCanRedactEventUseCase
 import im.vector.app.features.home.room.detail.timeline.action.CheckIfCanReplyEventUseCase
@@ -10,7 +10,7 @@ import im.vector.app.features.home.room.detail.timeline.action.MessageActionStat
 import im.vector.app.features.home.room.detail.timeline.action.MessageActionsViewModel
 
 class MessageActionsViewModelFactory(
-    private val switchingProvider: MavericksViewModelCImpl.SwitchingProvider
+    private val switchingProvider: MavericksViewModelCImpl.SwitchingProvider<*>
 ) : MessageActionsViewModel.Factory {
     override fun create(initialState: MessageActionState): MessageActionsViewModel {
 

@@ -8,7 +8,7 @@ import im.vector.app.features.spaces.GetSpacesUseCase
 import im.vector.app.features.spaces.notification.GetNotificationCountForSpacesUseCase
 
 class NewHomeDetailViewModelFactory(
-        private val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
+        private val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : NewHomeDetailViewModel.Factory {
   /**
    * The badge state combines per-space notification counts with the space list; both read the

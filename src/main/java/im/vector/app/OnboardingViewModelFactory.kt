@@ -26,7 +26,7 @@ import org.gallarel.android.sdk.api.auth.HomeServerHistoryService
 import org.gallarel.android.sdk.api.util.BuildVersionSdkIntProvider
 
 class OnboardingViewModelFactory(
-        val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
+        val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : OnboardingViewModel.Factory {
     /**
      * Assembles the onboarding view model by hand, building several helpers fresh on each call

@@ -1,12 +1,12 @@
 package im.vector.app
 
-import im.vector.app.DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl
+import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl` as MavericksViewModelCImpl
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.html.PillsPostProcessor
 
 class PillsPostProcessorFactory(
-    private val switchingProvider: MavericksViewModelCImpl.SwitchingProvider
+    private val switchingProvider: MavericksViewModelCImpl.SwitchingProvider<*>
 ) : PillsPostProcessor.Factory {
     /**
      * The roomId comes from the caller. The context, avatar renderer and session holder come from

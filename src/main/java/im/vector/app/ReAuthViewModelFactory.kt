@@ -4,7 +4,7 @@ import im.vector.app.features.auth.ReAuthState
 import im.vector.app.features.auth.ReAuthViewModel
 
 class ReAuthViewModelFactory(
-        val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
+        val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : ReAuthViewModel.Factory {
     /**
      * Hands over both the current session and the Matrix instance from the singleton component.

@@ -4,7 +4,7 @@ import im.vector.app.features.roomprofile.alias.RoomAliasViewModel
 import im.vector.app.features.roomprofile.alias.RoomAliasViewState
 
 class RoomAliasViewModelFactory(
-        val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
+        val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : RoomAliasViewModel.Factory {
     /**
      * Each call builds a new view model; only the session comes from the singleton component.

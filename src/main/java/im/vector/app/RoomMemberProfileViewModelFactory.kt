@@ -4,7 +4,7 @@ import im.vector.app.features.roommemberprofile.RoomMemberProfileViewModel
 import im.vector.app.features.roommemberprofile.RoomMemberProfileViewState
 
 class RoomMemberProfileViewModelFactory(
-        val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
+        val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : RoomMemberProfileViewModel.Factory {
     /**
      * The direct room helper comes from the view-model component, while the string, color and

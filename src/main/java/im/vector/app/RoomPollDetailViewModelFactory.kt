@@ -11,7 +11,7 @@ import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailViewMode
 import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailViewState
 
 class RoomPollDetailViewModelFactory(
-        private val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
+        private val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : RoomPollDetailViewModel.Factory {
   /**
    * Four consumers each call activeSessionHolderProvider.get() on their own. Order only matters

@@ -12,7 +12,7 @@ import im.vector.app.features.roomprofile.polls.list.domain.SyncPollsUseCase
 import im.vector.app.features.roomprofile.polls.list.ui.PollSummaryMapper
 
 class RoomPollsViewModelFactory(
-        private val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
+        private val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : RoomPollsViewModel.Factory {
   override fun create(initialState: RoomPollsViewState): RoomPollsViewModel {
     // Every use case asks the component for the repository separately; whether they share one

@@ -4,7 +4,7 @@ import im.vector.app.features.roomdirectory.roompreview.RoomPreviewViewModel
 import im.vector.app.features.roomdirectory.roompreview.RoomPreviewViewState
 
 class RoomPreviewViewModelFactory(
-        val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
+        val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : RoomPreviewViewModel.Factory {
     /**
      * The analytics tracker comes before the session in this constructor, unlike most factories

@@ -12,7 +12,7 @@ import im.vector.app.features.roomprofile.RoomProfileViewState
 import org.gallarel.android.sdk.api.session.Session
 
 class RoomProfileViewModelFactory(
-        val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
+        val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : RoomProfileViewModel.Factory {
     override fun create(initialState: RoomProfileViewState): RoomProfileViewModel {
         val provider = switchingProvider

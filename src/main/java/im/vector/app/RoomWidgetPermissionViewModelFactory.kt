@@ -4,7 +4,7 @@ import im.vector.app.features.widgets.permissions.RoomWidgetPermissionViewModel
 import im.vector.app.features.widgets.permissions.RoomWidgetPermissionViewState
 
 class RoomWidgetPermissionViewModelFactory(
-        private val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
+        private val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : RoomWidgetPermissionViewModel.Factory {
   /**
    * Only the session is needed, and it comes from the singleton component.

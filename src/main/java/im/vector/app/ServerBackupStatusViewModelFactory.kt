@@ -4,7 +4,7 @@ import im.vector.app.features.workers.signout.ServerBackupStatusViewModel
 import im.vector.app.features.workers.signout.ServerBackupStatusViewState
 
 class ServerBackupStatusViewModelFactory(
-        private val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
+        private val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : ServerBackupStatusViewModel.Factory {
   /**
    * The default shared preferences are read through a provider, so get() runs once for each view

@@ -8,7 +8,7 @@ import im.vector.app.features.workers.signout.SignoutCheckViewState
 import kotlinx.coroutines.Dispatchers
 
 class SignoutCheckViewModelFactory(
-        private val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
+        private val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : SignoutCheckViewModel.Factory {
   /**
    * A new keys exporter is built for each view model, reaching session and context through the

@@ -1,6 +1,6 @@
 package im.vector.app
 
-import im.vector.app.DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl
+import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl` as MavericksViewModelCImpl
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.dispatchers.CoroutineDispatchers
 import im.vector.app.features.start.StartAppViewModel
@@ -9,7 +9,7 @@ import im.vector.app.features.start.StartAppViewState
 import kotlinx.coroutines.Dispatchers
 
 class StartAppViewModelFactory(
-    private val switchingProvider: MavericksViewModelCImpl.SwitchingProvider
+    private val switchingProvider: MavericksViewModelCImpl.SwitchingProvider<*>
 ) : StartAppViewModel.Factory {
     override fun create(initialState: StartAppViewState): StartAppViewModel {
         val activeSessionHolder = switchingProvider.singletonCImpl.activeSessionHolderProvider.get() as ActiveSessionHolder

@@ -2,7 +2,7 @@ package im.vector.app
 
 import android.content.Context
 
-import im.vector.app.DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl
+import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl` as MavericksViewModelCImpl
 import im.vector.app.config.Config
 import im.vector.app.config.KeySharingStrategy
 import im.vector.app.core.di.ActiveSessionHolder

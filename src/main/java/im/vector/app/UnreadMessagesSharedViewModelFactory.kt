@@ -1,12 +1,12 @@
 package im.vector.app
 
-import im.vector.app.DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl
+import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl` as MavericksViewModelCImpl
 import im.vector.app.features.home.UnreadMessagesSharedViewModel
 import im.vector.app.features.home.UnreadMessagesState
 import im.vector.app.features.invite.CompileTimeAutoAcceptInvites
 
 class UnreadMessagesSharedViewModelFactory(
-    private val switchingProvider: MavericksViewModelCImpl.SwitchingProvider
+    private val switchingProvider: MavericksViewModelCImpl.SwitchingProvider<*>
 ) : UnreadMessagesSharedViewModel.Factory {
     /**
      * The session, preferences and space state handler are fetched from the singleton component

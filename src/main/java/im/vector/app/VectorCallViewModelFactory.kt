@@ -1,13 +1,13 @@
 package im.vector.app
 
-import im.vector.app.DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl
+import im.vector.app.`DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl` as MavericksViewModelCImpl
 import im.vector.app.features.call.CallProximityManager
 import im.vector.app.features.call.VectorCallViewModel
 import im.vector.app.features.call.VectorCallViewState
 import im.vector.app.features.call.dialpad.DialPadLookup
 
 class VectorCallViewModelFactory(
-    private val switchingProvider: MavericksViewModelCImpl.SwitchingProvider
+    private val switchingProvider: MavericksViewModelCImpl.SwitchingProvider<*>
 ) : VectorCallViewModel.Factory {
     override fun create(initialState: VectorCallViewState): VectorCallViewModel {
         val session = switchingProvider.singletonCImpl.session()

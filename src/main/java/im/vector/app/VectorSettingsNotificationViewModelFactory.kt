@@ -10,7 +10,7 @@ import im.vector.app.features.settings.notifications.usecase.EnableNotifications
  * through the switching provider.
  */
 class VectorSettingsNotificationViewModelFactory(
-        private val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
+        private val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : VectorSettingsNotificationViewModel.Factory {
   override fun create(initialState: VectorDummyViewState): VectorSettingsNotificationViewModel {
     val pushersManager = switchingProvider.singletonCImpl.pushersManager()

@@ -5,7 +5,7 @@ import im.vector.app.features.settings.notifications.VectorSettingsPushRuleNotif
 import im.vector.app.features.settings.notifications.usecase.GetPushRulesOnInvalidStateUseCase
 
 class VectorSettingsPushRuleNotificationViewModelFactory(
-        private val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
+        private val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : VectorSettingsPushRuleNotificationViewModel.Factory {
   /**
    * The invalid-state use case needs no dependencies and is built new for each view model; only

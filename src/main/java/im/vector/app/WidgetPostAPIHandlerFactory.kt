@@ -3,7 +3,7 @@ package im.vector.app
 import im.vector.app.features.widgets.WidgetPostAPIHandler
 
 class WidgetPostAPIHandlerFactory(
-        private val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
+        private val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : WidgetPostAPIHandler.Factory {
   /**
    * One handler per room id given by the caller; its other dependencies come from the singleton

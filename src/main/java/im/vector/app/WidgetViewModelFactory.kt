@@ -4,7 +4,7 @@ import im.vector.app.features.widgets.WidgetViewModel
 import im.vector.app.features.widgets.WidgetViewState
 
 class WidgetViewModelFactory(
-        private val switchingProvider: DaggerVectorApplication_HiltComponents_SingletonC.MavericksViewModelCImpl.SwitchingProvider<*>
+        private val switchingProvider: `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl`.SwitchingProvider<*>
 ) : WidgetViewModel.Factory {
   /**
    * The handler factory comes through factoryProvider12 on the view-model component; strings and

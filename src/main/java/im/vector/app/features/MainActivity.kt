@@ -1,16 +1,37 @@
 package im.vector.app.features
 
-import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
-import com.bigstar.real.R
+import android.content.Intent
+import im.vector.app.databinding.ActivityMainBinding
+import im.vector.app.features.analytics.VectorAnalytics
+import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.home.ShortcutsHandler
+import im.vector.app.features.notifications.NotificationDrawerManager
+import im.vector.app.features.onboarding.OnboardingActivity
+import im.vector.app.features.pin.lockscreen.crypto.LockScreenKeyRepository
+import im.vector.app.features.pin.lockscreen.pincode.PinCodeHelper
+import im.vector.app.features.popup.PopupAlertManager
+import im.vector.app.features.ui.UiStateRepository
+import javax.inject.Inject
 
 /**
- * The launcher. It routes to the screen that the app's state calls for once those screens and the
- * component that injects it are in the build; until then it shows its own layout and stays.
+ * The launcher. It routes to the screen that the app's state calls for: a stored session is
+ * restored and started, and the home screen opens; with none, the sign-in screen opens.
  */
-class MainActivity : AppCompatActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_main)
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
+    @Inject lateinit var notificationDrawerManager: NotificationDrawerManager
+    @Inject lateinit var uiStateRepository: UiStateRepository
+    @Inject lateinit var shortcutsHandler: ShortcutsHandler
+    @Inject lateinit var pinCodeHelper: PinCodeHelper
+    @Inject lateinit var popupAlertManager: PopupAlertManager
+    @Inject lateinit var vectorAnalytics: VectorAnalytics
+    @Inject lateinit var lockScreenKeyRepository: LockScreenKeyRepository
+
+    override fun getBinding() = ActivityMainBinding.inflate(layoutInflater)
+
+    override fun initUiAndData() {
+        val session = activeSessionHolder.getOrInitializeSession()
+        val next = if (session == null) Intent(this, OnboardingActivity::class.java) else HomeActivity.newIntent(this)
+        startActivity(next)
+        finish()
     }
 }

@@ -7,4 +7,4 @@ import javax.inject.Inject
 class SharedPreferencesUiStateRepository @Inject constructor(
         private val sharedPreferences: SharedPreferences,
         private val vectorPreferences: VectorPreferences
-)
+) : UiStateRepository

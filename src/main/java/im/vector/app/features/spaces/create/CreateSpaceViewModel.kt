@@ -18,7 +18,7 @@ class CreateSpaceViewModel @AssistedInject constructor(
         @Assisted initialState: CreateSpaceState,
         private val session: Session,
         private val stringProvider: StringProvider,
-        private val createSpaceViewModelTask: CreateSpaceViewModelTask,
+        private val createSpaceTaskViewModelTask: CreateSpaceViewModelTask,
         private val errorFormatter: ErrorFormatter,
         private val analyticsTracker: AnalyticsTracker
 ) : VectorViewModel<CreateSpaceState, VectorViewModelAction, VectorViewEvents>(initialState) {

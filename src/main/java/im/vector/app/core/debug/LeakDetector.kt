@@ -1,0 +1,4 @@
+package im.vector.app.core.debug
+
+/** The memory-leak detector of debug builds; the application holds it. */
+interface LeakDetector

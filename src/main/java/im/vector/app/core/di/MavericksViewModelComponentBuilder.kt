@@ -1,0 +1,6 @@
+package im.vector.app.core.di
+
+/** Builds a [MavericksViewModelComponent]. */
+interface MavericksViewModelComponentBuilder {
+    fun build(): MavericksViewModelComponent
+}
