@@ -609,10 +609,7 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCImpl`(
   }
 
   override fun injectRoomListFragment(roomListFragment: RoomListFragment) {
-    RoomListFragment_MembersInjector.injectPagedControllerFactory(roomListFragment, RoomSummaryPagedControllerFactory_Factory.newInstance(RoomSummaryItemFactory_Factory.newInstance(singletonCImpl.displayableEventFormatter(), singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(), TypingHelper(singletonCImpl.stringProvider()), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter(), GetLatestPreviewableEventUseCase_Factory.newInstance(singletonCImpl.activeSessionHolderProvider.get(), GetRoomLiveVoiceBroadcastsUseCase_Factory.newInstance(singletonCImpl.activeSessionHolderProvider.get(), GetVoiceBroadcastStateEventUseCase_Factory.newInstance(singletonCImpl.session())), singletonCImpl.vectorPreferences())), singletonCImpl.fontScalePreferencesImpl()))
-    RoomListFragment_MembersInjector.injectNotificationDrawerManager(roomListFragment, singletonCImpl.notificationDrawerManagerProvider.get())
-    RoomListFragment_MembersInjector.injectFooterController(roomListFragment, TODO("im.vector.app.features.home.room.list.RoomListFooterController"))
-    RoomListFragment_MembersInjector.injectUserPreferencesProvider(roomListFragment, activityCImpl.userPreferencesProvider())
+
   }
 
   override fun injectHomeRoomListFragment(homeRoomListFragment: HomeRoomListFragment) {

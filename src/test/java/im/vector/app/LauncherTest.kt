@@ -4,53 +4,49 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
 import com.bigstar.real.R
+import im.vector.app.features.onboarding.OnboardingActivity
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The start: the app from its manifest, its launcher activity launched. Also the README's start
- * command: it prints the texts that the screen shows and saves a PNG of it (`-Dstart.png=FILE`).
+ * The start: the app from its manifest, its launcher activity launched, and the screen that the
+ * launcher opens. Also the README's start command: it prints the texts that the screen shows and
+ * saves a PNG of it (`-Dstart.png=FILE`); with `-Dstart.user=NAME -Dstart.password=PASSWORD` it
+ * signs in on that screen (against the homeserver stand-in, started by hand) and starts again.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LauncherTest {
+    private val app = RuntimeEnvironment.getApplication() as VectorApplication
 
     @Test
-    fun launcherStartsInTheApplication() {
-        val app = RuntimeEnvironment.getApplication()
-        assertTrue(app is VectorApplication)
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        assertNotNull("the manifest names a launcher", launch)
-        val activityClass = Class.forName(launch!!.component!!.className).asSubclass(Activity::class.java)
-        val activity = Robolectric.buildActivity(activityClass, Intent(launch)).setup().get()
-        assertEquals("im.vector.app.features.MainActivity", activity.javaClass.name)
-        assertNotNull(activity.findViewById<View>(R.id.status))
-
-        val root = activity.window.decorView
-        val texts = mutableListOf<String>()
-        collectTexts(root, texts)
-        println("Screen of ${activity.javaClass.simpleName}:")
+    fun aFreshStartShowsTheSignInScreen() {
+        var screen = start(app)
+        assertTrue(screen is OnboardingActivity)
+        val user = System.getProperty("start.user")
+        if (!user.isNullOrEmpty()) {
+            signIn(screen as OnboardingActivity, user, System.getProperty("start.password").orEmpty())
+            screen = restart(app)
+            waitForTexts(screen) { it.size > 1 }
+        }
+        val texts = texts(screen.window.decorView)
+        println("Screen of ${screen.javaClass.simpleName}:")
         texts.forEach { println("  $it") }
-        assertTrue(texts.contains(app.getString(R.string.app_name)))
-        savePng(root, File(System.getProperty("start.png") ?: "target/screen.png"))
-    }
-
-    private fun collectTexts(view: View, out: MutableList<String>) {
-        if (view.visibility != View.VISIBLE) return
-        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
-        if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), out)
+        savePng(screen.window.decorView, File(System.getProperty("start.png") ?: "target/screen.png"))
     }
 
     private fun savePng(view: View, file: File) {
@@ -59,5 +55,59 @@ class LauncherTest {
         file.absoluteFile.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Saved ${file.path} (${bitmap.width}x${bitmap.height})")
+    }
+
+    companion object {
+        /** Launches the launcher activity that the manifest names and the screen that it opens. */
+        fun start(app: VectorApplication): Activity {
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            val launcherClass = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
+            val launcher = Robolectric.buildActivity(launcherClass, Intent(launch)).setup().get()
+            assertEquals("im.vector.app.features.MainActivity", launcher.javaClass.name)
+            assertTrue(launcher.isFinishing)
+            val next = shadowOf(launcher).nextStartedActivity
+            val nextClass = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+            return Robolectric.buildActivity(nextClass, next).setup().get()
+        }
+
+        /** The next start: the session ends as the process would, and the launcher restores it from the auth store. */
+        fun restart(app: VectorApplication): Activity {
+            app.activeSessionHolder.getSafeActiveSession()?.close()
+            app.activeSessionHolder.clearActiveSession()
+            return start(app)
+        }
+
+        /** Signs in on the sign-in screen as the user would, and waits for the answer. */
+        fun signIn(screen: OnboardingActivity, user: String, password: String) {
+            val fragment = screen.supportFragmentManager.findFragmentById(R.id.loginFragmentContainer) as FtueAuthCombinedLoginFragment
+            fragment.views.loginInput.editText!!.setText(user)
+            fragment.views.loginPasswordInput.editText!!.setText(password)
+            fragment.views.loginSubmit.performClick()
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!screen.isFinishing && fragment.views.loginPasswordInput.error == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+
+        /** Lets the main looper run until the screen's texts pass [done], for at most 20 seconds. */
+        fun waitForTexts(screen: Activity, done: (List<String>) -> Boolean): List<String> {
+            val deadline = System.currentTimeMillis() + 20_000
+            var texts = texts(screen.window.decorView)
+            while (!done(texts) && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+                texts = texts(screen.window.decorView)
+            }
+            return texts
+        }
+
+        fun texts(view: View): List<String> = mutableListOf<String>().also { collectTexts(view, it) }
+
+        private fun collectTexts(view: View, out: MutableList<String>) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+            if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), out)
+        }
     }
 }

@@ -21,8 +21,11 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
+import im.vector.app.core.di.CreateMavericksViewModelComponent
 import im.vector.app.core.di.HiltMavericksEntryPoint
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
+import im.vector.app.core.di.MavericksViewModelComponent
+import im.vector.app.core.di.MavericksViewModelComponentBuilder
 import java.lang.reflect.Proxy
 
 /**
@@ -91,6 +94,8 @@ class HandInjectedApplication : Application(), GeneratedComponentManager<Any> {
                 retained("ActivityRetainedComponentBuilderEntryPoint"),
                 ServiceComponentManager.ServiceComponentBuilderEntryPoint::class.java,
                 HiltMavericksEntryPoint::class.java,
+                CreateMavericksViewModelComponent::class.java,
+                MavericksViewModelComponent::class.java,
                 FragmentGetContextFix.FragmentGetContextFixEntryPoint::class.java
         ) { name, _ ->
             when (name) {
@@ -98,6 +103,7 @@ class HandInjectedApplication : Application(), GeneratedComponentManager<Any> {
                 "retainedComponentBuilder" -> builder(ActivityRetainedComponentBuilder::class.java) { retainedComponent() }
                 "serviceComponentBuilder" -> builder(ServiceComponentBuilder::class.java) { component(ServiceComponent::class.java) { _, _ -> null } }
                 "getViewModelFactories" -> viewModelFactories
+                "mavericksViewModelComponentBuilder" -> builder(MavericksViewModelComponentBuilder::class.java) { singletonComponent }
                 else -> null
             }
         }

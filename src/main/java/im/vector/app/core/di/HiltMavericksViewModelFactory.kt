@@ -12,14 +12,18 @@ interface HiltMavericksEntryPoint {
 }
 
 /**
- * Creates a view model with the factory that the application's component holds for its class.
+ * Creates a view model with the factory that the application's Mavericks view model component
+ * holds for its class (a new component for each view model, built from the application's).
  */
 class HiltMavericksViewModelFactory<VM : MavericksViewModel<S>, S : MavericksState>(
         private val viewModelClass: Class<out MavericksViewModel<S>>
 ) : MavericksViewModelFactory<VM, S> {
 
     override fun create(viewModelContext: ViewModelContext, state: S): VM {
-        val factories = EntryPoints.get(viewModelContext.app(), HiltMavericksEntryPoint::class.java).getViewModelFactories()
+        val component = EntryPoints.get(viewModelContext.app(), CreateMavericksViewModelComponent::class.java)
+                .mavericksViewModelComponentBuilder()
+                .build()
+        val factories = EntryPoints.get(component, HiltMavericksEntryPoint::class.java).getViewModelFactories()
         val factory = factories[viewModelClass] ?: error("No factory for ${viewModelClass.name}")
         @Suppress("UNCHECKED_CAST")
         return (factory as MavericksAssistedViewModelFactory<VM, S>).create(state)

@@ -19,6 +19,8 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Li
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import im.vector.app.DaggerVectorApplication_HiltComponents_SingletonC
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.resources.BuildMeta
 import im.vector.app.core.resources.ColorProvider
@@ -38,7 +40,9 @@ import java.lang.reflect.Proxy
  * through their members injectors, with the objects built as their factories build them.
  */
 class HomeTestApplication : Application(), GeneratedComponentManager<Any> {
-    val activeSessionHolder = ActiveSessionHolder()
+    val activeSessionHolder: ActiveSessionHolder by lazy {
+        DaggerVectorApplication_HiltComponents_SingletonC.builder().applicationContextModule(ApplicationContextModule(this)).build().activeSessionHolder()
+    }
 
     val vectorPreferences: VectorPreferences by lazy {
         VectorPreferences(this, DefaultClock(), BuildMeta(), im.vector.app.features.DefaultVectorFeatures(),

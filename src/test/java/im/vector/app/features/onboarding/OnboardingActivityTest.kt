@@ -6,11 +6,11 @@ import android.widget.Button
 import com.bigstar.real.R
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import homeserver.HomeServer
-import im.vector.app.core.di.ActiveSessionHolder
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import im.vector.app.DaggerVectorApplication_HiltComponents_SingletonC
 import im.vector.app.core.error.DefaultErrorFormatter
 import im.vector.app.core.platform.ScreenOrientationLocker
 import im.vector.app.core.resources.StringProvider
-import im.vector.app.core.session.ConfigureAndStartSessionUseCase
 import im.vector.app.features.DefaultVectorFeatures
 import im.vector.app.features.DefaultVectorOverrides
 import im.vector.app.features.analytics.AnalyticsTracker
@@ -52,7 +52,11 @@ class OnboardingActivityTest {
     // The SDK's own authentication service, signing in on the homeserver stand-in.
     private lateinit var homeServer: HomeServer
     private lateinit var authenticationService: AuthenticationService
-    private val sessionHolder = ActiveSessionHolder()
+    private val component by lazy {
+        DaggerVectorApplication_HiltComponents_SingletonC.builder().applicationContextModule(ApplicationContextModule(app)).build()
+                as DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl
+    }
+    private val sessionHolder by lazy { component.activeSessionHolder() }
     private val strings = StringProvider(app.resources)
 
     @Before
@@ -76,7 +80,7 @@ class OnboardingActivityTest {
                 { object : AnalyticsTracker {} }, { UriFilenameResolver(app) }, { DirectLoginUseCase(authenticationService, strings, UriFactory()) },
                 { StartAuthenticationFlowUseCase(authenticationService) }, { DefaultVectorOverrides() },
                 { RegistrationActionHandler(RegistrationWizardActionDelegate(authenticationService), authenticationService, DefaultVectorOverrides(), DefaultVectorFeatures(), strings) },
-                { object : BuildVersionSdkIntProvider {} }, { ConfigureAndStartSessionUseCase() }
+                { object : BuildVersionSdkIntProvider {} }, { component.configureAndStartSessionUseCase() }
         ))
     }
 

@@ -3,7 +3,7 @@ package im.vector.app.features.home.room.list
 import android.widget.ImageView
 import com.airbnb.epoxy.OnModelLongClickListener
 import com.bigstar.real.R
-import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.VectorApplication
 import im.vector.app.core.epoxy.row
 import im.vector.app.core.epoxy.showModels
 import im.vector.app.core.epoxy.texts
@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class RoomListItemsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val avatarRenderer = AvatarRenderer(ActiveSessionHolder(), MatrixItemColorProvider(ColorProvider(app)), DimensionConverter(app.resources))
+    private val avatarRenderer = AvatarRenderer((app as VectorApplication).activeSessionHolder, MatrixItemColorProvider(ColorProvider(app)), DimensionConverter(app.resources))
 
     @Test
     fun roomRowsShowTheirValuesAndCallTheirListeners() {

@@ -1,0 +1,56 @@
+package im.vector.app
+
+import homeserver.HomeServer
+import im.vector.app.LauncherTest.Companion.restart
+import im.vector.app.LauncherTest.Companion.signIn
+import im.vector.app.LauncherTest.Companion.start
+import im.vector.app.LauncherTest.Companion.waitForTexts
+import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.onboarding.OnboardingActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.BindException
+
+/** The start after signing in: the launcher restores the session and opens the home screen with the user's rooms. */
+@RunWith(RobolectricTestRunner::class)
+class SignedInStartTest {
+    private val app = RuntimeEnvironment.getApplication() as VectorApplication
+    private lateinit var homeServer: HomeServer
+
+    @Before
+    fun setUp() {
+        // The stand-in's port is fixed (the app's setting names it); another build on this machine may hold it a while.
+        val deadline = System.currentTimeMillis() + 60_000
+        while (true) {
+            try {
+                homeServer = HomeServer.start()
+                return
+            } catch (e: BindException) {
+                if (System.currentTimeMillis() > deadline) throw e
+                Thread.sleep(500)
+            }
+        }
+    }
+
+    @After
+    fun tearDown() {
+        app.activeSessionHolder.getSafeActiveSession()?.close()
+        homeServer.stop()
+    }
+
+    @Test
+    fun theNextStartOpensTheHomeScreenWithTheUsersRooms() {
+        signIn(start(app) as OnboardingActivity, "alice", "alice-pass-1")
+        val home = restart(app)
+        assertTrue(home is HomeActivity)
+        assertEquals("@alice:localhost", app.activeSessionHolder.getActiveSession().myUserId)
+        val texts = waitForTexts(home) { "General" in it }
+        assertTrue(texts.toString(), "General" in texts)
+    }
+}
