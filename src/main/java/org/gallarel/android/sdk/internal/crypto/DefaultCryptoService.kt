@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.crypto
 
+import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import dagger.Lazy
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -66,4 +67,4 @@ internal class DefaultCryptoService @Inject constructor(
         private val verificationMessageProcessor: VerificationMessageProcessor,
         private val liveEventManager: Lazy<StreamEventsManager>,
         private val unrequestedForwardManager: UnRequestedForwardManager
-)
+) : CryptoService
