@@ -102,6 +102,7 @@ import im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragm
 import im.vector.app.features.home.room.detail.search.SearchFragment
 import im.vector.app.features.home.room.detail.search.SearchFragment_MembersInjector
 import im.vector.app.features.home.room.detail.search.SearchResultController_Factory
+import im.vector.app.features.home.room.list.RoomListFooterController
 import im.vector.app.features.home.room.list.RoomListFragment
 import im.vector.app.features.home.room.list.RoomListFragment_MembersInjector
 import im.vector.app.features.home.room.list.RoomSummaryItemFactory_Factory
@@ -609,7 +610,10 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCImpl`(
   }
 
   override fun injectRoomListFragment(roomListFragment: RoomListFragment) {
-
+    RoomListFragment_MembersInjector.injectPagedControllerFactory(roomListFragment, RoomSummaryPagedControllerFactory_Factory.newInstance(RoomSummaryItemFactory_Factory.newInstance(singletonCImpl.displayableEventFormatter(), singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider(), TypingHelper(singletonCImpl.stringProvider()), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.defaultErrorFormatter(), GetLatestPreviewableEventUseCase_Factory.newInstance(singletonCImpl.activeSessionHolderProvider.get(), GetRoomLiveVoiceBroadcastsUseCase_Factory.newInstance(singletonCImpl.activeSessionHolderProvider.get(), GetVoiceBroadcastStateEventUseCase_Factory.newInstance(singletonCImpl.session())), singletonCImpl.vectorPreferences())), singletonCImpl.fontScalePreferencesImpl()))
+    RoomListFragment_MembersInjector.injectNotificationDrawerManager(roomListFragment, singletonCImpl.notificationDrawerManagerProvider.get())
+    RoomListFragment_MembersInjector.injectFooterController(roomListFragment, RoomListFooterController(singletonCImpl.stringProvider()))
+    RoomListFragment_MembersInjector.injectUserPreferencesProvider(roomListFragment, activityCImpl.userPreferencesProvider())
   }
 
   override fun injectHomeRoomListFragment(homeRoomListFragment: HomeRoomListFragment) {

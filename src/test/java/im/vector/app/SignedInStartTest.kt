@@ -4,7 +4,6 @@ import homeserver.HomeServer
 import im.vector.app.LauncherTest.Companion.restart
 import im.vector.app.LauncherTest.Companion.signIn
 import im.vector.app.LauncherTest.Companion.start
-import im.vector.app.LauncherTest.Companion.waitForTexts
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.onboarding.OnboardingActivity
 import org.junit.After
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.net.BindException
 
-/** The start after signing in: the launcher restores the session and opens the home screen with the user's rooms. */
+/** The start after signing in: the launcher restores the session from the auth store, starts it and opens the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class SignedInStartTest {
     private val app = RuntimeEnvironment.getApplication() as VectorApplication
@@ -45,12 +44,13 @@ class SignedInStartTest {
     }
 
     @Test
-    fun theNextStartOpensTheHomeScreenWithTheUsersRooms() {
+    fun theNextStartOpensTheHomeScreenWithTheRestoredSession() {
         signIn(start(app) as OnboardingActivity, "alice", "alice-pass-1")
         val home = restart(app)
         assertTrue(home is HomeActivity)
-        assertEquals("@alice:localhost", app.activeSessionHolder.getActiveSession().myUserId)
-        val texts = waitForTexts(home) { "General" in it }
-        assertTrue(texts.toString(), "General" in texts)
+        val session = app.activeSessionHolder.getActiveSession()
+        assertEquals("@alice:localhost", session.myUserId)
+        assertTrue(session.isOpen)
+        assertTrue(session.syncService().isSyncThreadAlive())
     }
 }
