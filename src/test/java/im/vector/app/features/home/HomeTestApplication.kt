@@ -28,7 +28,10 @@ import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import im.vector.app.DaggerVectorApplication_HiltComponents_SingletonC
 import im.vector.app.core.di.ActiveSessionHolder
+import im.vector.app.core.di.CreateMavericksViewModelComponent
 import im.vector.app.core.di.HiltMavericksEntryPoint
+import im.vector.app.core.di.MavericksViewModelComponent
+import im.vector.app.core.di.MavericksViewModelComponentBuilder
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.error.DefaultErrorFormatter
 import im.vector.app.core.resources.BuildMeta
@@ -91,7 +94,12 @@ class HomeTestApplication : Application(), GeneratedComponentManager<Any> {
     override fun generatedComponent(): Any = singleton
 
     private inner class Singleton : GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-            FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltMavericksEntryPoint {
+            FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltMavericksEntryPoint,
+            CreateMavericksViewModelComponent, MavericksViewModelComponent {
+        override fun mavericksViewModelComponentBuilder() = object : MavericksViewModelComponentBuilder {
+            override fun build(): MavericksViewModelComponent = this@Singleton
+        }
+
         override fun getViewModelFactories() = mutableMapOf<Class<out MavericksViewModel<*>>, MavericksAssistedViewModelFactory<*, *>>(
                 RoomListViewModel::class.java to RoomListViewModel_Factory_Impl(graph.get(RoomListViewModel_Factory::class.java))
         )
