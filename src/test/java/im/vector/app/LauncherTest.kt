@@ -9,9 +9,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bigstar.real.R
+import dagger.hilt.EntryPoints
+import im.vector.app.core.di.SingletonEntryPoint
 import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import javax.inject.Inject
 
 /**
  * The start: the app from its manifest, its launcher activity launched, and the screen that the
@@ -47,6 +52,16 @@ class LauncherTest {
         println("Screen of ${screen.javaClass.simpleName}:")
         texts.forEach { println("  $it") }
         savePng(screen.window.decorView, File(System.getProperty("start.png") ?: "target/screen.png"))
+    }
+
+    @Test
+    fun theApplicationIsInjectedByItsComponent() {
+        assertTrue(app.generatedComponent() is VectorApplication_HiltComponents.SingletonC)
+        val injected = VectorApplication::class.java.declaredFields.filter { it.isAnnotationPresent(Inject::class.java) }
+        assertEquals(25, injected.size)
+        injected.forEach { assertNotNull(it.name, it.get(app)) }
+        // The application's objects are the component's singletons, which the screens are given too.
+        assertSame(app.activeSessionHolder, EntryPoints.get(app, SingletonEntryPoint::class.java).activeSessionHolder())
     }
 
     private fun savePng(view: View, file: File) {

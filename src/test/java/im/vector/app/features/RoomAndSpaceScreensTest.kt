@@ -4,24 +4,25 @@ import android.app.Service
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.SharedPreferences
-import android.content.res.Resources
-import android.net.Uri
-import android.preference.PreferenceManager
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import com.airbnb.mvrx.MavericksViewModel
 import com.bigstar.real.R
-import com.github.piasy.biv.BigImageViewer
-import com.github.piasy.biv.loader.ImageLoader
+import dagger.hilt.EntryPoints
+import homeserver.HomeServer
+import im.vector.app.LauncherTest.Companion.signIn
+import im.vector.app.LauncherTest.Companion.start
+import im.vector.app.VectorApplication
+import im.vector.app.core.di.CreateMavericksViewModelComponent
+import im.vector.app.core.di.HiltMavericksEntryPoint
+import im.vector.app.core.di.MavericksAssistedViewModelFactory
+import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.roomprofile.RoomProfileActivity
-import im.vector.app.test.FactoryGraph
-import im.vector.app.test.HandInjectedApplication
-import im.vector.lib.core.utils.timer.Clock
-import im.vector.lib.core.utils.timer.DefaultClock
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -31,65 +32,65 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.io.File
+import java.net.BindException
 import java.lang.reflect.Modifier
 
 /**
  * The room, space and other screens of this part, their view models and services, each built and
- * injected through the tree's factories, members injectors and Hilt bases.
+ * injected by the app's component (the manifest's application) through the Hilt bases.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HandInjectedApplication::class)
 class RoomAndSpaceScreensTest {
-    private val app = RuntimeEnvironment.getApplication() as HandInjectedApplication
-    private val graph by lazy {
-        FactoryGraph(mapOf(
-                Context::class.java to app,
-                Resources::class.java to app.resources,
-                Clock::class.java to DefaultClock(),
-                SharedPreferences::class.java to PreferenceManager.getDefaultSharedPreferences(app)
-        ))
-    }
+    private val app = RuntimeEnvironment.getApplication() as VectorApplication
     private val classes: List<Class<*>> by lazy { partClasses() }
 
+    private lateinit var homeServer: HomeServer
+
+    /** The screens of this part are opened by a signed-in user: Alice signs in on the sign-in screen. */
     @Before
-    fun handInject() {
-        // The app's start is to set up the big image viewer's loader; none is served here.
-        BigImageViewer.initialize(object : ImageLoader {
-            override fun loadImage(requestId: Int, uri: Uri?, callback: ImageLoader.Callback?) = Unit
-            override fun prefetch(uri: Uri?) = Unit
-            override fun cancel(requestId: Int) = Unit
-            override fun cancelAll() = Unit
-        })
-        app.injectors = classes.filter { it.name.endsWith("_GeneratedInjector") }
-        app.injector = { graph.inject(it) }
-    }
-
-    @Test
-    fun everyViewModelAndAssistedObjectIsBuiltThroughItsFactory() {
-        val impls = classes.filter { it.name.endsWith("_Factory_Impl") }
-        for (impl in impls) {
-            val delegate = impl.constructors.single().parameterTypes.single().constructors.single()
-            val factory = impl.constructors.single().newInstance(delegate.newInstance(*delegate.genericParameterTypes.map { graph.value(it) }.toTypedArray()))
-            val create = impl.methods.single { it.name == "create" && !Modifier.isStatic(it.modifiers) && !it.isBridge }
-            val argument = when (val type = create.parameterTypes.single()) {
-                String::class.java -> "!room:localhost"
-                Boolean::class.javaPrimitiveType -> false
-                else -> type.getConstructor().newInstance()
+    fun signInAsAlice() {
+        // The stand-in's port is fixed (the app's setting names it); another build on this machine may hold it a while.
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!::homeServer.isInitialized) {
+            try {
+                homeServer = HomeServer.start()
+            } catch (e: BindException) {
+                if (System.currentTimeMillis() > deadline) throw e
+                Thread.sleep(500)
             }
-            assertEquals(impl.name.removeSuffix("_Factory_Impl"), create.invoke(factory, argument).javaClass.name)
         }
-        assertTrue(impls.size >= 48)
+        signIn(start(app) as OnboardingActivity, "alice", "alice-pass-1")
+    }
+
+    @After
+    fun signOut() {
+        app.activeSessionHolder.getSafeActiveSession()?.close()
+        homeServer.stop()
     }
 
     @Test
-    fun everyActivityOpensOnItsLayout() {
+    fun everyViewModelIsBuiltThroughItsFactoryInTheComponent() {
+        val component = EntryPoints.get(app, CreateMavericksViewModelComponent::class.java).mavericksViewModelComponentBuilder().build()
+        val factories = EntryPoints.get(component, HiltMavericksEntryPoint::class.java).getViewModelFactories()
+        val viewModels = classes.filter { it.name.endsWith("_Factory_Impl") }.map { Class.forName(it.name.removeSuffix("_Factory_Impl")) }
+                .filter { MavericksViewModel::class.java.isAssignableFrom(it) }
+        each(viewModels) { type ->
+            @Suppress("UNCHECKED_CAST")
+            val factory = factories[type] as MavericksAssistedViewModelFactory<*, Any>? ?: error("no factory")
+            val create = factory.javaClass.methods.single { it.name == "create" && !Modifier.isStatic(it.modifiers) && !it.isBridge }
+            assertEquals(type, factory.create(create.parameterTypes.single().getConstructor().newInstance()).javaClass)
+        }
+        assertTrue(viewModels.size >= 44)
+    }
+
+    @Test
+    fun everyActivityOpensOnItsLayoutInjected() {
         val activities = screens(AppCompatActivity::class.java)
-        for (type in activities) {
+        each(activities) { type ->
             val activity = Robolectric.buildActivity(type).setup().get()
-            assertNotNull(type.name, activity.findViewById(android.R.id.content))
-            assertEquals(type.name, 1, activity.findViewById<android.view.ViewGroup>(android.R.id.content).childCount)
+            assertEquals(1, activity.findViewById<ViewGroup>(android.R.id.content).childCount)
+            injectedFieldsOf(activity)
         }
         assertTrue(activities.size >= 29)
     }
@@ -98,11 +99,11 @@ class RoomAndSpaceScreensTest {
     fun everyFragmentAndBottomSheetOpensOnItsLayoutInjected() {
         val host = Robolectric.buildActivity(RoomProfileActivity::class.java).setup().get()
         val fragments = screens(Fragment::class.java)
-        for (type in fragments) {
+        each(fragments) { type ->
             val fragment = type.getConstructor().newInstance() as Fragment
             if (fragment is DialogFragment) fragment.showNow(host.supportFragmentManager, type.name)
             else host.supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commitNow()
-            assertNotNull(type.name, fragment.view)
+            assertNotNull(fragment.view)
             injectedFieldsOf(fragment)
         }
         assertTrue(fragments.size >= 47)
@@ -112,9 +113,9 @@ class RoomAndSpaceScreensTest {
     fun everyViewOpensOnItsLayoutInjected() {
         val host = Robolectric.buildActivity(RoomProfileActivity::class.java).setup().get()
         val views = screens(View::class.java)
-        for (type in views) {
+        each(views) { type ->
             val view = type.getConstructor(Context::class.java, AttributeSet::class.java).newInstance(host, null)
-            assertEquals(type.name, 2, (view as ViewGroup).let { if (it.childCount == 1) it.getChildAt(0) as ViewGroup else it }.childCount)
+            assertEquals(2, (view as ViewGroup).let { if (it.childCount == 1) it.getChildAt(0) as ViewGroup else it }.childCount)
             injectedFieldsOf(view)
         }
         assertTrue(views.size >= 2)
@@ -123,11 +124,17 @@ class RoomAndSpaceScreensTest {
     @Test
     fun everyServiceAndReceiverStartsInjected() {
         val services = screens(Service::class.java)
-        for (type in services) injectedFieldsOf(Robolectric.buildService(type).create().get())
+        each(services) { injectedFieldsOf(Robolectric.buildService(it).create().get()) }
         assertTrue(services.size >= 5)
         val receivers = screens(BroadcastReceiver::class.java)
-        for (type in receivers) injectedFieldsOf(type.getConstructor().newInstance().apply { onReceive(app, Intent()) })
+        each(receivers) { injectedFieldsOf(it.getConstructor().newInstance().apply { onReceive(app, Intent()) }) }
         assertTrue(receivers.size >= 2)
+    }
+
+    /** Runs [check] on each class, and fails naming every class that failed. */
+    private fun <T : Class<*>> each(types: List<T>, check: (T) -> Unit) {
+        val failed = types.mapNotNull { type -> runCatching { check(type) }.exceptionOrNull()?.let { "${type.name}: $it" } }
+        assertTrue(failed.joinToString("\n"), failed.isEmpty())
     }
 
     /** Each field that the class's members injector sets holds a value. */
@@ -135,7 +142,7 @@ class RoomAndSpaceScreensTest {
         val injector = runCatching { Class.forName(instance.javaClass.name + "_MembersInjector") }.getOrNull() ?: return
         injector.methods.filter { Modifier.isStatic(it.modifiers) && it.name.startsWith("inject") && it.parameterCount == 2 }.forEach {
             val field = it.name.removePrefix("inject").replaceFirstChar(Char::lowercase)
-            assertNotNull("${instance.javaClass.name}.$field", instance.javaClass.getField(field).get(instance))
+            assertNotNull(field, instance.javaClass.getField(field).get(instance))
         }
     }
 

@@ -1,22 +1,23 @@
 package im.vector.app.features.html
 
-import android.content.Context
-import android.content.res.Resources
 import android.text.Spanned
-import im.vector.app.test.FactoryGraph
+import im.vector.app.features.home.room.detail.composer.PlainTextComposerLayout
+import im.vector.app.features.roomprofile.RoomProfileActivity
 import io.noties.markwon.core.spans.BulletListItemSpan
 import io.noties.markwon.core.spans.OrderedListItemSpan
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** Ordered lists in an event's HTML, rendered by the app's renderer, are numbered from their start. */
+/**
+ * Ordered lists in an event's HTML, rendered by the app's renderer (the component's, as the composer
+ * is given it), are numbered from their start.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ListHandlerWithInitialStartTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val renderer = FactoryGraph(mapOf(Context::class.java to app, Resources::class.java to app.resources)).get(EventHtmlRenderer::class.java)
+    private val renderer = PlainTextComposerLayout(Robolectric.buildActivity(RoomProfileActivity::class.java).setup().get()).eventHtmlRenderer
 
     private fun numbers(html: String): List<String> {
         val text = renderer.render(html) as Spanned
