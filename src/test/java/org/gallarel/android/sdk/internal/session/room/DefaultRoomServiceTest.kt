@@ -4,9 +4,8 @@ import android.net.Uri
 import android.os.Looper
 import com.bigstar.real.R
 import homeserver.HomeServer
+import im.vector.app.VectorApplication
 import kotlinx.coroutines.runBlocking
-import org.gallarel.android.sdk.api.Matrix
-import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.api.session.Session
@@ -26,10 +25,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.BindException
 
-/** The room service's jobs, through the SDK as the session component builds it, against the homeserver stand-in. */
+/**
+ * The room service's jobs, through the SDK as the app's component builds it (its Matrix and the session
+ * component), against the homeserver stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DefaultRoomServiceTest {
-    private val app = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication() as VectorApplication
     private val homeServerUrl = app.getString(R.string.default_homeserver_url)
     private lateinit var server: HomeServer
     private lateinit var session: Session
@@ -47,7 +49,7 @@ class DefaultRoomServiceTest {
         }
         val config = HomeServerConnectionConfig(homeServerUri = Uri.parse(homeServerUrl))
         session = runBlocking {
-            Matrix(app, MatrixConfiguration()).authenticationService.directAuthentication(config, "alice", "alice-pass-1", "Test device")
+            app.authenticationService.directAuthentication(config, "alice", "alice-pass-1", "Test device")
         }
         session.open()
         session.syncService().startSync(fromForeground = true)
