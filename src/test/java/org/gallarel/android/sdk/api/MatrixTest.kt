@@ -2,7 +2,10 @@ package org.gallarel.android.sdk.api
 
 import android.net.Uri
 import com.bigstar.real.R
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import homeserver.HomeServer
+import im.vector.app.DaggerVectorApplication_HiltComponents_SingletonC
+import im.vector.app.VectorApplication
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import kotlinx.coroutines.runBlocking
@@ -36,10 +39,10 @@ import java.net.BindException
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The SDK's jobs from its entry, as the app builds it, against the homeserver stand-in. */
+/** The SDK's jobs from its entry, as the app builds it (the application's component), against the homeserver stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MatrixTest {
-    private val app = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication() as VectorApplication
     private val homeServerUrl = app.getString(R.string.default_homeserver_url)
     private val config = HomeServerConnectionConfig(homeServerUri = Uri.parse(homeServerUrl))
     private lateinit var server: HomeServer
@@ -62,13 +65,18 @@ class MatrixTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun signIn(matrix: Matrix, user: String = "alice", password: String = "alice-pass-1"): Session = runBlocking {
+    /** The next start: the application's component built anew, as the application builds it, with its own `Matrix`. */
+    private fun nextStartMatrix(): Matrix = (DaggerVectorApplication_HiltComponents_SingletonC.builder()
+            .applicationContextModule(ApplicationContextModule(app)).build()
+            as DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl).providesMatrixProvider.get()
+
+    private fun signIn(matrix: Matrix = app.matrix, user: String = "alice", password: String = "alice-pass-1"): Session = runBlocking {
         matrix.authenticationService.directAuthentication(config, user, password, "Test device")
     }
 
     @Test
     fun signsInAndGetsASession() {
-        val matrix = Matrix(app, MatrixConfiguration())
+        val matrix = app.matrix
         val session = signIn(matrix)
 
         assertEquals("@alice:localhost", session.myUserId)
@@ -78,7 +86,7 @@ class MatrixTest {
 
     @Test
     fun aWrongPasswordIsRefusedWithTheServersError() {
-        val matrix = Matrix(app, MatrixConfiguration())
+        val matrix = app.matrix
         try {
             signIn(matrix, password = "wrong")
             fail("signed in with a wrong password")
@@ -92,10 +100,10 @@ class MatrixTest {
 
     @Test
     fun theSessionIsRestoredAtTheNextStartFromTheAuthStore() {
-        val signedIn = signIn(Matrix(app, MatrixConfiguration()))
+        val signedIn = signIn()
 
         // The next start: a new SDK entry, reading the same auth store.
-        val restored = Matrix(app, MatrixConfiguration()).authenticationService.getLastAuthenticatedSession()
+        val restored = nextStartMatrix().authenticationService.getLastAuthenticatedSession()
 
         assertNotNull(restored)
         assertEquals(signedIn.sessionId, restored!!.sessionId)
@@ -104,7 +112,7 @@ class MatrixTest {
 
     @Test
     fun aSyncFillsTheSessionStore() {
-        val session = signIn(Matrix(app, MatrixConfiguration()))
+        val session = signIn()
         session.open()
         session.syncService().startSync(fromForeground = true)
         try {
@@ -124,13 +132,13 @@ class MatrixTest {
 
     @Test
     fun aLaterSyncBringsOnlyWhatChangedSinceTheLastToken() {
-        val session = signIn(Matrix(app, MatrixConfiguration()))
+        val session = signIn()
         session.open()
         session.syncService().startSync(fromForeground = true)
         try {
             waitFor { storedSummaries(session).takeIf { it.size == 4 } }
-            // Carol joins Lunch after Alice's first sync: the next sync hands on her member event alone.
-            val carol = signIn(Matrix(app, MatrixConfiguration()), "carol", "carol-pass-3")
+            // Carol leaves Lunch after Alice's first sync: the next sync hands on her member event alone.
+            val carol = signIn(user = "carol", password = "carol-pass-3")
             val leave = URL("$homeServerUrl/_matrix/client/v3/rooms/!lunch:localhost/leave").openConnection() as HttpURLConnection
             leave.requestMethod = "POST"
             leave.setRequestProperty("Authorization", "Bearer ${carol.sessionParams.credentials.accessToken}")
@@ -147,7 +155,7 @@ class MatrixTest {
 
     @Test
     fun theBulkLookupFindsTheUsersOfTwoOfThreeContacts() {
-        val session = signIn(Matrix(app, MatrixConfiguration()))
+        val session = signIn()
         val contacts = listOf(ThreePid.Email("Bob@Example.org"), ThreePid.Msisdn("+1 555 0100"), ThreePid.Email("nobody@example.org"))
 
         val found = runBlocking { session.identityService().lookUp(contacts) }
@@ -160,13 +168,13 @@ class MatrixTest {
 
     @Test
     fun signingOutClearsTheStoredSession() {
-        val matrix = Matrix(app, MatrixConfiguration())
+        val matrix = app.matrix
         val session = signIn(matrix)
 
         runBlocking { session.signOutService().signOut(signOutFromHomeserver = true) }
 
         assertNull(matrix.authenticationService.getLastAuthenticatedSession())
-        assertNull(Matrix(app, MatrixConfiguration()).authenticationService.getLastAuthenticatedSession())
+        assertNull(nextStartMatrix().authenticationService.getLastAuthenticatedSession())
     }
 
     /** The session store, read as the rooms part reads it. */
@@ -196,7 +204,7 @@ class MatrixTest {
 
     @Test
     fun signingOutWithATokenThatTheHomeserverNoLongerKnowsStillClearsTheSession() {
-        val matrix = Matrix(app, MatrixConfiguration())
+        val matrix = app.matrix
         val session = signIn(matrix)
         // A homeserver that forgot its sessions (restarted) answers 401 to the sign-out.
         server.stop()

@@ -1020,8 +1020,8 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     DelegateFactory.setDelegate(direct_defaultConditionResolver, DoubleCheck.provider(() -> new DefaultConditionResolver()));
     DelegateFactory.setDelegate(direct_defaultProcessEventForPushTask, DoubleCheck.provider(() -> new DefaultProcessEventForPushTask()));
     DelegateFactory.setDelegate(direct_roomChangeMembershipStateDataSource, DoubleCheck.provider(RoomChangeMembershipStateDataSource_Factory.InstanceHolder.INSTANCE));
-    DelegateFactory.setDelegate(direct_cancelSendTracker, DoubleCheck.provider(() -> new CancelSendTracker()));
-    DelegateFactory.setDelegate(direct_mentionLinkSpecComparator, DoubleCheck.provider(() -> new MentionLinkSpecComparator()));
+    DelegateFactory.setDelegate(direct_cancelSendTracker, DoubleCheck.provider(CancelSendTracker_Factory.InstanceHolder.INSTANCE));
+    DelegateFactory.setDelegate(direct_mentionLinkSpecComparator, DoubleCheck.provider(MentionLinkSpecComparator_Factory.InstanceHolder.INSTANCE));
     DelegateFactory.setDelegate(direct_timelineInput, DoubleCheck.provider(TimelineInput_Factory.InstanceHolder.INSTANCE));
     DelegateFactory.setDelegate(direct_widgetsAPIProvider, DoubleCheck.provider(() -> new WidgetsAPIProvider()));
     DelegateFactory.setDelegate(direct_backgroundDetectionObserver, DoubleCheck.provider(() -> new BackgroundDetectionObserver()));
