@@ -1,6 +1,7 @@
 package im.vector.app.features.settings
 
 import android.app.Activity
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -8,11 +9,18 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.bigstar.real.R
 import com.google.android.material.appbar.MaterialToolbar
+import homeserver.HomeServer
+import im.vector.app.LauncherTest.Companion.restart
+import im.vector.app.LauncherTest.Companion.signIn
+import im.vector.app.LauncherTest.Companion.start
+import im.vector.app.LauncherTest.Companion.waitForTexts
+import im.vector.app.VectorApplication
 import im.vector.app.features.analytics.ui.consent.AnalyticsOptInActivity
 import im.vector.app.features.analytics.ui.consent.AnalyticsOptInFragment
 import im.vector.app.features.devtools.RoomDevToolActivity
 import im.vector.app.features.devtools.RoomDevToolFragment
-import im.vector.app.features.home.HomeTestApplication
+import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.pin.PinActivity
 import im.vector.app.features.pin.PinFragment
 import im.vector.app.features.rageshake.BugReportActivity
@@ -29,48 +37,63 @@ import im.vector.app.features.settings.font.FontScaleSettingFragment
 import im.vector.app.features.signout.hard.SignedOutActivity
 import im.vector.app.features.signout.soft.SoftLogoutActivity
 import im.vector.app.features.signout.soft.SoftLogoutFragment
-import im.vector.app.test.HandInjectedApplication
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import java.net.BindException
+import javax.inject.Inject
 
 /**
- * The part's screens as the component injects them (by hand, through the tree's members injectors,
- * until the component is in the build): the settings of the signed-in account list their pages and
- * open them, and every activity and fragment of the part opens injected on its layout.
+ * The part's screens on the real application, its component injecting them, with Alice signed in
+ * to the homeserver stand-in on the sign-in screen: the settings open from the home drawer, every
+ * screen of the part opens injected, and the soft-logout screen signs the account out.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
-    private val injected = mutableListOf<Any>()
+    private val app = RuntimeEnvironment.getApplication() as VectorApplication
+    private lateinit var homeServer: HomeServer
 
-    private fun handInjected(types: List<Class<*>>, inject: (Any) -> Unit = {}): HandInjectedApplication {
-        val app = RuntimeEnvironment.getApplication() as HandInjectedApplication
-        app.injectors = types.map { Class.forName(it.name + "_GeneratedInjector") }
-        app.injector = { instance -> injected.add(instance); inject(instance) }
-        return app
+    @Before
+    fun signInAlice() {
+        // The stand-in's port is fixed; another build on this machine may hold it a while.
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!::homeServer.isInitialized) {
+            try {
+                homeServer = HomeServer.start()
+            } catch (e: BindException) {
+                if (System.currentTimeMillis() > deadline) throw e
+                Thread.sleep(500)
+            }
+        }
+        signIn(start(app) as OnboardingActivity, "alice", "alice-pass-1")
+    }
+
+    @After
+    fun tearDown() {
+        app.activeSessionHolder.getSafeActiveSession()?.close()
+        homeServer.stop()
     }
 
     @Test
-    @Config(application = HandInjectedApplication::class)
-    fun theSettingsShowTheAccountsPagesAndOpenThem() {
-        val session = HomeTestApplication.sessionOf("@alice:localhost")
-        handInjected(listOf(VectorSettingsActivity::class.java, VectorSettingsRootFragment::class.java, VectorSettingsGeneralFragment::class.java)) {
-            if (it is VectorSettingsActivity) VectorSettingsActivity_MembersInjector.injectSession(it, session)
-        }
-        val activity = Robolectric.buildActivity(VectorSettingsActivity::class.java).setup().get()
+    fun theSettingsOpenFromTheHomeDrawerOnTheSignedInAccount() {
+        val home = restart(app) as HomeActivity
+        home.findViewById<View>(R.id.homeDrawerHeaderSettingsView).performClick()
+        val activity = Robolectric.buildActivity(VectorSettingsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
 
-        assertSame(session, activity.session)
+        assertSame(app.activeSessionHolder.getActiveSession(), activity.session)
         assertEquals("Settings", activity.findViewById<MaterialToolbar>(R.id.settingsToolbar).title)
         val root = activity.supportFragmentManager.findFragmentById(R.id.vectorSettingsPage)
         assertTrue(root is VectorSettingsRootFragment)
-        assertTrue(injected.any { it === root })
         val entries = root!!.requireView().findViewById<LinearLayout>(R.id.settingsRootEntries)
         val titles = (0 until entries.childCount).map { (entries.getChildAt(it) as TextView).text.toString() }
         assertEquals("General", titles.first())
@@ -80,12 +103,11 @@ class SettingsScreensTest {
         activity.supportFragmentManager.executePendingTransactions()
         val page = activity.supportFragmentManager.findFragmentById(R.id.vectorSettingsPage)
         assertTrue(page is VectorSettingsGeneralFragment)
-        assertTrue(injected.any { it === page })
+        assertInjected(page!!)
     }
 
     @Test
-    @Config(application = HandInjectedApplication::class)
-    fun activitiesOpenInjectedOnTheirFirstScreen() {
+    fun everyScreenOfThePartOpensInjectedByTheComponent() {
         val activities = mapOf<Class<out Activity>, Class<out Fragment>?>(
                 SessionOverviewActivity::class.java to SessionOverviewFragment::class.java,
                 OtherSessionsActivity::class.java to OtherSessionsFragment::class.java,
@@ -99,22 +121,17 @@ class SettingsScreensTest {
                 BugReportActivity::class.java to null,
                 SignedOutActivity::class.java to null,
         )
-        handInjected(activities.keys.toList() + activities.values.filterNotNull() + OTHER_SESSIONS_VIEWS)
         for ((activityClass, fragmentClass) in activities) {
             val activity = Robolectric.buildActivity(activityClass).setup().get() as FragmentActivity
-            assertTrue(activityClass.simpleName, injected.any { it === activity })
+            assertInjected(activity)
             if (fragmentClass != null) {
                 val fragment = activity.supportFragmentManager.fragments.single()
                 assertEquals(activityClass.simpleName, fragmentClass, fragment.javaClass)
-                assertTrue(injected.any { it === fragment })
+                assertInjected(fragment)
                 assertNotNull(fragment.view)
             }
         }
-    }
 
-    @Test
-    @Config(application = HandInjectedApplication::class)
-    fun fragmentsAndSheetsShowTheirLayoutsInjected() {
         val withLayouts = listOf(
                 "analytics.ui.consent.AnalyticsOptInFragment", "devtools.RoomDevToolEditFragment",
                 "devtools.RoomDevToolSendFormFragment", "devtools.RoomDevToolStateEventListFragment",
@@ -134,27 +151,47 @@ class SettingsScreensTest {
                 "settings.notifications.advanced.VectorSettingsAdvancedNotificationPreferenceFragment",
                 "pin.lockscreen.ui.LockScreenFragment",
         )
-        val classes = (withLayouts + withoutLayouts).map { Class.forName("im.vector.app.features.$it") }
-        handInjected(classes + SessionDetailsActivity::class.java + SessionDetailsFragment::class.java + OTHER_SESSIONS_VIEWS)
         val host = Robolectric.buildActivity(SessionDetailsActivity::class.java).setup().get()
-        for (type in classes) {
-            val fragment = type.getDeclaredConstructor().newInstance() as Fragment
+        for (name in withLayouts + withoutLayouts) {
+            val fragment = Class.forName("im.vector.app.features.$name").getDeclaredConstructor().newInstance() as Fragment
             if (fragment is DialogFragment) {
-                fragment.show(host.supportFragmentManager, type.simpleName)
+                fragment.show(host.supportFragmentManager, name)
                 host.supportFragmentManager.executePendingTransactions()
             } else {
                 host.supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commitNow()
             }
-            assertTrue(type.simpleName, injected.any { it === fragment })
-            if (type.name.removePrefix("im.vector.app.features.") in withLayouts) assertNotNull(type.simpleName, fragment.view)
+            assertInjected(fragment)
+            if (name in withLayouts) assertNotNull(name, fragment.view)
         }
     }
 
-    private companion object {
-        // The Hilt views that the sessions screens' layouts hold.
-        val OTHER_SESSIONS_VIEWS = listOf(
-                im.vector.app.features.settings.devices.v2.list.OtherSessionsView::class.java,
-                im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsSecurityRecommendationView::class.java,
-        )
+    @Test
+    fun theSoftLogoutScreenSignsTheAccountOut() {
+        val screen = Robolectric.buildActivity(SoftLogoutActivity::class.java).setup().get()
+        assertSame(app.activeSessionHolder.getActiveSession(), screen.session)
+        waitForTexts(screen) { "Sign out" in it }
+
+        screen.findViewById<View>(R.id.itemLoginRedButton).performClick()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!screen.isFinishing && System.currentTimeMillis() < deadline) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        assertFalse(app.activeSessionHolder.hasActiveSession())
+        assertFalse(app.authenticationService.hasAuthenticatedSessions())
+        assertEquals(OnboardingActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    /** Every field that the class declares for injection (`@Inject`), up its hierarchy, is set. */
+    private fun assertInjected(instance: Any) {
+        var type: Class<*>? = instance.javaClass
+        while (type != null) {
+            for (field in type.declaredFields.filter { it.isAnnotationPresent(Inject::class.java) }) {
+                field.isAccessible = true
+                assertNotNull("${instance.javaClass.simpleName}.${field.name}", field.get(instance))
+            }
+            type = type.superclass
+        }
     }
 }

@@ -7,9 +7,8 @@ import dagger.assisted.AssistedInject
 import im.vector.app.core.di.ActiveSessionHolder
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.core.di.hiltMavericksViewModelFactory
-import im.vector.app.core.platform.VectorViewEvents
 import im.vector.app.core.platform.VectorViewModel
-import im.vector.app.core.platform.VectorViewModelAction
+import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.auth.AuthenticationService
 import org.gallarel.android.sdk.api.session.Session
 
@@ -18,7 +17,7 @@ class SoftLogoutViewModel @AssistedInject constructor(
         private val session: Session,
         private val activeSessionHolder: ActiveSessionHolder,
         private val authenticationService: AuthenticationService,
-) : VectorViewModel<SoftLogoutViewState, VectorViewModelAction, VectorViewEvents>(initialState) {
+) : VectorViewModel<SoftLogoutViewState, SoftLogoutAction, SoftLogoutViewEvents>(initialState) {
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<SoftLogoutViewModel, SoftLogoutViewState> {
@@ -27,5 +26,18 @@ class SoftLogoutViewModel @AssistedInject constructor(
 
     companion object : MavericksViewModelFactory<SoftLogoutViewModel, SoftLogoutViewState> by hiltMavericksViewModelFactory()
 
-    override fun handle(action: VectorViewModelAction) = Unit
+    override fun handle(action: SoftLogoutAction) {
+        when (action) {
+            SoftLogoutAction.ClearData -> viewModelScope.launch {
+                try {
+                    session.signOutService().signOut(signOutFromHomeserver = true)
+                } catch (failure: Throwable) {
+                    _viewEvents.emit(SoftLogoutViewEvents.Failure(failure))
+                    return@launch
+                }
+                activeSessionHolder.clearActiveSession()
+                _viewEvents.emit(SoftLogoutViewEvents.SignedOut)
+            }
+        }
+    }
 }
