@@ -5,4 +5,9 @@ import javax.inject.Inject
 
 class RoomPollDetailController @Inject constructor(
         private val dateFormatter: VectorDateFormatter
-)
+) {
+
+    interface Callback {
+        fun vote(pollEventId: String, optionId: String)
+    }
+}

@@ -1,0 +1,6 @@
+package im.vector.app.core.utils
+
+import android.text.method.LinkMovementMethod
+
+/** Moves through and opens the links of a text view. */
+class EvenBetterLinkMovementMethod : LinkMovementMethod()
