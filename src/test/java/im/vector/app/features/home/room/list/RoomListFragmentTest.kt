@@ -1,8 +1,11 @@
 package im.vector.app.features.home.room.list
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.ContactsContract
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.core.content.FileProvider
@@ -13,12 +16,22 @@ import com.dalrodex.slider.adapter.FiniteCarouselAdapter
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.storage.FirebaseStorage
 import com.revenuecat.purchases.Purchases
+import contacts.ContactsStandInProvider
+import homeserver.HomeServer
+import im.vector.app.LauncherTest.Companion.restart
+import im.vector.app.LauncherTest.Companion.signIn
+import im.vector.app.LauncherTest.Companion.start
+import im.vector.app.VectorApplication
+import im.vector.app.core.epoxy.texts
 import im.vector.app.features.home.FirestoreService
 import im.vector.app.features.home.HomeActivity
-import im.vector.app.features.home.HomeTestApplication
+import im.vector.app.features.notifications.InviteNotifiableEvent
+import im.vector.app.features.notifications.NotificationEventPersistence
+import im.vector.app.features.onboarding.OnboardingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,37 +40,84 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import java.net.BindException
 
 /**
- * The room list on the home screen of a signed-in user, against the Firestore and Storage stand-ins
- * seeded from their data file (Bob's pending file for Alice, the carousel's images).
+ * The room list from the program's start: Alice signs in on the sign-in screen against the homeserver
+ * stand-in (its data file: two joined rooms, two invitations), the launcher restores her session and
+ * opens the home screen. The Firestore and Storage stand-ins hold Bob's pending file for Alice and the
+ * carousel's images.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HomeTestApplication::class)
 class RoomListFragmentTest {
-    private val app = RuntimeEnvironment.getApplication() as HomeTestApplication
+    private val app = RuntimeEnvironment.getApplication() as VectorApplication
     private val storage = FirebaseStorage.getInstance().getReference()
     private val documents = FirebaseFirestore.getInstance().collection(FirestoreService.devicesFileDirectory())
     private val pendingBytes = "Meeting on Friday at 10.\n".toByteArray()
+    private val notifications = NotificationEventPersistence(app, app.matrix)
+    private lateinit var homeServer: HomeServer
 
     @Before
     fun setUp() {
         Purchases.sharedInstance = Purchases()
+        ContactsManager.updateMappedContacts(emptyList())
         // FileProvider keeps the roots it found for the first test's cache folder; each test has its own.
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-        app.activeSessionHolder.setActiveSession(HomeTestApplication.sessionOf(ALICE))
+        // The stand-in's port is fixed (the app's setting names it); another build on this machine may hold it a while.
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!::homeServer.isInitialized) {
+            try {
+                homeServer = HomeServer.start()
+            } catch (e: BindException) {
+                if (System.currentTimeMillis() > deadline) throw e
+                Thread.sleep(500)
+            }
+        }
     }
 
-    /** The stand-ins live as long as the process: Bob's file waits for Alice again. */
+    /** The session ends; the Firebase stand-ins live as long as the process: Bob's file waits for Alice again. */
     @After
-    fun restorePendingFile() {
+    fun tearDown() {
+        app.activeSessionHolder.getSafeActiveSession()?.close()
+        homeServer.stop()
         storage.child(SAVED_PATH).delete()
         storage.child(PENDING_PATH).putBytes(pendingBytes)
         documents.document(PENDING_DOCUMENT).update(mapOf("status" to "Pending", "filePath" to PENDING_PATH))
         idle()
+    }
+
+    @Test
+    fun showsTheRoomsInTheirSectionsNewestFirstWithTheirCounts() {
+        val list = open().requireView().findViewById<RecyclerView>(R.id.roomListView)
+        val rows = waitFor { rows(list).takeIf { it.size == 6 } }
+        assertEquals(listOf("Invitations", "2"), rows[0])
+        assertEquals(setOf(listOf("Trip planning", "Invited by @bob:localhost"), listOf("Carol", "Invited by @carol:localhost")),
+                setOf(rows[1].take(2), rows[2].take(2)))
+        assertEquals(listOf("Rooms", "2"), rows[3].take(2))
+        // Lunch (named after Carol, its other member) had the latest message.
+        assertEquals(listOf("Carol: Lunch at noon?", "Alice: Hi Bob!"), listOf(rows[4][2], rows[5][2]))
+        assertEquals("General", rows[5][0])
+    }
+
+    @Test
+    fun anInvitationAcceptedJoinsTheRoomAndOneRejectedLeavesItTheirNotificationsCleared() {
+        notifications.persistEvents(listOf(
+                InviteNotifiableEvent("\$trip", "!trip:localhost", "Trip planning", "Bob invited you"),
+                InviteNotifiableEvent("\$party", "!party:localhost", "Party", "Carol invited you")
+        ))
+        val list = open().requireView().findViewById<RecyclerView>(R.id.roomListView)
+        waitFor { rows(list).takeIf { it.size == 6 } }
+
+        button(list, "Invited by @bob:localhost", R.id.roomInvitationAccept).performClick()
+        waitFor { rows(list).takeIf { rows -> rows.any { it.take(2) == listOf("Rooms", "3") } } }
+        assertEquals(listOf("!party:localhost"), notifications.loadEvents().map { it.roomId })
+
+        button(list, "Invited by @carol:localhost", R.id.roomInvitationReject).performClick()
+        val rows = waitFor { rows(list).takeIf { it.size == 4 } }
+        assertEquals(listOf("Rooms", "3"), rows[0].take(2))
+        assertEquals(emptyList<String>(), notifications.loadEvents().map { it.roomId })
     }
 
     @Test
@@ -68,14 +128,7 @@ class RoomListFragmentTest {
     }
 
     @Test
-    fun theVipCheckOffersTheSubscriptionToAnUnpaidUser() {
-        ShadowLog.clear()
-        open()
-        assertEquals(1, ShadowLog.getLogsForTag("VipActivity").count { it.msg == "Show subscription offer dialog" })
-    }
-
-    @Test
-    fun aPendingFileOpensTheDialogWherePreviewShowsIt() {
+    fun aPendingFileOpensTheDialogWherePreviewShowsItAcceptMovesItAndMarksItAccepted() {
         val fragment = open()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Bob отправил файл в облако", dialog.findViewById<TextView>(R.id.dialog_title).text.toString())
@@ -87,14 +140,10 @@ class RoomListFragmentTest {
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("text/plain", view.type)
         assertTrue(dialog.isShowing)
-    }
 
-    @Test
-    fun acceptMovesThePendingFileToTheSavedPathAndMarksItAccepted() {
-        open()
-        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.acceptButton).performClick()
+        dialog.findViewById<Button>(R.id.acceptButton).performClick()
         idle()
-        assertEquals(pendingBytes.toList(), bytes(SAVED_PATH).toList())
+        assertEquals(pendingBytes.toList(), storage.child(SAVED_PATH).getBytes(Long.MAX_VALUE).result.toList())
         assertFalse(exists(PENDING_PATH))
         assertEquals(mapOf("status" to "Accepted", "filePath" to SAVED_PATH), document())
     }
@@ -110,12 +159,42 @@ class RoomListFragmentTest {
         assertEquals(mapOf("status" to "Rejected", "filePath" to PENDING_PATH), document())
     }
 
+    @Test
+    fun theContactsLookupNamesTheUsersBehindTheContactsPhoneNumbers() {
+        Robolectric.setupContentProvider(ContactsStandInProvider::class.java, ContactsContract.AUTHORITY)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        open()
+        // Alice's phone number in the device's contacts is hers on the identity server; Bob's is not.
+        assertEquals("Alice", waitFor { ContactsManager.getDisplayNameByMatrixId("@alice:localhost") })
+        assertNull(ContactsManager.getDisplayNameByMatrixId("@bob:localhost"))
+    }
+
+    @Test
+    fun theVipCheckOffersTheSubscriptionToAnUnpaidUser() {
+        ShadowLog.clear()
+        open()
+        assertEquals(1, ShadowLog.getLogsForTag("VipActivity").count { it.msg == "Show subscription offer dialog" })
+    }
+
+    /** Alice signs in, the app starts again with her session and opens the home screen: its room list. */
     private fun open(): RoomListFragment {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        signIn(start(app) as OnboardingActivity, "alice", "alice-pass-1")
+        val home = restart(app) as HomeActivity
         idle()
-        val detail = activity.supportFragmentManager.findFragmentById(R.id.homeDetailFragmentContainer)!!
+        val detail = home.supportFragmentManager.findFragmentById(R.id.homeDetailFragmentContainer)!!
         return detail.childFragmentManager.findFragmentById(R.id.roomListContainer) as RoomListFragment
     }
+
+    /** The texts of each row of the list, laid out whole. */
+    private fun rows(list: RecyclerView): List<List<String>> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 5000)
+        return (0 until list.childCount).map { list.getChildAt(it).texts() }
+    }
+
+    /** The button [id] of the invitation whose row shows [text]. */
+    private fun button(list: RecyclerView, text: String, id: Int): View =
+            (0 until list.childCount).map { list.getChildAt(it) }.single { text in it.texts() }.findViewById(id)
 
     private fun document(): Map<String, String?> {
         val document = documents.whereEqualTo("recipientID", ALICE).get().result.single { it.id == PENDING_DOCUMENT }
@@ -124,7 +203,16 @@ class RoomListFragmentTest {
 
     private fun exists(path: String) = storage.child(path).getBytes(Long.MAX_VALUE).isSuccessful
 
-    private fun bytes(path: String): ByteArray = storage.child(path).getBytes(Long.MAX_VALUE).result
+    /** Runs the main looper until [value] answers: the sync and the homeserver's answers come from other threads. */
+    private fun <T : Any> waitFor(value: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("not reached in 10 s")
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
