@@ -19,6 +19,7 @@ import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.settings.VectorSettingsActivity
 import kotlinx.coroutines.launch
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.roomSummaryQueryParams
 import org.gallarel.android.sdk.api.util.MatrixItem
 import javax.inject.Inject
 
@@ -39,16 +40,22 @@ class HomeDrawerFragment : Hilt_HomeDrawerFragment<FragmentHomeDrawerBinding>() 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val user = MatrixItem.UserItem(session.myUserId, session.userService().getUser(session.myUserId)?.displayName)
-        views.homeDrawerUserIdView.text = user.id
-        views.homeDrawerUsernameView.text = user.getBestName()
-        avatarRenderer.render(user, views.homeDrawerHeaderAvatarView)
+        // The user's name comes with the rooms that the sync writes: shown again as they change.
+        session.roomService().getRoomSummariesLive(roomSummaryQueryParams()).observe(viewLifecycleOwner) { showUser() }
+        showUser()
         views.layoutCabinet.setOnClickListener { open(VipActivity::class.java) }
         view.findViewById<Button>(R.id.homeDrawerCategoriesButton).setOnClickListener { open(CategoriesActivity::class.java) }
         view.findViewById<Button>(R.id.homeDrawerFavoriteAdsButton).setOnClickListener { open(FavoriteAdsActivity::class.java) }
         view.findViewById<Button>(R.id.homeDrawerCloudStorageButton).setOnClickListener { open(CloudStorageActivity::class.java) }
         views.homeDrawerHeaderSettingsView.setOnClickListener { open(VectorSettingsActivity::class.java) }
         views.homeDrawerHeaderSignoutView.setOnClickListener { signOut() }
+    }
+
+    private fun showUser() {
+        val user = MatrixItem.UserItem(session.myUserId, session.userService().getUser(session.myUserId)?.displayName)
+        views.homeDrawerUserIdView.text = user.id
+        views.homeDrawerUsernameView.text = user.getBestName()
+        avatarRenderer.render(user, views.homeDrawerHeaderAvatarView)
     }
 
     /**

@@ -3,6 +3,9 @@ package im.vector.app.features.crypto
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import com.bigstar.real.R
+import homeserver.HomeServer
+import im.vector.app.VectorApplication
+import im.vector.app.features.home.HomeActivityTest
 import im.vector.app.features.auth.ReAuthActivity
 import im.vector.app.features.crypto.keysbackup.restore.KeysBackupRestoreActivity
 import im.vector.app.features.crypto.keysbackup.settings.KeysBackupManageActivity
@@ -22,37 +25,54 @@ import im.vector.app.features.terms.ReviewTermsActivity
 import im.vector.app.features.terms.ReviewTermsFragment
 import im.vector.app.features.usercode.ShowUserCodeFragment
 import im.vector.app.features.usercode.UserCodeActivity
-import im.vector.app.test.HandInjectedApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import javax.inject.Inject
 
 /**
- * The screens of the sign-in and crypto part that no job drives further: each activity is injected
- * and opens on its layout with its first screen, and each fragment, injected, shows its binding's
- * layout in a host activity.
+ * The classes of the sign-in and crypto part that no job drives further, built and injected by the
+ * app's real component once the user has signed in from the start: each activity opens on its layout
+ * with its first screen, each fragment shows its binding's layout in a host activity, and the start
+ * service is created; each has every `@Inject` field set.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HandInjectedApplication::class)
 class PartScreensTest {
-    private val app = RuntimeEnvironment.getApplication() as HandInjectedApplication
-    private val injected = mutableListOf<Any>()
+    private val app = RuntimeEnvironment.getApplication() as VectorApplication
+    private lateinit var server: HomeServer
 
-    private fun injectorOf(type: Class<*>) = Class.forName(type.name + "_GeneratedInjector")
+    @Before
+    fun signIn() {
+        server = HomeActivityTest.startHomeServer()
+        HomeActivityTest.openHome(app, "alice", "alice-pass-1")
+    }
 
-    private fun prepare(types: List<Class<*>>) {
-        app.injectors = types.map { injectorOf(it) }
-        app.injector = { instance: Any -> injected.add(instance) }
+    @After
+    fun stop() {
+        app.activeSessionHolder.getSafeActiveSession()?.close()
+        server.stop()
+    }
+
+    private fun assertInjected(instance: Any) {
+        var type: Class<*>? = instance.javaClass
+        while (type != null) {
+            for (field in type.declaredFields.filter { it.isAnnotationPresent(Inject::class.java) }) {
+                field.isAccessible = true
+                assertNotNull("${instance.javaClass.simpleName}.${field.name}", field.get(instance))
+            }
+            type = type.superclass
+        }
     }
 
     @Test
-    fun activitiesOpenOnTheirFirstScreen() {
+    fun theComponentBuildsAndInjectsEachScreenAndTheStartService() {
         val activities = mapOf<Class<out Activity>, Class<out Fragment>?>(
                 LoginActivity::class.java to LoginSplashFragment::class.java,
                 QrCodeLoginActivity::class.java to QrCodeLoginInstructionsFragment::class.java,
@@ -66,29 +86,19 @@ class PartScreensTest {
                 KeysBackupManageActivity::class.java to null,
                 SSORedirectRouterActivity::class.java to null,
         )
-        prepare(activities.keys.toList() + activities.values.filterNotNull())
         for ((activityClass, fragmentClass) in activities) {
             val activity = Robolectric.buildActivity(activityClass).setup().get() as androidx.appcompat.app.AppCompatActivity
-            assertTrue(activityClass.simpleName, injected.any { it === activity })
+            assertInjected(activity)
             if (fragmentClass != null) {
                 val container = if (activity is LoginActivity) R.id.loginFragmentContainer else R.id.container
                 val fragment: Fragment? = activity.supportFragmentManager.findFragmentById(container)
                 assertEquals(activityClass.simpleName, fragmentClass, fragment?.javaClass)
-                assertTrue(injected.any { it === fragment })
-                assertNotNull(fragment!!.view)
+                assertInjected(fragment!!)
+                assertNotNull(fragment.view)
             }
         }
-    }
+        assertInjected(Robolectric.buildService(StartAppAndroidService::class.java).create().get())
 
-    @Test
-    fun theStartServiceIsInjected() {
-        prepare(listOf(StartAppAndroidService::class.java))
-        val service = Robolectric.buildService(StartAppAndroidService::class.java).create().get()
-        assertTrue(injected.any { it === service })
-    }
-
-    @Test
-    fun fragmentsShowTheirLayouts() {
         val fragments = listOf(
                 "crypto.keysbackup.setup.KeysBackupSetupStep2Fragment", "crypto.keysbackup.setup.KeysBackupSetupStep3Fragment",
                 "crypto.quads.SharedSecuredStorageKeyFragment", "crypto.quads.SharedSecuredStorageResetAllFragment",
@@ -116,12 +126,11 @@ class PartScreensTest {
                 "terms.FtueAuthLegacyStyleTerms", "terms.FtueAuthTerms",
         ).map { if (it.startsWith("terms.")) "onboarding.ftueauth.${it}Fragment" else "onboarding.ftueauth.FtueAuth${it}Fragment" }
         val classes = fragments.map { Class.forName("im.vector.app.features.$it") }
-        prepare(classes + KeysBackupManageActivity::class.java)
         val host = Robolectric.buildActivity(KeysBackupManageActivity::class.java).setup().get()
         for (type in classes) {
             val fragment = type.getDeclaredConstructor().newInstance() as Fragment
             host.supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commitNow()
-            assertTrue(type.simpleName, injected.any { it === fragment })
+            assertInjected(fragment)
             assertTrue(type.simpleName, fragment.view?.isAttachedToWindow == true)
         }
     }

@@ -8,6 +8,8 @@ import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.bigstar.real.R
 import com.google.firebase.firestore.FirebaseFirestore
+import homeserver.HomeServer
+import im.vector.app.VectorApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,29 +20,34 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 import java.util.TimeZone
 
 /**
- * The cloud storage screen, opened from the home screen of a signed-in user, against the Firestore
- * and Storage stand-ins seeded from their data file (Alice and Bob's files).
+ * The cloud storage screen, opened from the drawer of the home screen after the user signs in from
+ * the program's start, against the Firestore and Storage stand-ins seeded from their data file
+ * (Alice and Bob's files).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HomeTestApplication::class)
 class CloudStorageActivityTest {
-    private val app = RuntimeEnvironment.getApplication() as HomeTestApplication
+    private val app = RuntimeEnvironment.getApplication() as VectorApplication
     private val timeZone = TimeZone.getDefault()
+    private lateinit var server: HomeServer
 
     @Before
     fun setUp() {
+        server = HomeActivityTest.startHomeServer()
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
         // FileProvider keeps the roots it found for the first test's cache folder; each test has its own.
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     @After
-    fun restoreTimeZone() = TimeZone.setDefault(timeZone)
+    fun tearDown() {
+        TimeZone.setDefault(timeZone)
+        app.activeSessionHolder.getSafeActiveSession()?.close()
+        server.stop()
+    }
 
     @Test
     fun myFilesListsTheSavedFilesAndPreviewShareAndDeleteWorkOnOne() {
@@ -126,10 +133,10 @@ class CloudStorageActivityTest {
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 
-    /** Signs the user in, and opens the cloud storage from the home screen's drawer. */
+    /** Signs the user in from the start, and opens the cloud storage from the home screen's drawer. */
     private fun open(userId: String): CloudStorageActivity {
-        app.activeSessionHolder.setActiveSession(HomeTestApplication.sessionOf(userId))
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val name = userId.substringAfter('@').substringBefore(':')
+        val home = HomeActivityTest.openHome(app, name, if (userId == ALICE) "alice-pass-1" else "bob-pass-2")
         home.findViewById<View>(R.id.homeDrawerCloudStorageButton).performClick()
         val activity = Robolectric.buildActivity(CloudStorageActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         idle()
