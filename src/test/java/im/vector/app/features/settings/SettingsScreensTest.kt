@@ -131,6 +131,8 @@ class SettingsScreensTest {
                 assertNotNull(fragment.view)
             }
         }
+        // The Hilt view that the sessions screens' layouts hold.
+        assertInjected(Robolectric.buildActivity(OtherSessionsActivity::class.java).setup().get().findViewById<View>(R.id.deviceListOtherSessions))
 
         val withLayouts = listOf(
                 "analytics.ui.consent.AnalyticsOptInFragment", "devtools.RoomDevToolEditFragment",
