@@ -117,6 +117,18 @@ class LauncherTest {
             return texts
         }
 
+        /** Every field that the class declares for injection (`@Inject`), up its hierarchy, is set. */
+        fun assertInjected(instance: Any) {
+            var type: Class<*>? = instance.javaClass
+            while (type != null) {
+                for (field in type.declaredFields.filter { it.isAnnotationPresent(Inject::class.java) }) {
+                    field.isAccessible = true
+                    assertNotNull("${instance.javaClass.simpleName}.${field.name}", field.get(instance))
+                }
+                type = type.superclass
+            }
+        }
+
         fun texts(view: View): List<String> = mutableListOf<String>().also { collectTexts(view, it) }
 
         private fun collectTexts(view: View, out: MutableList<String>) {

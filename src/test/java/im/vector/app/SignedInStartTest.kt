@@ -1,5 +1,6 @@
 package im.vector.app
 
+import homeserver.startHomeServer
 import homeserver.HomeServer
 import im.vector.app.LauncherTest.Companion.restart
 import im.vector.app.LauncherTest.Companion.signIn
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.net.BindException
 
 /** The start after signing in: the launcher restores the session from the auth store, starts it and opens the home screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,17 +27,7 @@ class SignedInStartTest {
 
     @Before
     fun setUp() {
-        // The stand-in's port is fixed (the app's setting names it); another build on this machine may hold it a while.
-        val deadline = System.currentTimeMillis() + 60_000
-        while (true) {
-            try {
-                homeServer = HomeServer.start()
-                return
-            } catch (e: BindException) {
-                if (System.currentTimeMillis() > deadline) throw e
-                Thread.sleep(500)
-            }
-        }
+        homeServer = startHomeServer()
     }
 
     @After

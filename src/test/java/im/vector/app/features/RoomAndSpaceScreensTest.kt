@@ -1,5 +1,6 @@
 package im.vector.app.features
 
+import homeserver.startHomeServer
 import android.app.Service
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -33,7 +34,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
-import java.net.BindException
 import java.lang.reflect.Modifier
 
 /**
@@ -50,16 +50,7 @@ class RoomAndSpaceScreensTest {
     /** The screens of this part are opened by a signed-in user: Alice signs in on the sign-in screen. */
     @Before
     fun signInAsAlice() {
-        // The stand-in's port is fixed (the app's setting names it); another build on this machine may hold it a while.
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!::homeServer.isInitialized) {
-            try {
-                homeServer = HomeServer.start()
-            } catch (e: BindException) {
-                if (System.currentTimeMillis() > deadline) throw e
-                Thread.sleep(500)
-            }
-        }
+        homeServer = startHomeServer()
         signIn(start(app) as OnboardingActivity, "alice", "alice-pass-1")
     }
 

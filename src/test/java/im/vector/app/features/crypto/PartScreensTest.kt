@@ -1,5 +1,7 @@
 package im.vector.app.features.crypto
 
+import im.vector.app.LauncherTest.Companion.assertInjected
+import homeserver.startHomeServer
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import com.bigstar.real.R
@@ -50,7 +52,7 @@ class PartScreensTest {
 
     @Before
     fun signIn() {
-        server = HomeActivityTest.startHomeServer()
+        server = startHomeServer()
         HomeActivityTest.openHome(app, "alice", "alice-pass-1")
     }
 
@@ -58,17 +60,6 @@ class PartScreensTest {
     fun stop() {
         app.activeSessionHolder.getSafeActiveSession()?.close()
         server.stop()
-    }
-
-    private fun assertInjected(instance: Any) {
-        var type: Class<*>? = instance.javaClass
-        while (type != null) {
-            for (field in type.declaredFields.filter { it.isAnnotationPresent(Inject::class.java) }) {
-                field.isAccessible = true
-                assertNotNull("${instance.javaClass.simpleName}.${field.name}", field.get(instance))
-            }
-            type = type.superclass
-        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package im.vector.app.features.home
 
+import homeserver.startHomeServer
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -36,7 +37,7 @@ class CloudStorageActivityTest {
 
     @Before
     fun setUp() {
-        server = HomeActivityTest.startHomeServer()
+        server = startHomeServer()
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
         // FileProvider keeps the roots it found for the first test's cache folder; each test has its own.
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }

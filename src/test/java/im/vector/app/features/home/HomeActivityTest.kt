@@ -1,5 +1,6 @@
 package im.vector.app.features.home
 
+import homeserver.startHomeServer
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -25,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.BindException
 
 /**
  * The home screen from the program's start: Alice signs in on the sign-in screen that the launcher
@@ -111,19 +111,6 @@ class HomeActivityTest {
             while (!done() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(50)
-            }
-        }
-
-        /** Starts the homeserver stand-in on its fixed port, waiting while another build on this machine holds it. */
-        fun startHomeServer(): HomeServer {
-            val deadline = System.currentTimeMillis() + 60_000
-            while (true) {
-                try {
-                    return HomeServer.start()
-                } catch (e: BindException) {
-                    if (System.currentTimeMillis() > deadline) throw e
-                    Thread.sleep(500)
-                }
             }
         }
 

@@ -1,11 +1,11 @@
 package im.vector.app.features.onboarding
 
+import homeserver.startHomeServer
 import com.bigstar.real.R
 import homeserver.HomeServer
 import im.vector.app.LauncherTest.Companion.signIn
 import im.vector.app.LauncherTest.Companion.start
 import im.vector.app.VectorApplication
-import im.vector.app.features.home.HomeActivityTest.Companion.startHomeServer
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -1,5 +1,7 @@
 package im.vector.app.features.settings
 
+import im.vector.app.LauncherTest.Companion.assertInjected
+import homeserver.startHomeServer
 import android.app.Activity
 import android.view.View
 import android.widget.LinearLayout
@@ -50,7 +52,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.BindException
 import javax.inject.Inject
 
 /**
@@ -65,16 +66,7 @@ class SettingsScreensTest {
 
     @Before
     fun signInAlice() {
-        // The stand-in's port is fixed; another build on this machine may hold it a while.
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!::homeServer.isInitialized) {
-            try {
-                homeServer = HomeServer.start()
-            } catch (e: BindException) {
-                if (System.currentTimeMillis() > deadline) throw e
-                Thread.sleep(500)
-            }
-        }
+        homeServer = startHomeServer()
         signIn(start(app) as OnboardingActivity, "alice", "alice-pass-1")
     }
 
@@ -183,17 +175,5 @@ class SettingsScreensTest {
         assertFalse(app.activeSessionHolder.hasActiveSession())
         assertFalse(app.authenticationService.hasAuthenticatedSessions())
         assertEquals(OnboardingActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
-    }
-
-    /** Every field that the class declares for injection (`@Inject`), up its hierarchy, is set. */
-    private fun assertInjected(instance: Any) {
-        var type: Class<*>? = instance.javaClass
-        while (type != null) {
-            for (field in type.declaredFields.filter { it.isAnnotationPresent(Inject::class.java) }) {
-                field.isAccessible = true
-                assertNotNull("${instance.javaClass.simpleName}.${field.name}", field.get(instance))
-            }
-            type = type.superclass
-        }
     }
 }

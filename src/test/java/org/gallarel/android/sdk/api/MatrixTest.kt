@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api
 
+import homeserver.startHomeServer
 import android.net.Uri
 import com.bigstar.real.R
 import dagger.hilt.android.internal.modules.ApplicationContextModule
@@ -35,7 +36,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.net.BindException
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -49,17 +49,7 @@ class MatrixTest {
 
     @Before
     fun startServer() {
-        // Another build on this machine may hold the port for a while: wait for it.
-        val deadline = System.currentTimeMillis() + 60_000
-        while (true) {
-            try {
-                server = HomeServer.start(port = Uri.parse(homeServerUrl).port)
-                return
-            } catch (e: BindException) {
-                if (System.currentTimeMillis() > deadline) throw e
-                Thread.sleep(500)
-            }
-        }
+        server = startHomeServer()
     }
 
     @After

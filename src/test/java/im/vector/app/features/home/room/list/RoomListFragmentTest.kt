@@ -1,5 +1,6 @@
 package im.vector.app.features.home.room.list
 
+import homeserver.startHomeServer
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
@@ -42,7 +43,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import java.net.BindException
 
 /**
  * The room list from the program's start: Alice signs in on the sign-in screen against the homeserver
@@ -65,16 +65,7 @@ class RoomListFragmentTest {
         ContactsManager.updateMappedContacts(emptyList())
         // FileProvider keeps the roots it found for the first test's cache folder; each test has its own.
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-        // The stand-in's port is fixed (the app's setting names it); another build on this machine may hold it a while.
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!::homeServer.isInitialized) {
-            try {
-                homeServer = HomeServer.start()
-            } catch (e: BindException) {
-                if (System.currentTimeMillis() > deadline) throw e
-                Thread.sleep(500)
-            }
-        }
+        homeServer = startHomeServer()
     }
 
     /** The session ends; the Firebase stand-ins live as long as the process: Bob's file waits for Alice again. */

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room
 
+import homeserver.startHomeServer
 import android.net.Uri
 import android.os.Looper
 import com.bigstar.real.R
@@ -23,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.BindException
 
 /**
  * The room service's jobs, through the SDK as the app's component builds it (its Matrix and the session
@@ -38,15 +38,7 @@ class DefaultRoomServiceTest {
 
     @Before
     fun signInAndSync() {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!::server.isInitialized) {
-            try {
-                server = HomeServer.start(port = Uri.parse(homeServerUrl).port)
-            } catch (e: BindException) {
-                if (System.currentTimeMillis() > deadline) throw e
-                Thread.sleep(500)
-            }
-        }
+        server = startHomeServer()
         val config = HomeServerConnectionConfig(homeServerUri = Uri.parse(homeServerUrl))
         session = runBlocking {
             app.authenticationService.directAuthentication(config, "alice", "alice-pass-1", "Test device")
