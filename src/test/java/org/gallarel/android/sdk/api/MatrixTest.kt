@@ -205,12 +205,15 @@ class MatrixTest {
         assertNull(matrix.authenticationService.getLastAuthenticatedSession())
     }
 
-    private fun <T : Any> waitFor(timeoutMillis: Long = 10_000, value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + timeoutMillis
-        while (System.currentTimeMillis() < deadline) {
-            value()?.let { return it }
-            Thread.sleep(50)
+    companion object {
+        /** Waits, off the main looper, until [value] answers. */
+        fun <T : Any> waitFor(timeoutMillis: Long = 10_000, value: () -> T?): T {
+            val deadline = System.currentTimeMillis() + timeoutMillis
+            while (System.currentTimeMillis() < deadline) {
+                value()?.let { return it }
+                Thread.sleep(50)
+            }
+            throw AssertionError("not reached in $timeoutMillis ms")
         }
-        throw AssertionError("not reached in $timeoutMillis ms")
     }
 }

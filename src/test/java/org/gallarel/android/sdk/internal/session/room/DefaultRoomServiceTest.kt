@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room
 
+import org.gallarel.android.sdk.api.MatrixTest.Companion.waitFor
 import homeserver.startHomeServer
 import android.net.Uri
 import android.os.Looper
@@ -122,14 +123,5 @@ class DefaultRoomServiceTest {
         assertTrue(session.roomService().getRoom("!nowhere:localhost") == null)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(session.roomService().getChangeMembershipsLive().value?.get("!nowhere:localhost") is ChangeMembershipState.FailedJoining)
-    }
-
-    private fun <T : Any> waitFor(timeoutMillis: Long = 10_000, value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + timeoutMillis
-        while (System.currentTimeMillis() < deadline) {
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("not reached in $timeoutMillis ms")
     }
 }
