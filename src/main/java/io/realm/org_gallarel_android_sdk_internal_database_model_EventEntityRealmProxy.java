@@ -31,9 +31,10 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
         public long senderColKey;
         public long unsignedDataColKey;
         public long redactsColKey;
+        public long sendStateStrColKey;
 
         public EventEntityColumnInfo(OsSchemaInfo schemaInfo) {
-            super(10, true);
+            super(11, true);
             final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EventEntity");
             this.eventIdColKey = addColumnDetails("eventId", "eventId", objectSchemaInfo);
             this.roomIdColKey = addColumnDetails("roomId", "roomId", objectSchemaInfo);
@@ -45,6 +46,7 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
             this.senderColKey = addColumnDetails("sender", "sender", objectSchemaInfo);
             this.unsignedDataColKey = addColumnDetails("unsignedData", "unsignedData", objectSchemaInfo);
             this.redactsColKey = addColumnDetails("redacts", "redacts", objectSchemaInfo);
+            this.sendStateStrColKey = addColumnDetails("sendStateStr", "sendStateStr", objectSchemaInfo);
         }
 
         @Override
@@ -61,6 +63,7 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
             dst.senderColKey = src.senderColKey;
             dst.unsignedDataColKey = src.unsignedDataColKey;
             dst.redactsColKey = src.redactsColKey;
+            dst.sendStateStrColKey = src.sendStateStrColKey;
         }
     }
 
@@ -69,7 +72,7 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
     public ProxyState<EventEntity> proxyState;
 
     static {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(10, 0, "EventEntity", false);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(11, 0, "EventEntity", false);
         builder.addPersistedProperty("eventId", RealmFieldType.STRING, false, true, true);
         builder.addPersistedProperty("roomId", RealmFieldType.STRING, false, true, true);
         builder.addPersistedProperty("type", RealmFieldType.STRING, false, true, true);
@@ -80,6 +83,7 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
         builder.addPersistedProperty("sender", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("unsignedData", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("redacts", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("sendStateStr", RealmFieldType.STRING, false, false, false);
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -383,6 +387,34 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
         proxyState.row.setString(columnInfo.redactsColKey, value);
     }
 
+    @Override
+    public final String realmGet$sendStateStr() {
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.sendStateStrColKey);
+    }
+
+    @Override
+    public final void realmSet$sendStateStr(String value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
+                return;
+            }
+            final Row row = proxyState.row;
+            if (value == null) {
+                row.getTable().setNull(columnInfo.sendStateStrColKey, row.getObjectKey());
+            } else {
+                row.getTable().setString(value, columnInfo.sendStateStrColKey, row.getObjectKey());
+            }
+            return;
+        }
+        proxyState.realm.checkIfValid();
+        if (value == null) {
+            proxyState.row.setNull(columnInfo.sendStateStrColKey);
+            return;
+        }
+        proxyState.row.setString(columnInfo.sendStateStrColKey, value);
+    }
+
     public static EventEntity copyOrUpdate(Realm realm, EventEntityColumnInfo columnInfo, EventEntity object, boolean update, HashMap cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
@@ -412,6 +444,7 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
         builder.addString(columnInfo.senderColKey, object.realmGet$sender());
         builder.addString(columnInfo.unsignedDataColKey, object.realmGet$unsignedData());
         builder.addString(columnInfo.redactsColKey, object.realmGet$redacts());
+        builder.addString(columnInfo.sendStateStrColKey, object.realmGet$sendStateStr());
         UncheckedRow row = builder.createNewObject();
         objectContext.set(realm, row, columnInfo, false, Collections.<String> emptyList());
         org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy realmObjectCopy = new org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxy();
@@ -471,6 +504,10 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
         String realmGet$redacts = object.realmGet$redacts();
         if (realmGet$redacts != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.redactsColKey, objKey, realmGet$redacts, false);
+        }
+        String realmGet$sendStateStr = object.realmGet$sendStateStr();
+        if (realmGet$sendStateStr != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.sendStateStrColKey, objKey, realmGet$sendStateStr, false);
         }
         return objKey;
     }
@@ -547,6 +584,12 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.redactsColKey, objKey, false);
         }
+        String realmGet$sendStateStr = object.realmGet$sendStateStr();
+        if (realmGet$sendStateStr != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.sendStateStrColKey, objKey, realmGet$sendStateStr, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.sendStateStrColKey, objKey, false);
+        }
         return objKey;
     }
 
@@ -585,6 +628,7 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
         unmanagedObject.realmSet$sender(realmObject.realmGet$sender());
         unmanagedObject.realmSet$unsignedData(realmObject.realmGet$unsignedData());
         unmanagedObject.realmSet$redacts(realmObject.realmGet$redacts());
+        unmanagedObject.realmSet$sendStateStr(realmObject.realmGet$sendStateStr());
         return unmanagedObject;
     }
 }

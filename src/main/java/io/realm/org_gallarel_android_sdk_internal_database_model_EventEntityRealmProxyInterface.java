@@ -21,4 +21,6 @@ public interface org_gallarel_android_sdk_internal_database_model_EventEntityRea
     public void realmSet$unsignedData(String value);
     public String realmGet$redacts();
     public void realmSet$redacts(String value);
+    public String realmGet$sendStateStr();
+    public void realmSet$sendStateStr(String value);
 }

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.database.mapper
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.api.session.room.sender.SenderInfo
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
@@ -21,7 +22,8 @@ internal class TimelineEventMapper @Inject constructor() {
                         displayName = timelineEventEntity.senderName,
                         isUniqueDisplayName = true,
                         avatarUrl = timelineEventEntity.senderAvatar
-                )
+                ),
+                sendState = timelineEventEntity.root?.sendStateStr?.let { SendState.valueOf(it) } ?: SendState.SYNCED
         )
     }
 }

@@ -15,7 +15,8 @@ internal open class EventEntity(
         originServerTs: Long? = null,
         sender: String? = null,
         unsignedData: String? = null,
-        redacts: String? = null
+        redacts: String? = null,
+        sendStateStr: String? = null
 ) : RealmObject(), org_gallarel_android_sdk_internal_database_model_EventEntityRealmProxyInterface {
 
     @Index private var eventIdValue = eventId
@@ -28,6 +29,7 @@ internal open class EventEntity(
     private var senderValue = sender
     private var unsignedDataValue = unsignedData
     private var redactsValue = redacts
+    private var sendStateStrValue = sendStateStr
 
     var eventId: String
         get() = `realmGet$eventId`()
@@ -68,6 +70,11 @@ internal open class EventEntity(
     var redacts: String?
         get() = `realmGet$redacts`()
         set(value) = `realmSet$redacts`(value)
+
+    /** A local echo's [SendState] name; null for an event that came with a sync. */
+    var sendStateStr: String?
+        get() = `realmGet$sendStateStr`()
+        set(value) = `realmSet$sendStateStr`(value)
 
     override fun `realmGet$eventId`() = eventIdValue
     override fun `realmSet$eventId`(value: String) {
@@ -117,5 +124,10 @@ internal open class EventEntity(
     override fun `realmGet$redacts`() = redactsValue
     override fun `realmSet$redacts`(value: String?) {
         redactsValue = value
+    }
+
+    override fun `realmGet$sendStateStr`() = sendStateStrValue
+    override fun `realmSet$sendStateStr`(value: String?) {
+        sendStateStrValue = value
     }
 }

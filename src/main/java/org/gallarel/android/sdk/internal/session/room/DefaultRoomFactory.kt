@@ -54,5 +54,10 @@ internal class DefaultRoomFactory @Inject constructor(
         private val coroutineDispatchers: MatrixCoroutineDispatchers
 ) : RoomFactory {
 
-    override fun create(roomId: String): Room = DefaultRoom(roomId, roomSummaryDataSource)
+    override fun create(roomId: String): Room = DefaultRoom(
+            roomId,
+            roomSummaryDataSource,
+            timelineServiceFactory.create(roomId),
+            sendServiceFactory.create(roomId)
+    )
 }

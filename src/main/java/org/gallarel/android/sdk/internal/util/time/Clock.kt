@@ -1,3 +1,5 @@
 package org.gallarel.android.sdk.internal.util.time
 
-interface Clock
+interface Clock {
+    fun epochMillis(): Long
+}

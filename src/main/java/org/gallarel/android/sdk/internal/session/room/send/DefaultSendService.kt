@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.room.send
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.api.session.room.send.SendService
 import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor
@@ -18,7 +19,12 @@ internal class DefaultSendService @AssistedInject constructor(
         private val localEchoRepository: LocalEchoRepository,
         private val eventSenderProcessor: EventSenderProcessor,
         private val cancelSendTracker: CancelSendTracker
-) {
+) : SendService {
+
+    override fun sendTextMessage(text: CharSequence) {
+        val event = localEchoEventFactory.createTextEvent(roomId, text)
+        localEchoEventFactory.createLocalEcho(event)
+    }
 
     @AssistedFactory
     interface Factory {

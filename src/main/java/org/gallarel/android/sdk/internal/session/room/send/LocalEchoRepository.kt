@@ -1,14 +1,24 @@
 package org.gallarel.android.sdk.internal.session.room.send
 
 import com.zhuinden.monarchy.Monarchy
+import io.realm.Realm
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
+import org.gallarel.android.sdk.internal.database.mapper.toEntity
+import org.gallarel.android.sdk.internal.database.model.ChunkEntity
+import org.gallarel.android.sdk.internal.database.model.EventEntity
+import org.gallarel.android.sdk.internal.database.model.RoomEntity
+import org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity
+import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 import org.gallarel.android.sdk.internal.util.time.Clock
 
+/** The local echoes of the events that the user sends: stored at the end of the room's timeline until the homeserver answers. */
 internal class LocalEchoRepository @Inject constructor(
         private val monarchy: Monarchy,
         private val taskExecutor: TaskExecutor,
@@ -17,4 +27,63 @@ internal class LocalEchoRepository @Inject constructor(
         private val timelineInput: TimelineInput,
         private val timelineEventMapper: TimelineEventMapper,
         private val clock: Clock
-)
+) {
+
+    fun createLocalEcho(event: Event) {
+        val roomId = event.roomId!!
+        val eventId = event.eventId!!
+        monarchy.runTransactionSync { realm ->
+            val roomEntity = realm.where(RoomEntity::class.java).equalTo("roomId", roomId).findFirst()
+                    ?: realm.copyToRealm(RoomEntity(roomId = roomId))
+            val chunk = roomEntity.chunks.lastOrNull()
+                    ?: realm.copyToRealm(ChunkEntity(isLastForward = true)).also { roomEntity.chunks.add(it) }
+            val eventEntity = realm.copyToRealm(event.toEntity(roomId).apply { sendStateStr = SendState.SENDING.name })
+            val sender = realm.where(RoomMemberSummaryEntity::class.java)
+                    .equalTo("primaryKey", RoomMemberSummaryEntity.primaryKey(roomId, event.senderId.orEmpty())).findFirst()
+            chunk.timelineEvents.add(realm.copyToRealm(TimelineEventEntity(
+                    eventId = eventId,
+                    roomId = roomId,
+                    displayIndex = chunk.timelineEvents.size,
+                    root = eventEntity,
+                    senderName = sender?.displayName,
+                    senderAvatar = sender?.avatarUrl
+            )))
+            roomSummaryUpdater.update(realm, roomId)
+        }
+        timelineInput.onNewTimelineEvents(roomId, listOf(eventId))
+    }
+
+    fun updateSendState(roomId: String, eventId: String, sendState: SendState) {
+        monarchy.runTransactionSync { realm ->
+            findEvent(realm, roomId, eventId)?.sendStateStr = sendState.name
+        }
+        timelineInput.onNewTimelineEvents(roomId, listOf(eventId))
+    }
+
+    /**
+     * The echo takes the homeserver's [serverEventId]; if a sync has already stored the event
+     * under that id, the echo goes instead.
+     */
+    fun updateEchoWithServerId(roomId: String, localEventId: String, serverEventId: String) {
+        monarchy.runTransactionSync { realm ->
+            val echo = findEvent(realm, roomId, localEventId) ?: return@runTransactionSync
+            val timelineEvents = realm.where(TimelineEventEntity::class.java).equalTo("roomId", roomId).equalTo("eventId", localEventId)
+            if (findEvent(realm, roomId, serverEventId) != null) {
+                realm.where(RoomEntity::class.java).equalTo("roomId", roomId).findFirst()?.chunks?.forEach { chunk ->
+                    chunk.timelineEvents.indexOfFirst { it.eventId == localEventId }.takeIf { it >= 0 }?.let { chunk.timelineEvents.removeAt(it) }
+                }
+                timelineEvents.findAll().deleteAllFromRealm()
+                realm.where(EventEntity::class.java).equalTo("roomId", roomId).equalTo("eventId", localEventId).findAll().deleteAllFromRealm()
+            } else {
+                echo.eventId = serverEventId
+                echo.sendStateStr = SendState.SENT.name
+                timelineEvents.findFirst()?.eventId = serverEventId
+            }
+            roomSummaryUpdater.update(realm, roomId)
+        }
+        timelineInput.onNewTimelineEvents(roomId, listOf(serverEventId))
+    }
+
+    private fun findEvent(realm: Realm, roomId: String, eventId: String): EventEntity? =
+            realm.where(EventEntity::class.java).equalTo("roomId", roomId).equalTo("eventId", eventId).findFirst()
+}

@@ -5,6 +5,9 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.api.session.room.timeline.Timeline
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineSettings
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
 import org.gallarel.android.sdk.internal.session.room.membership.LoadRoomMembersTask
@@ -34,7 +37,10 @@ internal class DefaultTimelineService @AssistedInject constructor(
         private val clock: Clock,
         private val stateEventDataSource: StateEventDataSource,
         private val localEchoEventFactory: LocalEchoEventFactory
-) {
+) : TimelineService {
+
+    override fun createTimeline(settings: TimelineSettings): Timeline =
+            DefaultTimeline(roomId, coroutineDispatchers, settings, monarchy, timelineInput, timelineEventMapper)
 
     @AssistedFactory
     interface Factory {

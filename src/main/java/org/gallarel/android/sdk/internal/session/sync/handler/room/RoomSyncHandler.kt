@@ -88,6 +88,7 @@ internal class RoomSyncHandler @Inject constructor(
                     senderAvatar = sender?.avatarUrl
             )))
         }
+        timelineInput.onNewTimelineEvents(roomId, events.mapNotNull { it.eventId })
     }
 
     /** An invitation's stripped state: the room's name, topic and members as the inviter shows them. */
