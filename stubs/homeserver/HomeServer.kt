@@ -11,6 +11,8 @@
  *   POST /_matrix/client/v3/join/{roomIdOrAlias}   joins an invited user or a public room; 404 for
  *                                                  a room the server doesn't know, 403 otherwise
  *   POST /_matrix/client/v3/rooms/{roomId}/leave   leaves a joined room, or rejects an invitation
+ *   PUT  /_matrix/client/v3/rooms/{roomId}/send/{eventType}/{txnId}   adds a joined user's event to
+ *                                                  the room; the same transaction again gives the same event
  *   POST /_matrix/client/v3/logout                 ends the session of the access token
  *   POST /_matrix/client/v3/user/{userId}/openid/request_token   an OpenID token for the identity server
  *   GET  /_matrix/identity/v2                      the identity server's ping
@@ -46,6 +48,7 @@ class HomeServer(private val data: JsonObject, port: Int) {
     private val userIdsByToken = HashMap<String, String>()
     private val userIdsByOpenIdToken = HashMap<String, String>()
     private val identityTokens = HashSet<String>()
+    private val sentEventIds = HashMap<String, String>()
     private var streamPosition = 0L
     private val lock = java.lang.Object()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -80,6 +83,8 @@ class HomeServer(private val data: JsonObject, port: Int) {
             val parts = exchange.requestURI.rawPath.removePrefix("/_matrix/client/v3/rooms/").split('/')
             if (parts.size == 2 && parts[1] == "leave") {
                 handle(exchange, "POST") { leave(it, decode(parts[0])) }
+            } else if (parts.size == 4 && parts[1] == "send") {
+                handle(exchange, "PUT") { send(it, decode(parts[0]), decode(parts[2]), decode(parts[3]), exchange) }
             } else {
                 handle(exchange, "POST") { 404 to error("M_UNRECOGNIZED", "Unrecognized request") }
             }
@@ -116,6 +121,8 @@ class HomeServer(private val data: JsonObject, port: Int) {
                 add("content", JsonObject().apply {
                     addProperty("msgtype", "m.text")
                     addProperty("body", message.str("body"))
+                    message.str("format")?.let { addProperty("format", it) }
+                    message.str("formatted_body")?.let { addProperty("formatted_body", it) }
                 })
             })
         }
@@ -253,6 +260,25 @@ class HomeServer(private val data: JsonObject, port: Int) {
         append(room, memberEvent(userId, userId, "leave", System.currentTimeMillis()))
         lock.notifyAll()
         return 200 to JsonObject()
+    }
+
+    /** The transaction is the access token's: the same one again answers the event that it made. */
+    private fun send(userId: String, roomId: String, eventType: String, txnId: String, exchange: HttpExchange): Pair<Int, Any> {
+        val room = rooms[roomId] ?: return 404 to error("M_NOT_FOUND", "No known room with that id")
+        val transaction = "${bearerToken(exchange)} $roomId $txnId"
+        val eventId = sentEventIds[transaction] ?: run {
+            if (room.membership(userId) != "join") return 403 to error("M_FORBIDDEN", "You are not joined to this room.")
+            val content = JsonParser.parseString(exchange.requestBody.bufferedReader().readText()).asJsonObject
+            append(room, JsonObject().apply {
+                addProperty("type", eventType)
+                addProperty("sender", userId)
+                addProperty("origin_server_ts", System.currentTimeMillis())
+                add("content", content)
+            })
+            lock.notifyAll()
+            room.events.last().second.str("event_id")!!.also { sentEventIds[transaction] = it }
+        }
+        return 200 to JsonObject().apply { addProperty("event_id", eventId) }
     }
 
     // ---- sign-out, OpenID and the identity server ----

@@ -24,6 +24,7 @@ internal class DefaultSendService @AssistedInject constructor(
     override fun sendTextMessage(text: CharSequence) {
         val event = localEchoEventFactory.createTextEvent(roomId, text)
         localEchoEventFactory.createLocalEcho(event)
+        eventSenderProcessor.postEvent(event)
     }
 
     @AssistedFactory
