@@ -61,24 +61,20 @@ internal class LocalEchoRepository @Inject constructor(
     }
 
     /**
-     * The echo takes the homeserver's [serverEventId]; if a sync has already stored the event
-     * under that id, the echo goes instead.
+     * The echo takes the homeserver's [serverEventId]. A sync may have stored the event already:
+     * the echo stands in that copy's place.
      */
     fun updateEchoWithServerId(roomId: String, localEventId: String, serverEventId: String) {
         monarchy.runTransactionSync { realm ->
             val echo = findEvent(realm, roomId, localEventId) ?: return@runTransactionSync
-            val timelineEvents = realm.where(TimelineEventEntity::class.java).equalTo("roomId", roomId).equalTo("eventId", localEventId)
-            if (findEvent(realm, roomId, serverEventId) != null) {
-                realm.where(RoomEntity::class.java).equalTo("roomId", roomId).findFirst()?.chunks?.forEach { chunk ->
-                    chunk.timelineEvents.indexOfFirst { it.eventId == localEventId }.takeIf { it >= 0 }?.let { chunk.timelineEvents.removeAt(it) }
-                }
-                timelineEvents.findAll().deleteAllFromRealm()
-                realm.where(EventEntity::class.java).equalTo("roomId", roomId).equalTo("eventId", localEventId).findAll().deleteAllFromRealm()
-            } else {
-                echo.eventId = serverEventId
-                echo.sendStateStr = SendState.SENT.name
-                timelineEvents.findFirst()?.eventId = serverEventId
+            realm.where(RoomEntity::class.java).equalTo("roomId", roomId).findFirst()?.chunks?.forEach { chunk ->
+                chunk.timelineEvents.indexOfFirst { it.eventId == serverEventId }.takeIf { it >= 0 }?.let { chunk.timelineEvents.removeAt(it) }
             }
+            realm.where(TimelineEventEntity::class.java).equalTo("roomId", roomId).equalTo("eventId", serverEventId).findAll().deleteAllFromRealm()
+            realm.where(EventEntity::class.java).equalTo("roomId", roomId).equalTo("eventId", serverEventId).findAll().deleteAllFromRealm()
+            echo.eventId = serverEventId
+            echo.sendStateStr = SendState.SENT.name
+            realm.where(TimelineEventEntity::class.java).equalTo("roomId", roomId).equalTo("eventId", localEventId).findFirst()?.eventId = serverEventId
             roomSummaryUpdater.update(realm, roomId)
         }
         timelineInput.onNewTimelineEvents(roomId, listOf(serverEventId))

@@ -1,0 +1,128 @@
+package org.gallarel.android.sdk.internal.session.room.timeline
+
+import android.net.Uri
+import android.os.Looper
+import com.bigstar.real.R
+import homeserver.HomeServer
+import homeserver.startHomeServer
+import im.vector.app.VectorApplication
+import kotlinx.coroutines.runBlocking
+import org.gallarel.android.sdk.api.MatrixTest.Companion.waitFor
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.Room
+import org.gallarel.android.sdk.api.session.room.send.SendState
+import org.gallarel.android.sdk.api.session.room.timeline.Timeline
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineSettings
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A room's timeline and sending a text, through the SDK as the app's component builds it, with Alice
+ * signed in to the homeserver stand-in and synced.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomTimelineAndSendTest {
+    private val app = RuntimeEnvironment.getApplication() as VectorApplication
+    private val config = HomeServerConnectionConfig(homeServerUri = Uri.parse(app.getString(R.string.default_homeserver_url)))
+    private lateinit var server: HomeServer
+    private val sessions = mutableListOf<Session>()
+    private lateinit var alice: Session
+    private var shown: List<TimelineEvent> = emptyList()
+
+    @Before
+    fun signInAndSync() {
+        server = startHomeServer()
+        alice = signInAndSync("alice", "alice-pass-1")
+    }
+
+    @After
+    fun closeAndStop() {
+        sessions.forEach { it.close() }
+        server.stop()
+    }
+
+    private fun signInAndSync(user: String, password: String): Session {
+        val session = runBlocking { app.authenticationService.directAuthentication(config, user, password, "Test device") }
+        sessions.add(session)
+        session.open()
+        session.syncService().startSync(fromForeground = true)
+        waitFor { session.roomService().getRoomSummary("!general:localhost")?.latestPreviewableEvent }
+        return session
+    }
+
+    /** Opens the room's timeline as the room screen does; [shown] is what its listener last heard. */
+    private fun openTimeline(room: Room): Timeline =
+            room.timelineService().createTimeline(TimelineSettings(initialSize = 30)).apply {
+                addListener(object : Timeline.Listener {
+                    override fun onTimelineUpdated(snapshot: List<TimelineEvent>) {
+                        shown = snapshot
+                    }
+                })
+                start()
+            }
+
+    private fun <T : Any> waitOnMain(value: () -> T?): T = waitFor {
+        shadowOf(Looper.getMainLooper()).idle()
+        value()
+    }
+
+    private fun messages() = shown.filter { it.root.type == "m.room.message" }
+
+    @Test
+    fun theTimelineListsTheRoomsMessagesInOrderWithTheirSenders() {
+        openTimeline(alice.roomService().getRoom("!general:localhost")!!)
+
+        waitOnMain { shown.takeIf { it.isNotEmpty() } }
+        assertEquals("m.room.create", shown.first().root.type)
+        assertEquals(
+                listOf("Bob" to "Welcome, everyone", "Alice" to "Hi Bob!"),
+                messages().map { it.senderInfo.disambiguatedDisplayName to it.root.content?.get("body") }
+        )
+    }
+
+    @Test
+    fun aTextSentShowsAtOnceThenCarriesTheHomeserversEventIdAndReachesAnotherMember() {
+        val bob = signInAndSync("bob", "bob-pass-2")
+        val room = alice.roomService().getRoom("!general:localhost")!!
+        openTimeline(room)
+
+        room.sendService().sendTextMessage("Lunch at one?")
+
+        // The echo is stored at once, under its local id.
+        val echo = room.roomSummary()!!.latestPreviewableEvent!!
+        assertEquals("Lunch at one?", echo.root.content?.get("body"))
+        assertEquals("@alice:localhost", echo.root.senderId)
+        assertTrue(echo.eventId.startsWith("\$local."))
+        val sent = waitOnMain { messages().last().takeIf { it.sendState == SendState.SENT } }
+        assertEquals("Lunch at one?", sent.root.content?.get("body"))
+        assertEquals("Alice", sent.senderInfo.disambiguatedDisplayName)
+        assertTrue(sent.eventId.matches(Regex("\\$[0-9]+:localhost")))
+        assertEquals(listOf("Welcome, everyone", "Hi Bob!", "Lunch at one?"), messages().map { it.root.content?.get("body") })
+        // Bob's next sync brings it under the same id.
+        val received = waitFor { bob.roomService().getRoomSummary("!general:localhost")?.latestPreviewableEvent?.takeIf { it.eventId == sent.eventId } }
+        assertEquals("Lunch at one?", received.root.content?.get("body"))
+        assertEquals("@alice:localhost", received.root.senderId)
+    }
+
+    @Test
+    fun aMessageToARoomTheUserHasLeftIsRefusedAndMarkedUndelivered() {
+        runBlocking { alice.roomService().leaveRoom("!lunch:localhost") }
+        val room = alice.roomService().getRoom("!lunch:localhost")!!
+        openTimeline(room)
+
+        room.sendService().sendTextMessage("Still there?")
+
+        val failed = waitOnMain { messages().last().takeIf { it.sendState == SendState.UNDELIVERED } }
+        assertEquals("Still there?", failed.root.content?.get("body"))
+        assertTrue(failed.eventId.startsWith("\$local."))
+    }
+}
