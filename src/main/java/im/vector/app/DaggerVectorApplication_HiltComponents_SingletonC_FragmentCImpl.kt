@@ -281,6 +281,9 @@ import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailFragment
 import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailFragment_MembersInjector
 import im.vector.app.features.roomprofile.polls.detail.ui.RoomPollDetailNavigator_Factory
 import im.vector.app.features.roomprofile.polls.ended.RoomEndedPollsFragment
+import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsController_Factory
+import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsListFragment_MembersInjector
+import im.vector.app.features.roomprofile.polls.list.ui.RoomPollsListNavigator_Factory
 import im.vector.app.features.roomprofile.settings.RoomSettingsController
 import im.vector.app.features.roomprofile.settings.RoomSettingsFragment
 import im.vector.app.features.roomprofile.settings.RoomSettingsFragment_MembersInjector
@@ -936,6 +939,9 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCImpl`(
   }
 
   override fun injectRoomActivePollsFragment(roomActivePollsFragment: RoomActivePollsFragment) {
+    RoomPollsListFragment_MembersInjector.injectRoomPollsController(roomActivePollsFragment, RoomPollsController_Factory.newInstance(singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider()))
+    RoomPollsListFragment_MembersInjector.injectStringProvider(roomActivePollsFragment, singletonCImpl.stringProvider())
+    RoomPollsListFragment_MembersInjector.injectViewNavigator(roomActivePollsFragment, RoomPollsListNavigator_Factory.newInstance())
   }
 
   override fun injectRoomPollDetailFragment(roomPollDetailFragment: RoomPollDetailFragment) {
@@ -944,6 +950,9 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCImpl`(
   }
 
   override fun injectRoomEndedPollsFragment(roomEndedPollsFragment: RoomEndedPollsFragment) {
+    RoomPollsListFragment_MembersInjector.injectRoomPollsController(roomEndedPollsFragment, RoomPollsController_Factory.newInstance(singletonCImpl.vectorDateFormatter(), singletonCImpl.stringProvider()))
+    RoomPollsListFragment_MembersInjector.injectStringProvider(roomEndedPollsFragment, singletonCImpl.stringProvider())
+    RoomPollsListFragment_MembersInjector.injectViewNavigator(roomEndedPollsFragment, RoomPollsListNavigator_Factory.newInstance())
   }
 
   override fun injectRoomSettingsFragment(roomSettingsFragment: RoomSettingsFragment) {

@@ -55,6 +55,9 @@ import im.vector.app.features.home.room.list.RoomListViewModel
 import im.vector.app.features.home.room.list.home.HomeRoomListViewModel
 import im.vector.app.features.home.room.list.home.invites.InvitesViewModel
 import im.vector.app.features.home.room.list.home.release.ReleaseNotesViewModel
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel_Factory_Impl
 import im.vector.app.features.html.PillsPostProcessor
 import im.vector.app.features.invite.InviteUsersToRoomViewModel
 import im.vector.app.features.location.LocationSharingViewModel
@@ -176,16 +179,16 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl
 ) : MavericksViewModelC() {
 
     /**
-     * Builds a map from view model class to its factory, with 116 entries. The map is rebuilt and
+     * Builds a map from view model class to its factory, with 117 entries. The map is rebuilt and
      * every factory is created anew on each call, because every provider below constructs a fresh
      * instance in get(). The declared type is MutableMap, but the value is a Guava ImmutableMap,
      * so put or remove on the result throws UnsupportedOperationException.
      */
     override fun getViewModelFactories(): MutableMap<Class<out MavericksViewModel<*>>, MavericksAssistedViewModelFactory<*, *>> {
-        // 116 is only a sizing hint and matches the puts below. A wrong count changes allocation,
+        // 117 is only a sizing hint and matches the puts below. A wrong count changes allocation,
         // not the result. Keep it in step when adding or removing an entry.
         val builder = ImmutableMap.builderWithExpectedSize<Class<out MavericksViewModel<*>>, MavericksAssistedViewModelFactory<*, *>>(
-            116
+            117
         )
         // Each key must be unique. Guava's build() throws IllegalArgumentException on a duplicate
         // key, so a class registered twice fails at the first call rather than being silently
@@ -313,6 +316,7 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl
         builder.put(RoomPollsViewModel::class.java, factoryProvider116.get())
         builder.put(RoomPollDetailViewModel::class.java, factoryProvider117.get())
         builder.put(NewHomeDetailViewModel::class.java, factoryProvider118.get())
+        builder.put(ThreadListViewModel::class.java, factoryProvider119.get())
         // Iteration order of the built map follows insertion order, so the order of the puts above
         // is the order callers see.
         return builder.build()
@@ -1015,6 +1019,10 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl
     var factoryProvider118: Provider<NewHomeDetailViewModel.Factory> =
         SwitchingProvider<NewHomeDetailViewModel.Factory>(singletonCImpl, this, 118)
 
+    @JvmField
+    var factoryProvider119: Provider<ThreadListViewModel.Factory> =
+        SwitchingProvider<ThreadListViewModel.Factory>(singletonCImpl, this, 119)
+
     /**
      * One Provider class serving every binding in this component, selected by id. It keeps both
      * components so the object it builds can reach singleton-scoped and view-model-scoped
@@ -1040,7 +1048,7 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl
                 // before any when is evaluated.
                 if (block != 1) {
                     // AssertionError carries the id so the bad value is visible in the stack
-                    // trace. Ids 119..199 pass this test and are caught by the else below.
+                    // trace. Ids 120..199 pass this test and are caught by the else below.
                     throw AssertionError(id)
                 }
                 // Class suffix is always id + 1: id 100 builds SwitchingProvider$101 and id 118
@@ -1067,6 +1075,7 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$MavericksViewModelCImpl
                     116 -> RoomPollsViewModelFactory(this)
                     117 -> RoomPollDetailViewModelFactory(this)
                     118 -> NewHomeDetailViewModelFactory(this)
+                    119 -> ThreadListViewModel_Factory_Impl(ThreadListViewModel_Factory(Provider { singletonCImpl.session() }))
                     else -> throw AssertionError(id)
                 }
                 // The cast is unchecked at runtime for the generic T, so a mismatched id only

@@ -23,6 +23,8 @@ import im.vector.app.core.di.HiltMavericksEntryPoint
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.roomprofile.RoomProfileActivity
+import im.vector.app.features.roomprofile.polls.active.RoomActivePollsFragment
+import im.vector.app.features.roomprofile.polls.ended.RoomEndedPollsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -98,6 +100,17 @@ class RoomAndSpaceScreensTest {
             injectedFieldsOf(fragment)
         }
         assertTrue(fragments.size >= 47)
+    }
+
+    @Test
+    fun thePollListsAreInjectedWithTheMembersOfTheirBase() {
+        val host = Robolectric.buildActivity(RoomProfileActivity::class.java).setup().get()
+        for (fragment in listOf(RoomActivePollsFragment(), RoomEndedPollsFragment())) {
+            host.supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commitNow()
+            assertEquals("Load more polls", fragment.stringProvider.getString(R.string.rooms_load_more_polls_button))
+            assertNotNull(fragment.roomPollsController)
+            assertNotNull(fragment.viewNavigator)
+        }
     }
 
     @Test

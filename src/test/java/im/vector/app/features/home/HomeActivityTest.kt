@@ -4,6 +4,7 @@ import homeserver.startHomeServer
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.airbnb.mvrx.ActivityViewModelContext
 import com.bigstar.real.R
 import homeserver.HomeServer
 import im.vector.app.LauncherTest.Companion.signIn
@@ -12,6 +13,8 @@ import im.vector.app.LauncherTest.Companion.waitForTexts
 import im.vector.app.VectorApplication
 import im.vector.app.core.vapuser.VipActivity
 import im.vector.app.features.home.room.list.RoomListFragment
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewModel
+import im.vector.app.features.home.room.threads.list.viewmodel.ThreadListViewState
 import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.settings.VectorSettingsActivity
@@ -102,6 +105,13 @@ class HomeActivityTest {
         assertFalse(app.authenticationService.hasAuthenticatedSessions())
         assertEquals(OnboardingActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         assertTrue("the next start shows the sign-in screen", start(app) is OnboardingActivity)
+    }
+
+    @Test
+    fun theThreadListViewModelIsMadeThroughItsCompanion() {
+        val home = openHome(app, "alice", "alice-pass-1")
+        val viewModel = ThreadListViewModel.create(ActivityViewModelContext(home, null), ThreadListViewState())
+        assertEquals(ThreadListViewModel::class.java, viewModel!!.javaClass)
     }
 
     companion object {

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.airbnb.mvrx.ActivityViewModelContext
 import com.bigstar.real.R
 import com.google.android.material.appbar.MaterialToolbar
 import homeserver.HomeServer
@@ -25,6 +26,8 @@ import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.pin.PinActivity
 import im.vector.app.features.pin.PinFragment
+import im.vector.app.features.pin.lockscreen.ui.LockScreenViewModel
+import im.vector.app.features.pin.lockscreen.ui.LockScreenViewState
 import im.vector.app.features.rageshake.BugReportActivity
 import im.vector.app.features.settings.devices.v2.details.SessionDetailsActivity
 import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment
@@ -39,6 +42,7 @@ import im.vector.app.features.settings.font.FontScaleSettingFragment
 import im.vector.app.features.signout.hard.SignedOutActivity
 import im.vector.app.features.signout.soft.SoftLogoutActivity
 import im.vector.app.features.signout.soft.SoftLogoutFragment
+import keystore.AndroidKeyStoreStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,6 +56,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.security.Security
 import javax.inject.Inject
 
 /**
@@ -157,6 +162,14 @@ class SettingsScreensTest {
             assertInjected(fragment)
             if (name in withLayouts) assertNotNull(name, fragment.view)
         }
+    }
+
+    @Test
+    fun theLockScreenViewModelIsMadeWithTheDevicesKeyStore() {
+        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(AndroidKeyStoreStandIn())
+        val pin = Robolectric.buildActivity(PinActivity::class.java).setup().get()
+        val viewModel = LockScreenViewModel.create(ActivityViewModelContext(pin, null), LockScreenViewState())
+        assertEquals(LockScreenViewModel::class.java, viewModel!!.javaClass)
     }
 
     @Test
