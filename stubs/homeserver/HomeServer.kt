@@ -13,6 +13,9 @@
  *   POST /_matrix/client/v3/rooms/{roomId}/leave   leaves a joined room, or rejects an invitation
  *   POST /_matrix/client/v3/logout                 ends the session of the access token
  *   POST /_matrix/client/v3/user/{userId}/openid/request_token   an OpenID token for the identity server
+ *   GET  /_matrix/client/v3/devices                the user's devices: one for each sign-in whose
+ *                                                  token is valid, named by its initial_device_display_name
+ *   GET  /_matrix/client/v3/devices/{deviceId}     one of them, or 404
  *   GET  /_matrix/identity/v2                      the identity server's ping
  *   POST /_matrix/identity/v2/account/register     an identity token for an OpenID token
  *   GET  /_matrix/identity/v2/hash_details         the lookup pepper and hash algorithms
@@ -46,6 +49,7 @@ class HomeServer(private val data: JsonObject, port: Int) {
     private val userIdsByToken = HashMap<String, String>()
     private val userIdsByOpenIdToken = HashMap<String, String>()
     private val identityTokens = HashSet<String>()
+    private val devices = mutableListOf<Device>()
     private var streamPosition = 0L
     private val lock = java.lang.Object()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -84,6 +88,7 @@ class HomeServer(private val data: JsonObject, port: Int) {
                 handle(exchange, "POST") { 404 to error("M_UNRECOGNIZED", "Unrecognized request") }
             }
         }
+        deviceEndpoints()
     }
 
     fun start(): HomeServer = apply { server.start() }
@@ -156,11 +161,13 @@ class HomeServer(private val data: JsonObject, port: Int) {
         }
         val token = UUID.randomUUID().toString()
         userIdsByToken[token] = user.str("user_id")!!
+        val deviceId = body.str("device_id") ?: UUID.randomUUID().toString().take(10).uppercase()
+        addDevice(Device(user.str("user_id")!!, deviceId, body.str("initial_device_display_name"), token))
         return 200 to JsonObject().apply {
             addProperty("user_id", user.str("user_id"))
             addProperty("access_token", token)
             addProperty("home_server", serverName)
-            addProperty("device_id", body.str("device_id") ?: UUID.randomUUID().toString().take(10).uppercase())
+            addProperty("device_id", deviceId)
         }
     }
 
@@ -334,6 +341,36 @@ class HomeServer(private val data: JsonObject, port: Int) {
 
     private fun sha256(text: String): String =
             Base64.getUrlEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256").digest(text.toByteArray()))
+
+    // ---- devices ----
+
+    /** A user's device, signed in with [token]: it is listed while the token is valid. */
+    private class Device(val userId: String, val deviceId: String, val displayName: String?, val token: String)
+
+    /** A sign-in with a device id that the user has already replaces that device. */
+    private fun addDevice(device: Device) {
+        devices.removeAll { it.userId == device.userId && it.deviceId == device.deviceId }
+        devices.add(device)
+    }
+
+    private fun deviceEndpoints() {
+        server.createContext("/_matrix/client/v3/devices") { exchange ->
+            val deviceId = decode(exchange.requestURI.rawPath.removePrefix("/_matrix/client/v3/devices").trim('/'))
+            handle(exchange, "GET") { userId ->
+                val own = devices.filter { it.userId == userId && userIdsByToken[it.token] == userId }
+                if (deviceId.isEmpty()) {
+                    200 to JsonObject().apply { add("devices", JsonArray().apply { own.forEach { add(deviceJson(it)) } }) }
+                } else {
+                    own.firstOrNull { it.deviceId == deviceId }?.let { 200 to deviceJson(it) } ?: (404 to error("M_NOT_FOUND", "Unknown device"))
+                }
+            }
+        }
+    }
+
+    private fun deviceJson(device: Device) = JsonObject().apply {
+        addProperty("device_id", device.deviceId)
+        device.displayName?.let { addProperty("display_name", it) }
+    }
 
     // ---- HTTP ----
 

@@ -20,8 +20,12 @@ class VectorPreferences @Inject constructor(
     /** Whether messages in threads are shown as threads; on unless the user turned it off. */
     fun areThreadMessagesEnabled(): Boolean = defaultPrefs.getBoolean(SETTINGS_THREAD_MESSAGES_ENABLED_KEY, true)
 
+    fun setThreadMessagesEnabled(enabled: Boolean) = defaultPrefs.edit().putBoolean(SETTINGS_THREAD_MESSAGES_ENABLED_KEY, enabled).apply()
+
     /** Whether the home screen shows the new layout. */
     fun isNewAppLayoutEnabled(): Boolean = defaultPrefs.getBoolean(SETTINGS_NEW_APP_LAYOUT_KEY, false)
+
+    fun setNewAppLayoutEnabled(enabled: Boolean) = defaultPrefs.edit().putBoolean(SETTINGS_NEW_APP_LAYOUT_KEY, enabled).apply()
 
     companion object {
         const val SETTINGS_THREAD_MESSAGES_ENABLED_KEY = "SETTINGS_THREAD_MESSAGES_ENABLED_KEY"

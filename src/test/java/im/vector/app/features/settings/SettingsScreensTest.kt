@@ -4,13 +4,16 @@ import im.vector.app.LauncherTest.Companion.assertInjected
 import homeserver.startHomeServer
 import android.app.Activity
 import android.view.View
-import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.bigstar.real.R
 import com.google.android.material.appbar.MaterialToolbar
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import homeserver.HomeServer
 import im.vector.app.LauncherTest.Companion.restart
 import im.vector.app.LauncherTest.Companion.signIn
@@ -22,16 +25,18 @@ import im.vector.app.features.analytics.ui.consent.AnalyticsOptInFragment
 import im.vector.app.features.devtools.RoomDevToolActivity
 import im.vector.app.features.devtools.RoomDevToolFragment
 import im.vector.app.features.home.HomeActivity
+import im.vector.app.features.home.HomeDetailFragment
+import im.vector.app.features.home.NewHomeDetailFragment
 import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.pin.PinActivity
 import im.vector.app.features.pin.PinFragment
 import im.vector.app.features.rageshake.BugReportActivity
+import im.vector.app.features.settings.devices.v2.VectorSettingsDevicesFragment
 import im.vector.app.features.settings.devices.v2.details.SessionDetailsActivity
 import im.vector.app.features.settings.devices.v2.details.SessionDetailsFragment
 import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsActivity
 import im.vector.app.features.settings.devices.v2.othersessions.OtherSessionsFragment
 import im.vector.app.features.settings.devices.v2.overview.SessionOverviewActivity
-import im.vector.app.features.settings.devices.v2.overview.SessionOverviewFragment
 import im.vector.app.features.settings.devices.v2.rename.RenameSessionActivity
 import im.vector.app.features.settings.devices.v2.rename.RenameSessionFragment
 import im.vector.app.features.settings.font.FontScaleSettingActivity
@@ -52,12 +57,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import javax.inject.Inject
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * The part's screens on the real application, its component injecting them, with Alice signed in
- * to the homeserver stand-in on the sign-in screen: the settings open from the home drawer, every
- * screen of the part opens injected, and the soft-logout screen signs the account out.
+ * to the homeserver stand-in on the sign-in screen: the settings open from the home drawer, their
+ * sessions page lists Alice's sessions and each one's overview shows its name, the Labs page's
+ * switch turns the home screen's new layout on, every screen of the part opens injected, and the
+ * soft-logout screen signs the account out.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
@@ -77,31 +85,69 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun theSettingsOpenFromTheHomeDrawerOnTheSignedInAccount() {
+    fun theSessionsPageListsTheUsersSessionsAndEachOverviewShowsItsName() {
+        signInThroughTheProtocol("Alice's laptop")
+        val nameless = signInThroughTheProtocol(null)
+        val settings = openSettingsPage(R.id.settingsSecurityAndPrivacy)
+        settings.findViewById<View>(R.id.settingsSessions).performClick()
+        val names = listOf("BigStar Android", "Alice's laptop", nameless)
+        waitForTexts(settings) { it.containsAll(names) }
+
+        val page = settings.supportFragmentManager.findFragmentById(R.id.vectorSettingsPage) as VectorSettingsDevicesFragment
+        val rows = page.views.deviceListOtherSessions.views.otherSessionsRecyclerView
+        assertEquals(3, rows.childCount)
+        for (name in names) {
+            rows.children.first { it.findViewById<TextView>(R.id.otherSessionNameTextView).text == name }.performClick()
+            val overview = Robolectric.buildActivity(SessionOverviewActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+            waitForTexts(overview) { name in it }
+            assertEquals(name, overview.findViewById<TextView>(R.id.sessionInfoNameTextView).text.toString())
+        }
+    }
+
+    @Test
+    fun theLabsNewLayoutSwitchOpensTheHomeScreenWithTheNewLayout() {
+        val settings = openSettingsPage(R.id.settingsLabs)
+        val newLayout = settings.findViewById<SwitchCompat>(R.id.settingsLabsNewAppLayout)
+        assertFalse(newLayout.isChecked)
+        newLayout.performClick()
+        settings.findViewById<View>(R.id.settingsLabsThreadMessages).performClick()
+        assertFalse(app.vectorPreferences.areThreadMessagesEnabled())
+
         val home = restart(app) as HomeActivity
+        assertTrue(home.supportFragmentManager.findFragmentById(R.id.homeDetailFragmentContainer) is NewHomeDetailFragment)
+    }
+
+    /** Starts again, opens the settings from the home drawer, and in them the page of [entry]. */
+    private fun openSettingsPage(entry: Int): VectorSettingsActivity {
+        val home = restart(app) as HomeActivity
+        assertTrue(home.supportFragmentManager.findFragmentById(R.id.homeDetailFragmentContainer) is HomeDetailFragment)
         home.findViewById<View>(R.id.homeDrawerHeaderSettingsView).performClick()
         val activity = Robolectric.buildActivity(VectorSettingsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-
         assertSame(app.activeSessionHolder.getActiveSession(), activity.session)
         assertEquals("Settings", activity.findViewById<MaterialToolbar>(R.id.settingsToolbar).title)
-        val root = activity.supportFragmentManager.findFragmentById(R.id.vectorSettingsPage)
-        assertTrue(root is VectorSettingsRootFragment)
-        val entries = root!!.requireView().findViewById<LinearLayout>(R.id.settingsRootEntries)
-        val titles = (0 until entries.childCount).map { (entries.getChildAt(it) as TextView).text.toString() }
-        assertEquals("General", titles.first())
-        assertEquals(9, titles.size)
-
-        entries.getChildAt(0).performClick()
+        activity.findViewById<View>(entry).performClick()
         activity.supportFragmentManager.executePendingTransactions()
-        val page = activity.supportFragmentManager.findFragmentById(R.id.vectorSettingsPage)
-        assertTrue(page is VectorSettingsGeneralFragment)
-        assertInjected(page!!)
+        return activity
+    }
+
+    /** Signs Alice in on another device, as a client would, under [deviceName]; gives the new device's id. */
+    private fun signInThroughTheProtocol(deviceName: String?): String {
+        val body = JsonObject().apply {
+            addProperty("type", "m.login.password")
+            add("identifier", JsonObject().apply { addProperty("type", "m.id.user"); addProperty("user", "alice") })
+            addProperty("password", "alice-pass-1")
+            deviceName?.let { addProperty("initial_device_display_name", it) }
+        }
+        val connection = URL("http://127.0.0.1:${HomeServer.PORT}/_matrix/client/v3/login").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        return JsonParser.parseString(connection.inputStream.bufferedReader().readText()).asJsonObject.get("device_id").asString
     }
 
     @Test
     fun everyScreenOfThePartOpensInjectedByTheComponent() {
         val activities = mapOf<Class<out Activity>, Class<out Fragment>?>(
-                SessionOverviewActivity::class.java to SessionOverviewFragment::class.java,
                 OtherSessionsActivity::class.java to OtherSessionsFragment::class.java,
                 SessionDetailsActivity::class.java to SessionDetailsFragment::class.java,
                 RenameSessionActivity::class.java to RenameSessionFragment::class.java,

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.api.session
 
 import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.identity.IdentityService
 import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.signout.SignOutService
@@ -31,4 +32,6 @@ interface Session {
     fun signOutService(): SignOutService
 
     fun userService(): UserService
+
+    fun cryptoService(): CryptoService
 }

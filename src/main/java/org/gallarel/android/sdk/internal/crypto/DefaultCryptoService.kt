@@ -6,6 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.crypto.MXCryptoConfig
+import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
 import org.gallarel.android.sdk.internal.crypto.actions.MegolmSessionDataImporter
 import org.gallarel.android.sdk.internal.crypto.actions.SetDeviceVerificationAction
 import org.gallarel.android.sdk.internal.crypto.algorithms.megolm.MXMegolmEncryptionFactory
@@ -67,4 +68,9 @@ internal class DefaultCryptoService @Inject constructor(
         private val verificationMessageProcessor: VerificationMessageProcessor,
         private val liveEventManager: Lazy<StreamEventsManager>,
         private val unrequestedForwardManager: UnRequestedForwardManager
-) : CryptoService
+) : CryptoService {
+
+    override suspend fun fetchDevicesList(): List<DeviceInfo> = getDevicesTask.execute(Unit).devices.orEmpty()
+
+    override suspend fun getDeviceInfo(deviceId: String): DeviceInfo = getDeviceInfoTask.execute(GetDeviceInfoTask.Params(deviceId))
+}

@@ -64,6 +64,7 @@ import org.gallarel.android.sdk.internal.crypto.algorithms.megolm.MXMegolmEncryp
 import org.gallarel.android.sdk.internal.crypto.algorithms.megolm.UnRequestedForwardManager_Factory;
 import org.gallarel.android.sdk.internal.crypto.algorithms.olm.MXOlmDecryptionFactory;
 import org.gallarel.android.sdk.internal.crypto.algorithms.olm.MXOlmEncryptionFactory_Factory;
+import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
 import org.gallarel.android.sdk.internal.crypto.crosssigning.DefaultCrossSigningService;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.DefaultKeysBackupService;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultGetKeysBackupLastVersionTask_Factory;
@@ -113,6 +114,7 @@ import org.gallarel.android.sdk.internal.network.ApiInterceptor_Factory;
 import org.gallarel.android.sdk.internal.network.DefaultNetworkConnectivityChecker_Factory;
 import org.gallarel.android.sdk.internal.network.FallbackNetworkCallbackStrategy_Factory;
 import org.gallarel.android.sdk.internal.network.GlobalErrorHandler_Factory;
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.network.NetworkInfoReceiver_Factory;
 import org.gallarel.android.sdk.internal.network.PreferredNetworkCallbackStrategy_Factory;
 import org.gallarel.android.sdk.internal.network.RequestModule_ProvidesRequestExecutorFactory;
@@ -1012,7 +1014,7 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     DelegateFactory.setDelegate(direct_mXOlmDecryptionFactory, DoubleCheck.provider(() -> new MXOlmDecryptionFactory()));
     DelegateFactory.setDelegate(direct_defaultCrossSigningService, DoubleCheck.provider(() -> new DefaultCrossSigningService()));
     DelegateFactory.setDelegate(direct_defaultKeysBackupService, DoubleCheck.provider(() -> new DefaultKeysBackupService()));
-    DelegateFactory.setDelegate(direct_defaultGetDeviceInfoTask, DoubleCheck.provider(() -> new DefaultGetDeviceInfoTask()));
+    DelegateFactory.setDelegate(direct_defaultGetDeviceInfoTask, DoubleCheck.provider(() -> new DefaultGetDeviceInfoTask((CryptoApi) cryptoModule_ProvidesCryptoAPIFactoryBinding.get(), (GlobalErrorReceiver) globalErrorHandler_FactoryBinding.get())));
     DelegateFactory.setDelegate(direct_defaultSendVerificationMessageTask, DoubleCheck.provider(() -> new DefaultSendVerificationMessageTask()));
     DelegateFactory.setDelegate(direct_defaultSetDeviceNameTask, DoubleCheck.provider(() -> new DefaultSetDeviceNameTask()));
     DelegateFactory.setDelegate(direct_defaultSavePushRulesTask, DoubleCheck.provider(() -> new DefaultSavePushRulesTask()));

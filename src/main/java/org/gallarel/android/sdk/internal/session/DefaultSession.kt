@@ -18,6 +18,7 @@ import org.gallarel.android.sdk.api.session.cache.CacheService
 import org.gallarel.android.sdk.api.session.call.CallSignalingService
 import org.gallarel.android.sdk.api.session.content.ContentUploadStateTracker
 import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
+import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.contentscanner.ContentScannerService
 import org.gallarel.android.sdk.api.session.events.EventService
 import org.gallarel.android.sdk.api.session.file.ContentDownloadStateTracker
@@ -128,4 +129,6 @@ internal class DefaultSession @Inject constructor(
     override fun signOutService(): SignOutService = signOutService.get()
 
     override fun userService(): UserService = userService.get()
+
+    override fun cryptoService(): CryptoService = cryptoService.get()
 }

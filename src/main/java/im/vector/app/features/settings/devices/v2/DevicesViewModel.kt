@@ -37,5 +37,9 @@ class DevicesViewModel @AssistedInject constructor(
 
     companion object : MavericksViewModelFactory<DevicesViewModel, DevicesViewState> by hiltMavericksViewModelFactory()
 
+    init {
+        suspend { getDeviceFullInfoListUseCase.execute() }.execute { copy(devices = it) }
+    }
+
     override fun handle(action: VectorViewModelAction) = Unit
 }

@@ -3,6 +3,8 @@ package im.vector.app.features.settings.devices.v2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ScrollView
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
 import com.bigstar.real.R
 import im.vector.app.core.date.VectorDateFormatter
 import im.vector.app.core.resources.ColorProvider
@@ -22,6 +24,14 @@ class VectorSettingsDevicesFragment : Hilt_VectorSettingsDevicesFragment<Fragmen
     @Inject lateinit var vectorFeatures: VectorFeatures
     @Inject lateinit var stringProvider: StringProvider
     @Inject lateinit var buildConfirmSignoutDialogUseCase: BuildConfirmSignoutDialogUseCase
+
+    private val viewModel: DevicesViewModel by fragmentViewModel()
+
+    override fun invalidate() = withState(viewModel) { state ->
+        views.deviceListOtherSessions.render(state.devices().orEmpty()) { deviceId ->
+            viewNavigator.navigateToSessionOverview(requireContext(), deviceId)
+        }
+    }
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentSettingsDevicesBinding {
         // Built here, not by the binding: the layout's Hilt views inflate only inside a Hilt screen.

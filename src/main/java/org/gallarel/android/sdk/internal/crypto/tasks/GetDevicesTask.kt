@@ -1,3 +1,6 @@
 package org.gallarel.android.sdk.internal.crypto.tasks
 
-internal interface GetDevicesTask
+import org.gallarel.android.sdk.internal.crypto.model.rest.DevicesListResponse
+import org.gallarel.android.sdk.internal.task.Task
+
+internal interface GetDevicesTask : Task<Unit, DevicesListResponse>

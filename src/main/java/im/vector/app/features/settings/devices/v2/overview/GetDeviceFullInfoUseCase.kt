@@ -6,8 +6,10 @@ import im.vector.app.features.settings.devices.v2.ParseDeviceUserAgentUseCase
 import im.vector.app.features.settings.devices.v2.list.CheckIfSessionIsInactiveUseCase
 import im.vector.app.features.settings.devices.v2.verification.GetCurrentSessionCrossSigningInfoUseCase
 import im.vector.app.features.settings.devices.v2.verification.GetEncryptionTrustLevelForDeviceUseCase
+import org.gallarel.android.sdk.api.session.crypto.model.DeviceInfo
 import javax.inject.Inject
 
+/** The device of one of the account's sessions, from the homeserver. */
 class GetDeviceFullInfoUseCase @Inject constructor(
         private val activeSessionHolder: ActiveSessionHolder,
         private val getCurrentSessionCrossSigningInfoUseCase: GetCurrentSessionCrossSigningInfoUseCase,
@@ -15,4 +17,6 @@ class GetDeviceFullInfoUseCase @Inject constructor(
         private val checkIfSessionIsInactiveUseCase: CheckIfSessionIsInactiveUseCase,
         private val parseDeviceUserAgentUseCase: ParseDeviceUserAgentUseCase,
         private val getMatrixClientInfoUseCase: GetMatrixClientInfoUseCase,
-)
+) {
+    suspend fun execute(deviceId: String): DeviceInfo = activeSessionHolder.getActiveSession().cryptoService().getDeviceInfo(deviceId)
+}

@@ -40,5 +40,9 @@ class SessionOverviewViewModel @AssistedInject constructor(
 
     companion object : MavericksViewModelFactory<SessionOverviewViewModel, SessionOverviewViewState> by hiltMavericksViewModelFactory()
 
+    init {
+        suspend { getDeviceFullInfoUseCase.execute(initialState.deviceId) }.execute { copy(deviceInfo = it) }
+    }
+
     override fun handle(action: VectorViewModelAction) = Unit
 }
