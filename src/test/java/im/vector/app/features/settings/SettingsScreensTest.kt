@@ -62,7 +62,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.security.Security
-import javax.inject.Inject
 import java.net.HttpURLConnection
 import java.net.URL
 
