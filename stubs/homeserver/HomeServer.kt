@@ -8,6 +8,8 @@
  *   POST /_matrix/client/v3/login                  m.login.password; the credentials, or 403
  *   GET  /_matrix/client/v3/sync?since=&timeout=   the user's joined, invited and left rooms since
  *                                                  the batch token (all of them without one)
+ *                                                  and the user's m.direct account data (rooms
+ *                                                  marked "direct" in the data file)
  *   POST /_matrix/client/v3/join/{roomIdOrAlias}   joins an invited user or a public room; 404 for
  *                                                  a room the server doesn't know, 403 otherwise
  *   POST /_matrix/client/v3/rooms/{roomId}/leave   leaves a joined room, or rejects an invitation
@@ -108,6 +110,7 @@ class HomeServer(private val data: JsonObject, port: Int) {
             val sender = if (membership.asString == "invite") creator else userId
             append(room, memberEvent(userId, sender, membership.asString, ts))
         }
+        markDirectInvitations(room, spec)
         spec.getAsJsonArray("messages")?.map { it.asJsonObject }?.forEach { message ->
             append(room, JsonObject().apply {
                 addProperty("type", "m.room.message")
@@ -193,6 +196,7 @@ class HomeServer(private val data: JsonObject, port: Int) {
         }
         return 200 to JsonObject().apply {
             addProperty("next_batch", streamPosition.toString())
+            directAccountData(userId, since)?.let { add("account_data", it) }
             add("rooms", JsonObject().apply {
                 add("join", join)
                 add("invite", invite)
@@ -253,6 +257,40 @@ class HomeServer(private val data: JsonObject, port: Int) {
         append(room, memberEvent(userId, userId, "leave", System.currentTimeMillis()))
         lock.notifyAll()
         return 200 to JsonObject()
+    }
+
+    // ---- direct chats: rooms that the data file marks "direct" ----
+
+    private fun directRoomSpecs() = data.getAsJsonArray("rooms").map { it.asJsonObject }.filter { it.get("direct")?.asBoolean == true }
+
+    /** An invitation to a direct chat says so on the invitee's member event. */
+    private fun markDirectInvitations(room: Room, spec: JsonObject) {
+        if (spec.get("direct")?.asBoolean != true) return
+        room.events.map { it.second }.filter { it.str("type") == "m.room.member" }.map { it.getAsJsonObject("content") }
+                .filter { it.str("membership") == "invite" }.forEach { it.addProperty("is_direct", true) }
+    }
+
+    /**
+     * The user's m.direct account data: the direct chats that the user has joined, under the id of their
+     * other member. Sent with the first sync, and again when the user's membership of a direct chat changed.
+     */
+    private fun directAccountData(userId: String, since: Long): JsonObject? {
+        val specs = directRoomSpecs()
+        if (since > 0L && specs.none { rooms.getValue(it.str("room_id")!!).membershipPosition(userId) > since }) return null
+        val content = JsonObject()
+        specs.filter { rooms.getValue(it.str("room_id")!!).membership(userId) == "join" }.forEach { spec ->
+            spec.getAsJsonObject("members").keySet().filter { it != userId }.forEach { other ->
+                (content.getAsJsonArray(other) ?: JsonArray().also { content.add(other, it) }).add(spec.str("room_id"))
+            }
+        }
+        return JsonObject().apply {
+            add("events", JsonArray().apply {
+                add(JsonObject().apply {
+                    addProperty("type", "m.direct")
+                    add("content", content)
+                })
+            })
+        }
     }
 
     // ---- sign-out, OpenID and the identity server ----

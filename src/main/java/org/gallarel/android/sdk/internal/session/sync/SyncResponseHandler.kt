@@ -15,7 +15,10 @@ import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyn
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomSyncHandler
 import javax.inject.Inject
 
-/** Writes a sync's answer into the session store, with the token to sync from next, in one transaction. */
+/**
+ * Writes a sync's answer into the session store, in one transaction: the rooms, then the user's account
+ * data (which marks rooms direct), and the token to sync from next.
+ */
 internal class SyncResponseHandler @Inject constructor(
         private val monarchy: Monarchy,
         private val sessionId: String,
@@ -35,6 +38,7 @@ internal class SyncResponseHandler @Inject constructor(
     fun handleResponse(syncResponse: SyncResponse, fromToken: String?, isInitialSync: Boolean) {
         monarchy.runTransactionSync { realm ->
             syncResponse.rooms?.let { roomSyncHandler.handle(realm, it, isInitialSync) }
+            userAccountDataSyncHandler.handle(realm, syncResponse.accountData)
             tokenStore.saveToken(realm, syncResponse.nextBatch)
         }
     }

@@ -60,10 +60,12 @@ internal class RoomSummaryUpdater @Inject constructor(
         val members = realm.where(RoomMemberSummaryEntity::class.java).equalTo("roomId", roomId).findAll()
         summary.joinedMembersCount = members.count { it.membership == Membership.JOIN }
         summary.invitedMembersCount = members.count { it.membership == Membership.INVITE }
-        summary.inviterId = if (summary.membership == Membership.INVITE) {
-            RoomSummaryEventsHelper.getStateEvent(realm, roomId, RoomMemberEventHandler.EVENT_TYPE_MEMBER, userId)?.sender
-        } else {
-            null
+        summary.inviterId = null
+        if (summary.membership == Membership.INVITE) {
+            val invite = RoomSummaryEventsHelper.getStateEvent(realm, roomId, RoomMemberEventHandler.EVENT_TYPE_MEMBER, userId)
+            summary.inviterId = invite?.sender
+            // An invitation to a direct chat says so on the invitee's member event.
+            if (ContentMapper.map(invite?.content)?.get("is_direct") == true) summary.isDirect = true
         }
 
         val latestPreviewableEvent = roomSummaryEventsHelper.getLatestPreviewableEvent(realm, roomId)
