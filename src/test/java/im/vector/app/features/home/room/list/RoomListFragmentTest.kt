@@ -3,6 +3,7 @@ package im.vector.app.features.home.room.list
 import homeserver.startHomeServer
 import android.Manifest
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.provider.ContactsContract
@@ -46,9 +47,9 @@ import org.robolectric.shadows.ShadowLog
 
 /**
  * The room list from the program's start: Alice signs in on the sign-in screen against the homeserver
- * stand-in (its data file: two joined rooms, two invitations), the launcher restores her session and
- * opens the home screen. The Firestore and Storage stand-ins hold Bob's pending file for Alice and the
- * carousel's images.
+ * stand-in (its data file: two joined rooms, one of them a direct chat, two invitations), the launcher
+ * restores her session and opens the home screen. The Firestore and Storage stand-ins hold Bob's
+ * pending file for Alice and the carousel's images.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomListFragmentTest {
@@ -80,16 +81,19 @@ class RoomListFragmentTest {
     }
 
     @Test
-    fun showsTheRoomsInTheirSectionsNewestFirstWithTheirCounts() {
+    fun showsTheRoomsInTheirSectionsWithTheDirectChatUnderPeople() {
         val list = open().requireView().findViewById<RecyclerView>(R.id.roomListView)
-        val rows = waitFor { rows(list).takeIf { it.size == 6 } }
+        val rows = waitFor { rows(list).takeIf { it.size == 7 } }
         assertEquals(listOf("Invitations", "2"), rows[0])
         assertEquals(setOf(listOf("Trip planning", "Invited by @bob:localhost"), listOf("Carol", "Invited by @carol:localhost")),
                 setOf(rows[1].take(2), rows[2].take(2)))
-        assertEquals(listOf("Rooms", "2"), rows[3].take(2))
-        // Lunch (named after Carol, its other member) had the latest message.
-        assertEquals(listOf("Carol: Lunch at noon?", "Alice: Hi Bob!"), listOf(rows[4][2], rows[5][2]))
-        assertEquals("General", rows[5][0])
+        // Lunch, marked direct in Alice's m.direct account data, is named after Carol, its other member.
+        assertEquals(listOf("People", "1", "1"), rows[3])
+        assertEquals(listOf("Carol", "Carol: Lunch at noon?"), listOf(rows[4][0], rows[4][2]))
+        assertEquals(listOf("Rooms", "1", "1"), rows[5])
+        assertEquals(listOf("General", "Alice: Hi Bob!"), listOf(rows[6][0], rows[6][2]))
+        // Carol's invitation says on its member event that it is direct.
+        assertTrue(app.activeSessionHolder.getActiveSession().roomService().getRoomSummary("!party:localhost")!!.isDirect)
     }
 
     @Test
@@ -99,16 +103,31 @@ class RoomListFragmentTest {
                 InviteNotifiableEvent("\$party", "!party:localhost", "Party", "Carol invited you")
         ))
         val list = open().requireView().findViewById<RecyclerView>(R.id.roomListView)
-        waitFor { rows(list).takeIf { it.size == 6 } }
+        waitFor { rows(list).takeIf { it.size == 7 } }
 
         button(list, "Invited by @bob:localhost", R.id.roomInvitationAccept).performClick()
-        waitFor { rows(list).takeIf { rows -> rows.any { it.take(2) == listOf("Rooms", "3") } } }
+        waitFor { rows(list).takeIf { rows -> rows.any { it.take(2) == listOf("Rooms", "2") } } }
         assertEquals(listOf("!party:localhost"), notifications.loadEvents().map { it.roomId })
 
         button(list, "Invited by @carol:localhost", R.id.roomInvitationReject).performClick()
-        val rows = waitFor { rows(list).takeIf { it.size == 4 } }
-        assertEquals(listOf("Rooms", "3"), rows[0].take(2))
+        val rows = waitFor { rows(list).takeIf { it.size == 5 } }
+        assertEquals(listOf("People", "Rooms"), listOf(rows[0][0], rows[2][0]))
+        // Newest first: the trip's message came after General's.
+        assertEquals(listOf(listOf("Rooms", "2"), listOf("Trip planning"), listOf("General")),
+                listOf(rows[2].take(2), rows[3].take(1), rows[4].take(1)))
         assertEquals(emptyList<String>(), notifications.loadEvents().map { it.roomId })
+    }
+
+    @Test
+    fun theCarouselStandsAboveTheListAndTheFloatingButtonsAtItsBottomEnd() {
+        val root = open().requireView()
+        val list = root.findViewById<RecyclerView>(R.id.roomListView)
+        val header = waitFor { list.getChildAt(0) }
+        val carousel = bounds(root.findViewById(R.id.carousel))
+        val firstHeader = bounds(header)
+        assertTrue("$carousel, $firstHeader", carousel.height() > 0 && carousel.bottom <= firstHeader.top)
+        val button = bounds(root.findViewById(R.id.createGroupRoomButton))
+        assertTrue("$button, $firstHeader", !Rect.intersects(button, firstHeader) && button.right > firstHeader.centerX())
     }
 
     @Test
@@ -186,6 +205,12 @@ class RoomListFragmentTest {
     /** The button [id] of the invitation whose row shows [text]. */
     private fun button(list: RecyclerView, text: String, id: Int): View =
             (0 until list.childCount).map { list.getChildAt(it) }.single { text in it.texts() }.findViewById(id)
+
+    /** Where [view] stands on screen. */
+    private fun bounds(view: View): Rect {
+        val location = IntArray(2).also(view::getLocationOnScreen)
+        return Rect(location[0], location[1], location[0] + view.width, location[1] + view.height)
+    }
 
     private fun document(): Map<String, String?> {
         val document = documents.whereEqualTo("recipientID", ALICE).get().result.single { it.id == PENDING_DOCUMENT }
