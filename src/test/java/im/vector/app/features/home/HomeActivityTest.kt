@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The home screen from the program's start: Alice signs in on the sign-in screen that the launcher
@@ -48,6 +49,7 @@ class HomeActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "h1600dp") // a screen tall enough for her invitations below the carousel
     fun signingInOpensTheRoomListAndTheDrawerWithTheUsersNameAndId() {
         val home = openHome(app, "alice", "alice-pass-1")
 
