@@ -60,16 +60,8 @@ public abstract class BaseRealm implements Closeable {
         return configuration.getPath();
     }
 
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
-
     public RealmSchema getSchema() {
         return schema;
-    }
-
-    public long getVersion() {
-        return sharedRealm.getSchemaVersion();
     }
 
     public boolean isInTransaction() {
@@ -132,13 +124,6 @@ public abstract class BaseRealm implements Closeable {
         };
         changeListeners.put(listener, notifier);
         sharedRealm.addCommitListener(notifier);
-    }
-
-    protected void removeListener(RealmChangeListener<?> listener) {
-        Runnable notifier = changeListeners.remove(listener);
-        if (notifier != null) {
-            sharedRealm.removeCommitListener(notifier);
-        }
     }
 
     public void removeAllChangeListeners() {

@@ -4,9 +4,7 @@
  */
 package io.realm;
 
-import io.realm.internal.OsObject;
 import io.realm.internal.OsSharedRealm;
-import io.realm.internal.Table;
 
 /** A realm read and written by class and field names, without the model classes: what a migration gets. */
 public class DynamicRealm extends BaseRealm {
@@ -26,12 +24,5 @@ public class DynamicRealm extends BaseRealm {
             realm.commitTransaction();
         }
         return realm;
-    }
-
-    /** Adds an object to a class with a primary key; a key value already stored is refused. */
-    public DynamicRealmObject createObject(String className, Object primaryKeyValue) {
-        checkIfValid();
-        Table table = sharedRealm.getTable(className);
-        return new DynamicRealmObject(this, OsObject.createWithPrimaryKey(table, primaryKeyValue));
     }
 }

@@ -9,7 +9,6 @@ import io.realm.exceptions.RealmMigrationNeededException;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSharedRealm;
 import io.realm.internal.Property;
-import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Table;
 import java.util.ArrayList;
@@ -18,7 +17,6 @@ import java.util.Collection;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -184,18 +182,6 @@ public class Realm extends BaseRealm {
         }
     }
 
-    /** An unmanaged copy of a managed object, with what it links to. */
-    @SuppressWarnings("unchecked")
-    public <E extends RealmModel> E copyFromRealm(E realmObject) {
-        checkIfValid();
-        if (!RealmObject.isManaged(realmObject) || !RealmObject.isValid(realmObject)) {
-            throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
-        }
-        Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache = new HashMap<>();
-        return (E) configuration.mediatorFor(realmObject.getClass())
-                .createDetachedCopy(realmObject, (HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>) cache);
-    }
-
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         checkIfValid();
         return new RealmQuery<>(this, clazz);
@@ -203,10 +189,6 @@ public class Realm extends BaseRealm {
 
     public void addChangeListener(RealmChangeListener<Realm> listener) {
         addListener(listener);
-    }
-
-    public void removeChangeListener(RealmChangeListener<Realm> listener) {
-        removeListener(listener);
     }
 
     public interface Transaction {

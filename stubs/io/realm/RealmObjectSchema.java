@@ -23,10 +23,6 @@ public class RealmObjectSchema {
         return table.getName();
     }
 
-    public boolean hasField(String fieldName) {
-        return table.getColumnKey(fieldName) != Table.NO_MATCH;
-    }
-
     /** Adds a column; primitive types and primary keys are required, other types as attributes say. */
     public RealmObjectSchema addField(String fieldName, Class<?> fieldType, FieldAttribute... attributes) {
         List<FieldAttribute> given = Arrays.asList(attributes);
@@ -42,33 +38,12 @@ public class RealmObjectSchema {
         return this;
     }
 
-    public RealmObjectSchema removeField(String fieldName) {
-        table.removeColumn(columnKey(fieldName));
-        return this;
-    }
-
-    public RealmObjectSchema setRequired(String fieldName, boolean required) {
-        long columnKey = columnKey(fieldName);
-        Property column = table.getColumn(columnKey);
-        table.updateColumn(columnKey, new Property(column.name, column.type, column.isPrimaryKey, column.isIndexed,
-                required, column.linkedClassName, column.linkOriginPropertyName));
-        return this;
-    }
-
     /** Runs a function over every object of the class. */
     public RealmObjectSchema transform(Function function) {
         for (long objectKey : table.getObjectKeys()) {
             function.apply(new DynamicRealmObject(realm, table.getUncheckedRow(objectKey)));
         }
         return this;
-    }
-
-    private long columnKey(String fieldName) {
-        long columnKey = table.getColumnKey(fieldName);
-        if (columnKey == Table.NO_MATCH) {
-            throw new IllegalStateException("Field name doesn't exist on object '" + getClassName() + "': " + fieldName);
-        }
-        return columnKey;
     }
 
     private static RealmFieldType fieldTypeOf(Class<?> fieldType) {

@@ -85,10 +85,6 @@ public class OsList {
         itemsForWrite().set((int) pos, value);
     }
 
-    public void addLong(long value) {
-        itemsForWrite().add(value);
-    }
-
     public void addBoolean(boolean value) {
         itemsForWrite().add(value);
     }

@@ -32,9 +32,4 @@ public class OsObject {
         }
         return objectKey;
     }
-
-    public static UncheckedRow createWithPrimaryKey(Table table, Object primaryKeyValue) {
-        long primaryKeyColumnKey = table.getPrimaryKeyColumnKey();
-        return table.getUncheckedRow(table.createRowWithPrimaryKey(primaryKeyColumnKey, primaryKeyValue));
-    }
 }

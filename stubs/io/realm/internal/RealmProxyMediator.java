@@ -31,10 +31,6 @@ public abstract class RealmProxyMediator {
 
     protected abstract String getSimpleClassNameImpl(Class<? extends RealmModel> clazz);
 
-    public Class<? extends RealmModel> getClazz(String className) {
-        return getClazzImpl(className);
-    }
-
     protected abstract Class<? extends RealmModel> getClazzImpl(String className);
 
     public boolean hasPrimaryKey(Class<? extends RealmModel> clazz) {

@@ -82,16 +82,14 @@ public class Table {
     public OsObjectSchemaInfo getObjectSchemaInfo() {
         OsObjectSchemaInfo info = new OsObjectSchemaInfo("", name, false);
         for (int i = 0; i < columns.size(); i++) {
-            if (columns.get(i) != null) {
-                info.getProperties().add(columns.get(i).withColumnKey(i));
-            }
+            info.getProperties().add(columns.get(i).withColumnKey(i));
         }
         return info;
     }
 
     public long getColumnKey(String columnName) {
         for (int i = 0; i < columns.size(); i++) {
-            if (columns.get(i) != null && columns.get(i).name.equals(columnName)) {
+            if (columns.get(i).name.equals(columnName)) {
                 return i;
             }
         }
@@ -104,7 +102,7 @@ public class Table {
 
     public long getPrimaryKeyColumnKey() {
         for (int i = 0; i < columns.size(); i++) {
-            if (columns.get(i) != null && columns.get(i).isPrimaryKey) {
+            if (columns.get(i).isPrimaryKey) {
                 return i;
             }
         }
@@ -123,20 +121,6 @@ public class Table {
             values.add(emptyValue(property));
         }
         return key;
-    }
-
-    /** Replaces the description of a column, keeping its values. */
-    public void updateColumn(long columnKey, Property property) {
-        sharedRealm.checkInTransaction();
-        columns.set((int) columnKey, property);
-    }
-
-    public void removeColumn(long columnKey) {
-        sharedRealm.checkInTransaction();
-        columns.set((int) columnKey, null);
-        for (List<Object> values : rows.values()) {
-            values.set((int) columnKey, null);
-        }
     }
 
     private static Object emptyValue(Property property) {
@@ -164,7 +148,7 @@ public class Table {
         long key = nextObjectKey++;
         List<Object> values = new ArrayList<>();
         for (Property column : columns) {
-            values.add(column == null ? null : emptyValue(column));
+            values.add(emptyValue(column));
         }
         rows.put(key, values);
         return key;

@@ -15,7 +15,6 @@ class StateView @JvmOverloads constructor(
         data class Empty(
                 val title: CharSequence? = null,
                 val image: Drawable? = null,
-                val isBigImage: Boolean = false,
                 val message: CharSequence? = null
         ) : State()
     }

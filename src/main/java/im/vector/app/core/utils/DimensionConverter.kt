@@ -9,10 +9,4 @@ class DimensionConverter @Inject constructor(val resources: Resources) {
     @Px
     fun dpToPx(dp: Int): Int =
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), resources.displayMetrics).toInt()
-
-    @Px
-    fun spToPx(sp: Int): Int =
-            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp.toFloat(), resources.displayMetrics).toInt()
-
-    fun pxToDp(@Px px: Int): Int = (px.toFloat() / resources.displayMetrics.density).toInt()
 }

@@ -7,7 +7,6 @@ class VideoContentRenderer {
             val eventId: String,
             val filename: String,
             val mimeType: String?,
-            val url: String?,
-            val thumbnailMediaData: ImageContentRenderer.Data
+            val url: String?
     )
 }

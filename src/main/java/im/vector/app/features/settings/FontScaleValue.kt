@@ -5,7 +5,6 @@ import androidx.annotation.StringRes
 /** One of the font scales that the user can choose. */
 data class FontScaleValue(
         val index: Int,
-        val preferenceValue: String,
         val scale: Float,
         @StringRes val nameResId: Int,
 )

@@ -2,6 +2,4 @@ package im.vector.app.features.start
 
 import com.airbnb.mvrx.MavericksState
 
-data class StartAppViewState(
-        val mayBeLongToProcess: Boolean = false,
-) : MavericksState
+class StartAppViewState : MavericksState

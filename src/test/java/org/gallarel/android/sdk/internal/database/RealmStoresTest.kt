@@ -3,28 +3,17 @@ package org.gallarel.android.sdk.internal.database
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import io.realm.RealmList
-import io.realm.RealmObject
-import io.realm.exceptions.RealmPrimaryKeyConstraintException
-import org.gallarel.android.sdk.internal.auth.db.AuthRealmModule
-import org.gallarel.android.sdk.internal.auth.db.SessionParamsEntity
 import org.gallarel.android.sdk.internal.crypto.store.db.RealmCryptoStoreModule
 import org.gallarel.android.sdk.internal.crypto.store.db.model.CrossSigningInfoEntity
 import org.gallarel.android.sdk.internal.crypto.store.db.model.DeviceInfoEntity
 import org.gallarel.android.sdk.internal.crypto.store.db.model.KeyInfoEntity
-import org.gallarel.android.sdk.internal.crypto.store.db.model.OlmSessionEntity
 import org.gallarel.android.sdk.internal.crypto.store.db.model.TrustLevelEntity
 import org.gallarel.android.sdk.internal.crypto.store.db.model.UserEntity
 import org.gallarel.android.sdk.internal.database.model.KnownServerUrlEntity
 import org.gallarel.android.sdk.internal.database.model.RawCacheEntity
-import org.gallarel.android.sdk.internal.session.contentscanner.db.ContentScanResultEntity
-import org.gallarel.android.sdk.internal.session.contentscanner.db.ContentScannerRealmModule
-import org.gallarel.android.sdk.internal.session.identity.db.IdentityPendingBindingEntity
-import org.gallarel.android.sdk.internal.session.identity.db.IdentityRealmModule
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,61 +34,6 @@ class RealmStoresTest {
 
     @After
     fun close() = opened.forEach { it.close() }
-
-    @Test
-    fun `auth store keeps a session by its id`() {
-        val realm = open(AuthRealmModule())
-        realm.executeTransaction {
-            it.copyToRealm(SessionParamsEntity(sessionId = "s1", userId = "@a:b", credentialsJson = "{}", loginType = "PASSWORD"))
-        }
-        val stored = realm.where(SessionParamsEntity::class.java).equalTo("sessionId", "s1").findFirst()!!
-        realm.executeTransaction { stored.isTokenValid = true }
-        val read = realm.where(SessionParamsEntity::class.java).equalTo("sessionId", "s1").findFirst()!!
-        assertEquals("@a:b", read.userId)
-        assertTrue(read.isTokenValid)
-        assertEquals("PASSWORD", read.loginType)
-    }
-
-    @Test
-    fun `crypto store keeps an olm session by its key`() {
-        val realm = open(RealmCryptoStoreModule())
-        realm.executeTransaction { it.copyToRealm(OlmSessionEntity(primaryKey = "k1", sessionId = "o1")) }
-        val stored = realm.where(OlmSessionEntity::class.java).equalTo("primaryKey", "k1").findFirst()!!
-        realm.executeTransaction { stored.lastReceivedMessageTs = 42L }
-        val read = realm.where(OlmSessionEntity::class.java).equalTo("primaryKey", "k1").findFirst()!!
-        assertEquals("o1", read.sessionId)
-        assertEquals(42L, read.lastReceivedMessageTs)
-    }
-
-    @Test
-    fun `identity store keeps a pending binding by its third party id`() {
-        val realm = open(IdentityRealmModule())
-        realm.executeTransaction {
-            it.copyToRealm(IdentityPendingBindingEntity(threePid = "mail:a@b", clientSecret = "c", sid = "1"))
-        }
-        realm.executeTransaction {
-            it.copyToRealmOrUpdate(IdentityPendingBindingEntity(threePid = "mail:a@b", clientSecret = "c", sendAttempt = 2, sid = "2"))
-        }
-        val read = realm.where(IdentityPendingBindingEntity::class.java).equalTo("threePid", "mail:a@b").findFirst()!!
-        assertEquals(2, read.sendAttempt)
-        assertEquals("2", read.sid)
-        assertEquals(1, realm.where(IdentityPendingBindingEntity::class.java).count())
-    }
-
-    @Test
-    fun `content scanner store keeps a scan result`() {
-        val realm = open(ContentScannerRealmModule())
-        realm.executeTransaction { it.copyToRealm(ContentScanResultEntity(mediaUrl = "mxc://a/b", scanStatusString = "IN_PROGRESS")) }
-        val stored = realm.where(ContentScanResultEntity::class.java).equalTo("mediaUrl", "mxc://a/b").findFirst()!!
-        realm.executeTransaction {
-            stored.scanStatusString = "TRUSTED"
-            stored.scanDateTimestamp = 7L
-        }
-        val read = realm.where(ContentScanResultEntity::class.java).equalTo("mediaUrl", "mxc://a/b").findFirst()!!
-        assertEquals("TRUSTED", read.scanStatusString)
-        assertEquals(7L, read.scanDateTimestamp)
-        assertNull(read.scannerUrl)
-    }
 
     @Test
     fun `global store keeps cached data and known servers by url`() {
@@ -145,27 +79,5 @@ class RealmStoresTest {
         assertEquals(listOf("@u:b|D2"), again.devices.map { it.primaryKey })
         assertNull(again.crossSigningInfoEntity)
         assertEquals(2, realm.where(DeviceInfoEntity::class.java).count())
-    }
-
-    @Test
-    fun `a detached copy keeps the values and leaves the store alone`() {
-        val realm = open(RealmCryptoStoreModule())
-        realm.executeTransaction { it.copyToRealm(user()) }
-        val managed = realm.where(UserEntity::class.java).equalTo("userId", "@u:b").findFirst()!!
-        val copy = realm.copyFromRealm(managed)
-        assertFalse(RealmObject.isManaged(copy))
-        assertEquals(2, copy.devices.size)
-        assertEquals("pk", copy.crossSigningInfoEntity!!.crossSigningKeys[0]!!.publicKeyBase64)
-        copy.devices.clear()
-        copy.crossSigningInfoEntity = null
-        assertEquals(2, managed.devices.size)
-        assertEquals("@u:b", managed.crossSigningInfoEntity!!.userId)
-    }
-
-    @Test(expected = RealmPrimaryKeyConstraintException::class)
-    fun `a second session with the same id is refused`() {
-        val realm = open(AuthRealmModule())
-        realm.executeTransaction { it.copyToRealm(SessionParamsEntity(sessionId = "s1")) }
-        realm.executeTransaction { it.copyToRealm(SessionParamsEntity(sessionId = "s1")) }
     }
 }

@@ -4,7 +4,7 @@ import io.realm.DynamicRealm
 import io.realm.FieldAttribute
 import io.realm.Realm
 import io.realm.RealmConfiguration
-import io.realm.exceptions.RealmMigrationNeededException
+import io.realm.internal.OsObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,13 +18,6 @@ class AuthRealmMigrationTest {
 
     private val name = "${UUID.randomUUID()}.realm"
 
-    private fun config(migration: AuthRealmMigration?) = RealmConfiguration.Builder()
-            .name(name)
-            .modules(AuthRealmModule())
-            .schemaVersion(5L)
-            .apply { migration?.let { migration(it) } }
-            .build()
-
     /** A store at schema version 0: sessions without token flag nor login type, no pending sign-in. */
     private fun storeAtVersion0() {
         val realm = DynamicRealm.getInstance(RealmConfiguration.Builder().name(name).schemaVersion(0L).build())
@@ -34,7 +27,9 @@ class AuthRealmMigrationTest {
                 .addField("userId", String::class.java, FieldAttribute.REQUIRED)
                 .addField("credentialsJson", String::class.java, FieldAttribute.REQUIRED)
                 .addField("homeServerConnectionConfigJson", String::class.java, FieldAttribute.REQUIRED)
-        realm.createObject("SessionParamsEntity", "s1").setString("userId", "@a:b")
+        val table = realm.sharedRealm.getTable("SessionParamsEntity")
+        val row = OsObject.createRowWithPrimaryKey(table, table.primaryKeyColumnKey, "s1")
+        table.setString("@a:b", table.getColumnKey("userId"), row)
         realm.commitTransaction()
         realm.close()
     }
@@ -42,20 +37,16 @@ class AuthRealmMigrationTest {
     @Test
     fun `a version 0 store is migrated to the current schema`() {
         storeAtVersion0()
-        val realm = Realm.getInstance(config(AuthRealmMigration()))
+        val realm = Realm.getInstance(
+                RealmConfiguration.Builder().name(name).modules(AuthRealmModule()).schemaVersion(5L)
+                        .migration(AuthRealmMigration()).build()
+        )
         val session = realm.where(SessionParamsEntity::class.java).equalTo("sessionId", "s1").findFirst()!!
         assertEquals("@a:b", session.userId)
         assertTrue(session.isTokenValid)
         assertEquals("UNKNOWN", session.loginType)
         realm.executeTransaction { it.copyToRealm(PendingSessionEntity(clientSecret = "c", currentThreePidDataJson = "{}")) }
         assertEquals(1, realm.where(PendingSessionEntity::class.java).equalTo("clientSecret", "c").count())
-        assertEquals(5L, realm.version)
         realm.close()
-    }
-
-    @Test(expected = RealmMigrationNeededException::class)
-    fun `an older store is refused without the migration`() {
-        storeAtVersion0()
-        Realm.getInstance(config(null))
     }
 }

@@ -13,6 +13,4 @@ sealed class ChangeMembershipState {
     fun isInProgress() = this is Joining || this is Leaving
 
     fun isSuccessful() = this is Joined || this is Left
-
-    fun isFailed() = this is FailedJoining || this is FailedLeaving
 }

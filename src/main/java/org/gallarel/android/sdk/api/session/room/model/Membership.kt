@@ -13,11 +13,7 @@ enum class Membership(val value: String) {
 
     fun isActive() = this == INVITE || this == JOIN
 
-    fun isLeft() = this == LEAVE || this == BAN
-
     companion object {
-        fun activeMemberships() = listOf(INVITE, JOIN)
-
         fun all() = values().toList()
 
         /** The membership a member event's `membership` value names; NONE for anything else. */

@@ -8,7 +8,6 @@ import com.bigstar.real.R
 abstract class AbsMessageVoiceBroadcastItem<H : AbsMessageVoiceBroadcastItem.Holder>(@LayoutRes layoutId: Int) : AbsMessageItem<H>(layoutId) {
 
     data class Attributes(
-            val voiceBroadcastId: String,
             val broadcasterName: String?,
             val isLive: Boolean,
             val duration: Int = 0
