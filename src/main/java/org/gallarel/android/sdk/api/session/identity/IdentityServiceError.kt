@@ -2,5 +2,4 @@ package org.gallarel.android.sdk.api.session.identity
 
 sealed class IdentityServiceError : Throwable() {
     object NoIdentityServerConfigured : IdentityServiceError()
-    object BulkLookupSha256NotSupported : IdentityServiceError()
 }

@@ -1,6 +1,5 @@
 package org.gallarel.android.sdk.internal.session.identity
 
-import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.api.session.identity.FoundThreePid
 import org.gallarel.android.sdk.api.session.identity.IdentityServiceError
 import org.gallarel.android.sdk.api.session.identity.ThreePid
@@ -24,25 +23,13 @@ internal class DefaultIdentityBulkLookupTask @Inject constructor(
 
     override suspend fun execute(params: IdentityBulkLookupTask.Params): List<FoundThreePid> {
         val identityAPI = identityApiProvider.identityApi ?: throw IdentityServiceError.NoIdentityServerConfigured
-        val pepper = pepper(identityAPI, refresh = false)
-        return try {
-            lookUp(identityAPI, params.threePids, pepper)
-        } catch (failure: Failure.ServerError) {
-            // The server changed its pepper: ask it again, once.
-            if (failure.error.code != INVALID_PEPPER) throw failure
-            lookUp(identityAPI, params.threePids, pepper(identityAPI, refresh = true))
-        }
+        return lookUp(identityAPI, params.threePids, pepper(identityAPI))
     }
 
-    private suspend fun pepper(identityAPI: IdentityAPI, refresh: Boolean): String {
-        val stored = identityStore.getIdentityData()
-        if (!refresh && stored?.hashLookupPepper != null) {
-            if (SHA256 !in stored.hashLookupAlgorithm) throw IdentityServiceError.BulkLookupSha256NotSupported
-            return stored.hashLookupPepper
-        }
+    private suspend fun pepper(identityAPI: IdentityAPI): String {
+        identityStore.getIdentityData()?.hashLookupPepper?.let { return it }
         val details = executeRequest(null) { identityAPI.hashDetails() }
-        identityStore.setHashDetails(details.pepper, details.algorithms)
-        if (SHA256 !in details.algorithms) throw IdentityServiceError.BulkLookupSha256NotSupported
+        identityStore.setHashDetails(details.pepper)
         return details.pepper
     }
 
@@ -65,6 +52,5 @@ internal class DefaultIdentityBulkLookupTask @Inject constructor(
 
     companion object {
         private const val SHA256 = "sha256"
-        private const val INVALID_PEPPER = "M_INVALID_PEPPER"
     }
 }

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.identity.data
 
-/** The session's identity server: its url, the token it gave, and how it wants lookups hashed. */
+/** The session's identity server: its url, the token it gave, and the pepper of its hashed lookups. */
 internal interface IdentityStore {
     fun getIdentityData(): IdentityData?
 
@@ -8,5 +8,5 @@ internal interface IdentityStore {
 
     fun setToken(token: String?)
 
-    fun setHashDetails(pepper: String, algorithms: List<String>)
+    fun setHashDetails(pepper: String)
 }

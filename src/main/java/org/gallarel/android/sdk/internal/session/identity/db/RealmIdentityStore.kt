@@ -2,7 +2,6 @@ package org.gallarel.android.sdk.internal.session.identity.db
 
 import io.realm.Realm
 import io.realm.RealmConfiguration
-import io.realm.RealmList
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityData
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 import javax.inject.Inject
@@ -14,27 +13,22 @@ internal class RealmIdentityStore @Inject constructor(
 
     override fun getIdentityData(): IdentityData? = withRealm { realm ->
         realm.where(IdentityDataEntity::class.java).findFirst()?.let {
-            IdentityData(it.identityServerUrl, it.token, it.hashLookupPepper, it.hashLookupAlgorithm.toList())
+            IdentityData(it.identityServerUrl, it.token, it.hashLookupPepper)
         }
     }
 
     override fun setUrl(url: String?) = update {
-        // Another server: the token and hash details of the former one no longer hold.
+        // Another server: the token and pepper of the former one no longer hold.
         if (it.identityServerUrl != url) {
             it.identityServerUrl = url
             it.token = null
             it.hashLookupPepper = null
-            it.hashLookupAlgorithm.clear()
         }
     }
 
     override fun setToken(token: String?) = update { it.token = token }
 
-    override fun setHashDetails(pepper: String, algorithms: List<String>) = update {
-        it.hashLookupPepper = pepper
-        it.hashLookupAlgorithm.clear()
-        it.hashLookupAlgorithm.addAll(algorithms)
-    }
+    override fun setHashDetails(pepper: String) = update { it.hashLookupPepper = pepper }
 
     private fun update(block: (IdentityDataEntity) -> Unit) = withRealm { realm ->
         realm.executeTransaction {
