@@ -6,7 +6,7 @@ import im.vector.app.features.settings.VectorPreferences
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** Sends a bug report by itself when decryption fails, if the user asked for it; no report is sent from this build. */
+/** The bug report sent by itself when decryption fails, if the user asked for it; the app sends none. */
 @Singleton
 class AutoRageShaker @Inject constructor(
         private val sessionDataSource: ActiveSessionDataSource,

@@ -4,6 +4,6 @@ import im.vector.app.features.analytics.AnalyticsConfig
 
 /** The app's build configuration that the component hands on. */
 object ConfigurationModule {
-    /** No analytics service is reachable from this build, so analytics stay off. */
+    /** The app reaches no analytics service, so analytics stay off. */
     fun providesAnalyticsConfig(): AnalyticsConfig = AnalyticsConfig(isEnabled = false)
 }

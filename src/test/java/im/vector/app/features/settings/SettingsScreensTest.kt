@@ -66,10 +66,10 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * The part's screens on the real application, its component injecting them, with Alice signed in
+ * The settings and account screens on the real application, its component injecting them, with Alice signed in
  * to the homeserver stand-in on the sign-in screen: the settings open from the home drawer, their
  * sessions page lists Alice's sessions and each one's overview shows its name, the Labs page's
- * switch turns the home screen's new layout on, every screen of the part opens injected, and the
+ * switch turns the home screen's new layout on, every one of these screens opens injected, and the
  * soft-logout screen signs the account out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -151,7 +151,7 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun everyScreenOfThePartOpensInjectedByTheComponent() {
+    fun everySettingsScreenOpensInjectedByTheComponent() {
         val activities = mapOf<Class<out Activity>, Class<out Fragment>?>(
                 OtherSessionsActivity::class.java to OtherSessionsFragment::class.java,
                 SessionDetailsActivity::class.java to SessionDetailsFragment::class.java,

@@ -167,7 +167,7 @@ class MatrixTest {
         assertNull(nextStartMatrix().authenticationService.getLastAuthenticatedSession())
     }
 
-    /** The session store, read as the rooms part reads it. */
+    /** The session store, read as the room service reads it. */
     private fun <T> withSessionStore(session: Session, block: (Realm) -> T): T {
         val directory = SessionModule.providesFilesDir(app, SessionModule.providesUserMd5(session.sessionParams), session.sessionId)
         val realm = Realm.getInstance(RealmConfiguration.Builder().directory(directory)

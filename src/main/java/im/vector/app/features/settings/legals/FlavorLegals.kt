@@ -2,5 +2,5 @@ package im.vector.app.features.settings.legals
 
 import javax.inject.Inject
 
-/** The legal documents of this build's flavour. */
+/** The legal documents of the app's flavour. */
 class FlavorLegals @Inject constructor()

@@ -27,8 +27,8 @@ import javax.inject.Inject
 /**
  * Writes the rooms of a sync into the session store, inside the sync's transaction: each event once
  * (EventEntity), the timeline in the room's last chunk (TimelineEventEntity, with the sender as the
- * room names them), the members (the rooms part's RoomMemberEventHandler), then the room's summary
- * (the rooms part's RoomSummaryUpdater) with the user's membership.
+ * room names them), the members (RoomMemberEventHandler), then the room's summary (RoomSummaryUpdater)
+ * with the user's membership.
  */
 internal class RoomSyncHandler @Inject constructor(
         private val readReceiptHandler: ReadReceiptHandler,

@@ -40,13 +40,13 @@ import org.robolectric.RuntimeEnvironment
 import javax.inject.Inject
 
 /**
- * The classes of the sign-in and crypto part that no job drives further, built and injected by the
+ * The sign-in and crypto classes that no job drives further, built and injected by the
  * app's real component once the user has signed in from the start: each activity opens on its layout
  * with its first screen, each fragment shows its binding's layout in a host activity, and the start
  * service is created; each has every `@Inject` field set.
  */
 @RunWith(RobolectricTestRunner::class)
-class PartScreensTest {
+class SignInAndCryptoScreensTest {
     private val app = RuntimeEnvironment.getApplication() as VectorApplication
     private lateinit var server: HomeServer
 
