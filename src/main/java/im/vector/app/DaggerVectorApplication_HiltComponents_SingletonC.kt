@@ -310,13 +310,13 @@ import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.sync.filter.SyncFilterParams
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 
+/** The singleton component's implementation under the name its siblings give it. */
+typealias `DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl` = DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl
+
 /**
  * Holds the singleton component implementation. The private constructor means this outer class is
  * never instantiated itself.
  */
-/** The singleton component's implementation under the name its siblings give it. */
-typealias `DaggerVectorApplication_HiltComponents_SingletonC$SingletonCImpl` = DaggerVectorApplication_HiltComponents_SingletonC.SingletonCImpl
-
 class DaggerVectorApplication_HiltComponents_SingletonC {
   private constructor() {
   }

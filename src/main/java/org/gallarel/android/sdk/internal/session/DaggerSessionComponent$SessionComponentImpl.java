@@ -400,8 +400,8 @@ import retrofit2.Retrofit;
  * DaggerSessionComponent$SessionComponentImpl). Every binding that a factory takes as a Provider is a
  * DelegateFactory, set once all factories are built, so the graph's cycles need no ordering; each
  * binding is scoped to the session (DoubleCheck). Factories that another factory takes by its own
- * type are handed over as they are. The bindings named missing_* are the rooms part's, set when its
- * factories join the graph.
+ * type are handed over as they are. The room factory and the send, redact and crypto bindings that
+ * the rooms' services take are set last, by initializeRooms().
  */
 public final class DaggerSessionComponent$SessionComponentImpl implements SessionComponent {
   public final MatrixComponent matrixComponent;
@@ -641,34 +641,34 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   public final DelegateFactory widgetFactory_FactoryBinding = new DelegateFactory();
   public final DelegateFactory widgetManager_FactoryBinding = new DelegateFactory();
   public final DelegateFactory widgetPostMessageAPIProvider_FactoryBinding = new DelegateFactory();
-  public final DelegateFactory missing_cryptoService = new DelegateFactory();
-  public final DelegateFactory missing_redactEventTask = new DelegateFactory();
-  public final DelegateFactory missing_sendEventTask = new DelegateFactory();
-  public final DelegateFactory missing_roomFactory = new DelegateFactory();
-  public final DelegateFactory missing_createRoomFromLocalRoomTask = new DelegateFactory();
-  public final DelegateFactory direct_inboundGroupSessionStore = new DelegateFactory();
-  public final DelegateFactory direct_olmSessionStore = new DelegateFactory();
-  public final DelegateFactory direct_ensureOlmSessionsForDevicesAction = new DelegateFactory();
-  public final DelegateFactory direct_mXOlmDecryptionFactory = new DelegateFactory();
-  public final DelegateFactory direct_defaultCrossSigningService = new DelegateFactory();
-  public final DelegateFactory direct_defaultKeysBackupService = new DelegateFactory();
-  public final DelegateFactory direct_defaultGetDeviceInfoTask = new DelegateFactory();
-  public final DelegateFactory direct_defaultSendVerificationMessageTask = new DelegateFactory();
-  public final DelegateFactory direct_defaultSetDeviceNameTask = new DelegateFactory();
-  public final DelegateFactory direct_defaultIdentitySubmitTokenForBindingTask = new DelegateFactory();
-  public final DelegateFactory direct_defaultSavePushRulesTask = new DelegateFactory();
-  public final DelegateFactory direct_defaultPushGatewayNotifyTask = new DelegateFactory();
-  public final DelegateFactory direct_defaultConditionResolver = new DelegateFactory();
-  public final DelegateFactory direct_defaultProcessEventForPushTask = new DelegateFactory();
-  public final DelegateFactory direct_roomChangeMembershipStateDataSource = new DelegateFactory();
-  public final DelegateFactory direct_cancelSendTracker = new DelegateFactory();
-  public final DelegateFactory direct_mentionLinkSpecComparator = new DelegateFactory();
-  public final DelegateFactory direct_timelineInput = new DelegateFactory();
-  public final DelegateFactory direct_defaultUpdateBreadcrumbsTask = new DelegateFactory();
-  public final DelegateFactory direct_widgetsAPIProvider = new DelegateFactory();
-  public final DelegateFactory direct_backgroundDetectionObserver = new DelegateFactory();
-  public final DelegateFactory api_pushersAPI = new DelegateFactory();
-  public final DelegateFactory api_termsAPI = new DelegateFactory();
+  public final DelegateFactory cryptoServiceProvider = new DelegateFactory();
+  public final DelegateFactory redactEventTaskProvider = new DelegateFactory();
+  public final DelegateFactory sendEventTaskProvider = new DelegateFactory();
+  public final DelegateFactory roomFactoryProvider = new DelegateFactory();
+  public final DelegateFactory createRoomFromLocalRoomTaskProvider = new DelegateFactory();
+  public final DelegateFactory inboundGroupSessionStoreProvider = new DelegateFactory();
+  public final DelegateFactory olmSessionStoreProvider = new DelegateFactory();
+  public final DelegateFactory ensureOlmSessionsForDevicesActionProvider = new DelegateFactory();
+  public final DelegateFactory mXOlmDecryptionFactoryProvider = new DelegateFactory();
+  public final DelegateFactory defaultCrossSigningServiceProvider = new DelegateFactory();
+  public final DelegateFactory defaultKeysBackupServiceProvider = new DelegateFactory();
+  public final DelegateFactory defaultGetDeviceInfoTaskProvider = new DelegateFactory();
+  public final DelegateFactory defaultSendVerificationMessageTaskProvider = new DelegateFactory();
+  public final DelegateFactory defaultSetDeviceNameTaskProvider = new DelegateFactory();
+  public final DelegateFactory defaultIdentitySubmitTokenForBindingTaskProvider = new DelegateFactory();
+  public final DelegateFactory defaultSavePushRulesTaskProvider = new DelegateFactory();
+  public final DelegateFactory defaultPushGatewayNotifyTaskProvider = new DelegateFactory();
+  public final DelegateFactory defaultConditionResolverProvider = new DelegateFactory();
+  public final DelegateFactory defaultProcessEventForPushTaskProvider = new DelegateFactory();
+  public final DelegateFactory roomChangeMembershipStateDataSourceProvider = new DelegateFactory();
+  public final DelegateFactory cancelSendTrackerProvider = new DelegateFactory();
+  public final DelegateFactory mentionLinkSpecComparatorProvider = new DelegateFactory();
+  public final DelegateFactory timelineInputProvider = new DelegateFactory();
+  public final DelegateFactory defaultUpdateBreadcrumbsTaskProvider = new DelegateFactory();
+  public final DelegateFactory widgetsAPIProviderProvider = new DelegateFactory();
+  public final DelegateFactory backgroundDetectionObserverProvider = new DelegateFactory();
+  public final DelegateFactory pushersAPIProvider = new DelegateFactory();
+  public final DelegateFactory termsAPIProvider = new DelegateFactory();
   public SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory secureStorageModule_Companion_ProvideSecretStoringUtilsFactory;
   public CryptoModule_ProvidesCryptoAPIFactory cryptoModule_ProvidesCryptoAPIFactory;
   public CryptoModule_ProvidesCryptoCoroutineScopeFactory cryptoModule_ProvidesCryptoCoroutineScopeFactory;
@@ -1009,26 +1009,26 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.roomSummaryMapperProvider = DoubleCheck.provider(() -> new RoomSummaryMapper(new TimelineEventMapper()));
     this.clearSessionDataTaskProvider = DoubleCheck.provider(() -> new RealmClearCacheTask((RealmConfiguration) realmConfigurationProvider.get()));
     this.clearCryptoDataTaskProvider = DoubleCheck.provider(() -> new RealmClearCacheTask((RealmConfiguration) realmConfigurationCryptoProvider.get()));
-    DelegateFactory.setDelegate(direct_inboundGroupSessionStore, DoubleCheck.provider(() -> new InboundGroupSessionStore()));
-    DelegateFactory.setDelegate(direct_olmSessionStore, DoubleCheck.provider(() -> new OlmSessionStore()));
-    DelegateFactory.setDelegate(direct_mXOlmDecryptionFactory, DoubleCheck.provider(() -> new MXOlmDecryptionFactory()));
-    DelegateFactory.setDelegate(direct_defaultCrossSigningService, DoubleCheck.provider(() -> new DefaultCrossSigningService()));
-    DelegateFactory.setDelegate(direct_defaultKeysBackupService, DoubleCheck.provider(() -> new DefaultKeysBackupService()));
-    DelegateFactory.setDelegate(direct_defaultGetDeviceInfoTask, DoubleCheck.provider(() -> new DefaultGetDeviceInfoTask((CryptoApi) cryptoModule_ProvidesCryptoAPIFactoryBinding.get(), (GlobalErrorReceiver) globalErrorHandler_FactoryBinding.get())));
-    DelegateFactory.setDelegate(direct_defaultSendVerificationMessageTask, DoubleCheck.provider(() -> new DefaultSendVerificationMessageTask()));
-    DelegateFactory.setDelegate(direct_defaultSetDeviceNameTask, DoubleCheck.provider(() -> new DefaultSetDeviceNameTask()));
-    DelegateFactory.setDelegate(direct_defaultSavePushRulesTask, DoubleCheck.provider(() -> new DefaultSavePushRulesTask()));
-    DelegateFactory.setDelegate(direct_defaultPushGatewayNotifyTask, DoubleCheck.provider(() -> new DefaultPushGatewayNotifyTask()));
-    DelegateFactory.setDelegate(direct_defaultConditionResolver, DoubleCheck.provider(() -> new DefaultConditionResolver()));
-    DelegateFactory.setDelegate(direct_defaultProcessEventForPushTask, DoubleCheck.provider(() -> new DefaultProcessEventForPushTask()));
-    DelegateFactory.setDelegate(direct_roomChangeMembershipStateDataSource, DoubleCheck.provider(RoomChangeMembershipStateDataSource_Factory.InstanceHolder.INSTANCE));
-    DelegateFactory.setDelegate(direct_cancelSendTracker, DoubleCheck.provider(CancelSendTracker_Factory.InstanceHolder.INSTANCE));
-    DelegateFactory.setDelegate(direct_mentionLinkSpecComparator, DoubleCheck.provider(MentionLinkSpecComparator_Factory.InstanceHolder.INSTANCE));
-    DelegateFactory.setDelegate(direct_timelineInput, DoubleCheck.provider(TimelineInput_Factory.InstanceHolder.INSTANCE));
-    DelegateFactory.setDelegate(direct_widgetsAPIProvider, DoubleCheck.provider(() -> new WidgetsAPIProvider()));
-    DelegateFactory.setDelegate(direct_backgroundDetectionObserver, DoubleCheck.provider(() -> new BackgroundDetectionObserver()));
-    DelegateFactory.setDelegate(api_pushersAPI, DoubleCheck.provider(() -> ((Retrofit) retrofitProvider.get()).create(PushersAPI.class)));
-    DelegateFactory.setDelegate(api_termsAPI, DoubleCheck.provider(() -> ((Retrofit) retrofitProvider.get()).create(TermsAPI.class)));
+    DelegateFactory.setDelegate(inboundGroupSessionStoreProvider, DoubleCheck.provider(() -> new InboundGroupSessionStore()));
+    DelegateFactory.setDelegate(olmSessionStoreProvider, DoubleCheck.provider(() -> new OlmSessionStore()));
+    DelegateFactory.setDelegate(mXOlmDecryptionFactoryProvider, DoubleCheck.provider(() -> new MXOlmDecryptionFactory()));
+    DelegateFactory.setDelegate(defaultCrossSigningServiceProvider, DoubleCheck.provider(() -> new DefaultCrossSigningService()));
+    DelegateFactory.setDelegate(defaultKeysBackupServiceProvider, DoubleCheck.provider(() -> new DefaultKeysBackupService()));
+    DelegateFactory.setDelegate(defaultGetDeviceInfoTaskProvider, DoubleCheck.provider(() -> new DefaultGetDeviceInfoTask((CryptoApi) cryptoModule_ProvidesCryptoAPIFactoryBinding.get(), (GlobalErrorReceiver) globalErrorHandler_FactoryBinding.get())));
+    DelegateFactory.setDelegate(defaultSendVerificationMessageTaskProvider, DoubleCheck.provider(() -> new DefaultSendVerificationMessageTask()));
+    DelegateFactory.setDelegate(defaultSetDeviceNameTaskProvider, DoubleCheck.provider(() -> new DefaultSetDeviceNameTask()));
+    DelegateFactory.setDelegate(defaultSavePushRulesTaskProvider, DoubleCheck.provider(() -> new DefaultSavePushRulesTask()));
+    DelegateFactory.setDelegate(defaultPushGatewayNotifyTaskProvider, DoubleCheck.provider(() -> new DefaultPushGatewayNotifyTask()));
+    DelegateFactory.setDelegate(defaultConditionResolverProvider, DoubleCheck.provider(() -> new DefaultConditionResolver()));
+    DelegateFactory.setDelegate(defaultProcessEventForPushTaskProvider, DoubleCheck.provider(() -> new DefaultProcessEventForPushTask()));
+    DelegateFactory.setDelegate(roomChangeMembershipStateDataSourceProvider, DoubleCheck.provider(RoomChangeMembershipStateDataSource_Factory.InstanceHolder.INSTANCE));
+    DelegateFactory.setDelegate(cancelSendTrackerProvider, DoubleCheck.provider(CancelSendTracker_Factory.InstanceHolder.INSTANCE));
+    DelegateFactory.setDelegate(mentionLinkSpecComparatorProvider, DoubleCheck.provider(MentionLinkSpecComparator_Factory.InstanceHolder.INSTANCE));
+    DelegateFactory.setDelegate(timelineInputProvider, DoubleCheck.provider(TimelineInput_Factory.InstanceHolder.INSTANCE));
+    DelegateFactory.setDelegate(widgetsAPIProviderProvider, DoubleCheck.provider(() -> new WidgetsAPIProvider()));
+    DelegateFactory.setDelegate(backgroundDetectionObserverProvider, DoubleCheck.provider(() -> new BackgroundDetectionObserver()));
+    DelegateFactory.setDelegate(pushersAPIProvider, DoubleCheck.provider(() -> ((Retrofit) retrofitProvider.get()).create(PushersAPI.class)));
+    DelegateFactory.setDelegate(termsAPIProvider, DoubleCheck.provider(() -> ((Retrofit) retrofitProvider.get()).create(TermsAPI.class)));
     this.secureStorageModule_Companion_ProvideSecretStoringUtilsFactory = new SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory((Provider) contextProvider);
     this.cryptoModule_ProvidesCryptoAPIFactory = new CryptoModule_ProvidesCryptoAPIFactory(retrofitProvider);
     this.cryptoModule_ProvidesCryptoCoroutineScopeFactory = new CryptoModule_ProvidesCryptoCoroutineScopeFactory();
@@ -1038,28 +1038,28 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.sessionModule_ProvidesDeviceIdFactory = new SessionModule_ProvidesDeviceIdFactory(credentialsProvider);
     this.objectSigner_Factory = new ObjectSigner_Factory(credentialsProvider, mXOlmDevice_Factory0Binding);
     this.megolmSessionDataImporter_Factory = new MegolmSessionDataImporter_Factory(mXOlmDevice_Factory0Binding, roomDecryptorProvider_FactoryBinding, outgoingKeyRequestManager_FactoryBinding, realmCryptoStore_Factory0Binding);
-    this.defaultCryptoService_Factory = new DefaultCryptoService_Factory(olmManagerProvider, userIdProvider, sessionModule_ProvidesDeviceIdFactory, myDeviceInfoHolder_FactoryBinding, realmCryptoStore_Factory0Binding, roomEncryptorsStore_FactoryBinding, mXOlmDevice_Factory0Binding, mxCryptoConfigProvider, deviceListManager_FactoryBinding, direct_defaultKeysBackupService, objectSigner_Factory, oneTimeKeysUploader_FactoryBinding, roomDecryptorProvider_FactoryBinding, defaultVerificationService_FactoryBinding, direct_defaultCrossSigningService, incomingKeyRequestManager_FactoryBinding, secretShareManager_FactoryBinding, outgoingKeyRequestManager_FactoryBinding, setDeviceVerificationAction_FactoryBinding, megolmSessionDataImporter_Factory, warnOnUnknownDeviceRepository_FactoryBinding, mXMegolmEncryptionFactory_FactoryBinding, mXOlmEncryptionFactory_FactoryBinding, defaultDeleteDeviceTask_Factory0Binding, defaultGetDevicesTask_FactoryBinding, direct_defaultGetDeviceInfoTask, direct_defaultSetDeviceNameTask, defaultUploadKeysTask_Factory0Binding, defaultLoadRoomMembersTask_FactoryBinding, cryptoSessionInfoProvider_Factory, matrixCoroutineDispatchersProvider, taskExecutorProvider, cryptoCoroutineScopeProvider, eventDecryptor_FactoryBinding, verificationMessageProcessor_FactoryBinding, streamEventsManager_FactoryBinding, unRequestedForwardManager_FactoryBinding);
+    this.defaultCryptoService_Factory = new DefaultCryptoService_Factory(olmManagerProvider, userIdProvider, sessionModule_ProvidesDeviceIdFactory, myDeviceInfoHolder_FactoryBinding, realmCryptoStore_Factory0Binding, roomEncryptorsStore_FactoryBinding, mXOlmDevice_Factory0Binding, mxCryptoConfigProvider, deviceListManager_FactoryBinding, defaultKeysBackupServiceProvider, objectSigner_Factory, oneTimeKeysUploader_FactoryBinding, roomDecryptorProvider_FactoryBinding, defaultVerificationService_FactoryBinding, defaultCrossSigningServiceProvider, incomingKeyRequestManager_FactoryBinding, secretShareManager_FactoryBinding, outgoingKeyRequestManager_FactoryBinding, setDeviceVerificationAction_FactoryBinding, megolmSessionDataImporter_Factory, warnOnUnknownDeviceRepository_FactoryBinding, mXMegolmEncryptionFactory_FactoryBinding, mXOlmEncryptionFactory_FactoryBinding, defaultDeleteDeviceTask_Factory0Binding, defaultGetDevicesTask_FactoryBinding, defaultGetDeviceInfoTaskProvider, defaultSetDeviceNameTaskProvider, defaultUploadKeysTask_Factory0Binding, defaultLoadRoomMembersTask_FactoryBinding, cryptoSessionInfoProvider_Factory, matrixCoroutineDispatchersProvider, taskExecutorProvider, cryptoCoroutineScopeProvider, eventDecryptor_FactoryBinding, verificationMessageProcessor_FactoryBinding, streamEventsManager_FactoryBinding, unRequestedForwardManager_FactoryBinding);
     this.deviceListManager_Factory = new DeviceListManager_Factory(realmCryptoStore_Factory0Binding, mXOlmDevice_Factory0Binding, syncTokenStore_FactoryBinding, credentialsProvider, defaultDownloadKeysForUsers_FactoryBinding, cryptoSessionInfoProvider_FactoryBinding, (Provider) matrixCoroutineDispatchersProvider, (Provider) taskExecutorProvider, (Provider) matrixConfigurationProvider);
-    this.eventDecryptor_Factory = new EventDecryptor_Factory(cryptoCoroutineScopeProvider, (Provider) matrixCoroutineDispatchersProvider, roomDecryptorProvider_FactoryBinding, messageEncrypter_FactoryBinding, defaultSendToDeviceTask_FactoryBinding, deviceListManager_FactoryBinding, direct_ensureOlmSessionsForDevicesAction, realmCryptoStore_Factory0Binding);
+    this.eventDecryptor_Factory = new EventDecryptor_Factory(cryptoCoroutineScopeProvider, (Provider) matrixCoroutineDispatchersProvider, roomDecryptorProvider_FactoryBinding, messageEncrypter_FactoryBinding, defaultSendToDeviceTask_FactoryBinding, deviceListManager_FactoryBinding, ensureOlmSessionsForDevicesActionProvider, realmCryptoStore_Factory0Binding);
     this.defaultSendToDeviceTask_Factory = new DefaultSendToDeviceTask_Factory(cryptoModule_ProvidesCryptoAPIFactoryBinding, globalErrorHandler_FactoryBinding);
     this.sessionModule_ProvidesCredentialsFactory0 = new SessionModule_ProvidesCredentialsFactory(sessionParamsProvider, 0);
     this.messageEncrypter_Factory = new MessageEncrypter_Factory(userIdProvider, deviceIdProvider, mXOlmDevice_Factory0Binding);
-    this.incomingKeyRequestManager_Factory = new IncomingKeyRequestManager_Factory(sessionModule_ProvidesCredentialsFactory0, realmCryptoStore_Factory0Binding, direct_ensureOlmSessionsForDevicesAction, mXOlmDevice_Factory0Binding, mxCryptoConfigProvider, messageEncrypter_Factory, matrixCoroutineDispatchersProvider, defaultSendToDeviceTask_Factory);
-    this.mXOlmDevice_Factory0 = new MXOlmDevice_Factory(realmCryptoStore_Factory0Binding, direct_olmSessionStore, direct_inboundGroupSessionStore, defaultClock_FactoryBinding, 0);
+    this.incomingKeyRequestManager_Factory = new IncomingKeyRequestManager_Factory(sessionModule_ProvidesCredentialsFactory0, realmCryptoStore_Factory0Binding, ensureOlmSessionsForDevicesActionProvider, mXOlmDevice_Factory0Binding, mxCryptoConfigProvider, messageEncrypter_Factory, matrixCoroutineDispatchersProvider, defaultSendToDeviceTask_Factory);
+    this.mXOlmDevice_Factory0 = new MXOlmDevice_Factory(realmCryptoStore_Factory0Binding, olmSessionStoreProvider, inboundGroupSessionStoreProvider, defaultClock_FactoryBinding, 0);
     this.mXOlmDevice_Factory1 = new MXOlmDevice_Factory(defaultGetPublicRoomTask_FactoryBinding, defaultGetRoomDirectoryVisibilityTask_FactoryBinding, defaultSetRoomDirectoryVisibilityTask_FactoryBinding, roomAliasAvailabilityChecker_FactoryBinding, 1);
     this.myDeviceInfoHolder_Factory = new MyDeviceInfoHolder_Factory(credentialsProvider, realmCryptoStore_Factory0Binding, mXOlmDevice_Factory0Binding);
     this.defaultUploadKeysTask_Factory0 = new DefaultUploadKeysTask_Factory(cryptoModule_ProvidesCryptoAPIFactoryBinding, globalErrorHandler_FactoryBinding, 0);
     this.oneTimeKeysUploader_Factory = new OneTimeKeysUploader_Factory(mXOlmDevice_Factory0Binding, objectSigner_Factory, defaultUploadKeysTask_Factory0, contextProvider);
-    this.outgoingKeyRequestManager_Factory = new OutgoingKeyRequestManager_Factory(sessionIdProvider, userIdProvider, realmCryptoStore_Factory0Binding, (Provider) matrixCoroutineDispatchersProvider, mxCryptoConfigProvider, direct_inboundGroupSessionStore, defaultSendToDeviceTask_FactoryBinding, deviceListManager_FactoryBinding, perSessionBackupQueryRateLimiter_Factory0Binding);
-    this.perSessionBackupQueryRateLimiter_Factory0 = new PerSessionBackupQueryRateLimiter_Factory((Provider) matrixCoroutineDispatchersProvider, direct_defaultKeysBackupService, realmCryptoStore_Factory0Binding, defaultClock_FactoryBinding, 0);
+    this.outgoingKeyRequestManager_Factory = new OutgoingKeyRequestManager_Factory(sessionIdProvider, userIdProvider, realmCryptoStore_Factory0Binding, (Provider) matrixCoroutineDispatchersProvider, mxCryptoConfigProvider, inboundGroupSessionStoreProvider, defaultSendToDeviceTask_FactoryBinding, deviceListManager_FactoryBinding, perSessionBackupQueryRateLimiter_Factory0Binding);
+    this.perSessionBackupQueryRateLimiter_Factory0 = new PerSessionBackupQueryRateLimiter_Factory((Provider) matrixCoroutineDispatchersProvider, defaultKeysBackupServiceProvider, realmCryptoStore_Factory0Binding, defaultClock_FactoryBinding, 0);
     this.perSessionBackupQueryRateLimiter_Factory1 = new PerSessionBackupQueryRateLimiter_Factory(monarchyProvider, roomSummaryMapperProvider, localRoomSummaryMapper_Factory0Binding, queryStringValueProcessor_FactoryBinding, 1);
-    this.roomDecryptorProvider_Factory = new RoomDecryptorProvider_Factory(direct_mXOlmDecryptionFactory, mXMegolmDecryptionFactory_FactoryBinding);
-    this.mXMegolmEncryptionFactory_Factory = new MXMegolmEncryptionFactory_Factory(mXOlmDevice_Factory0Binding, direct_defaultKeysBackupService, realmCryptoStore_Factory0Binding, deviceListManager_FactoryBinding, direct_ensureOlmSessionsForDevicesAction, userIdProvider, sessionModule_ProvidesDeviceIdFactory, defaultSendToDeviceTask_Factory, messageEncrypter_Factory, warnOnUnknownDeviceRepository_FactoryBinding, matrixCoroutineDispatchersProvider, cryptoCoroutineScopeProvider);
+    this.roomDecryptorProvider_Factory = new RoomDecryptorProvider_Factory(mXOlmDecryptionFactoryProvider, mXMegolmDecryptionFactory_FactoryBinding);
+    this.mXMegolmEncryptionFactory_Factory = new MXMegolmEncryptionFactory_Factory(mXOlmDevice_Factory0Binding, defaultKeysBackupServiceProvider, realmCryptoStore_Factory0Binding, deviceListManager_FactoryBinding, ensureOlmSessionsForDevicesActionProvider, userIdProvider, sessionModule_ProvidesDeviceIdFactory, defaultSendToDeviceTask_Factory, messageEncrypter_Factory, warnOnUnknownDeviceRepository_FactoryBinding, matrixCoroutineDispatchersProvider, cryptoCoroutineScopeProvider);
     this.mXOlmEncryptionFactory_Factory = new MXOlmEncryptionFactory_Factory();
     this.roomEncryptorsStore_Factory = new RoomEncryptorsStore_Factory(realmCryptoStore_Factory0Binding, mXMegolmEncryptionFactory_Factory, mXOlmEncryptionFactory_Factory);
-    this.secretShareManager_Factory = new SecretShareManager_Factory(sessionModule_ProvidesCredentialsFactory0, realmCryptoStore_Factory0Binding, cryptoCoroutineScopeProvider, messageEncrypter_Factory, direct_ensureOlmSessionsForDevicesAction, defaultSendToDeviceTask_Factory, matrixCoroutineDispatchersProvider);
-    this.ensureOlmSessionsForUsersAction_Factory = new EnsureOlmSessionsForUsersAction_Factory(mXOlmDevice_Factory0Binding, realmCryptoStore_Factory0Binding, direct_ensureOlmSessionsForDevicesAction);
-    this.setDeviceVerificationAction_Factory = new SetDeviceVerificationAction_Factory(realmCryptoStore_Factory0Binding, userIdProvider, direct_defaultKeysBackupService);
+    this.secretShareManager_Factory = new SecretShareManager_Factory(sessionModule_ProvidesCredentialsFactory0, realmCryptoStore_Factory0Binding, cryptoCoroutineScopeProvider, messageEncrypter_Factory, ensureOlmSessionsForDevicesActionProvider, defaultSendToDeviceTask_Factory, matrixCoroutineDispatchersProvider);
+    this.ensureOlmSessionsForUsersAction_Factory = new EnsureOlmSessionsForUsersAction_Factory(mXOlmDevice_Factory0Binding, realmCryptoStore_Factory0Binding, ensureOlmSessionsForDevicesActionProvider);
+    this.setDeviceVerificationAction_Factory = new SetDeviceVerificationAction_Factory(realmCryptoStore_Factory0Binding, userIdProvider, defaultKeysBackupServiceProvider);
     this.mXMegolmDecryptionFactory_Factory = new MXMegolmDecryptionFactory_Factory(mXOlmDevice_Factory0Binding, userIdProvider, outgoingKeyRequestManager_FactoryBinding, realmCryptoStore_Factory0Binding, streamEventsManager_FactoryBinding, unRequestedForwardManager_FactoryBinding, mxCryptoConfigProvider);
     this.unRequestedForwardManager_Factory = new UnRequestedForwardManager_Factory(deviceListManager_FactoryBinding);
     this.defaultGetKeysBackupLastVersionTask_Factory = new DefaultGetKeysBackupLastVersionTask_Factory(cryptoModule_ProvidesRoomKeysAPIFactory0Binding, globalErrorHandler_FactoryBinding);
@@ -1084,13 +1084,13 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.defaultGetDevicesTask_Factory = new DefaultGetDevicesTask_Factory(cryptoModule_ProvidesCryptoAPIFactoryBinding, globalErrorHandler_FactoryBinding);
     this.defaultInitializeCrossSigningTask_Factory = new DefaultInitializeCrossSigningTask_Factory(userIdProvider, mXOlmDevice_Factory0Binding, myDeviceInfoHolder_FactoryBinding, defaultUploadSigningKeysTask_FactoryBinding, defaultUploadSignaturesTask_FactoryBinding);
     this.defaultRedactEventTask_Factory = new DefaultRedactEventTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, homeServerCapabilitiesDataSource_FactoryBinding);
-    this.defaultSendEventTask_Factory = new DefaultSendEventTask_Factory(localEchoRepository_FactoryBinding, defaultEncryptEventTask_Factory0Binding, defaultLoadRoomMembersTask_FactoryBinding, missing_createRoomFromLocalRoomTask, roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding);
+    this.defaultSendEventTask_Factory = new DefaultSendEventTask_Factory(localEchoRepository_FactoryBinding, defaultEncryptEventTask_Factory0Binding, defaultLoadRoomMembersTask_FactoryBinding, createRoomFromLocalRoomTaskProvider, roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding);
     this.defaultUploadKeysTask_Factory1 = new DefaultUploadKeysTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, 1);
     this.defaultUploadSignaturesTask_Factory = new DefaultUploadSignaturesTask_Factory(cryptoModule_ProvidesCryptoAPIFactoryBinding, globalErrorHandler_FactoryBinding);
     this.defaultUploadSigningKeysTask_Factory = new DefaultUploadSigningKeysTask_Factory(cryptoModule_ProvidesCryptoAPIFactoryBinding, globalErrorHandler_FactoryBinding);
-    this.defaultVerificationService_Factory = new DefaultVerificationService_Factory(userIdProvider, sessionModule_ProvidesDeviceIdFactory, realmCryptoStore_Factory0Binding, outgoingKeyRequestManager_FactoryBinding, secretShareManager_FactoryBinding, myDeviceInfoHolder_FactoryBinding, deviceListManager_FactoryBinding, setDeviceVerificationAction_FactoryBinding, matrixCoroutineDispatchersProvider, verificationTransportRoomMessageFactory_FactoryBinding, defaultCallSignalingService_Factory1Binding, direct_defaultCrossSigningService, cryptoCoroutineScopeProvider, taskExecutorProvider);
+    this.defaultVerificationService_Factory = new DefaultVerificationService_Factory(userIdProvider, sessionModule_ProvidesDeviceIdFactory, realmCryptoStore_Factory0Binding, outgoingKeyRequestManager_FactoryBinding, secretShareManager_FactoryBinding, myDeviceInfoHolder_FactoryBinding, deviceListManager_FactoryBinding, setDeviceVerificationAction_FactoryBinding, matrixCoroutineDispatchersProvider, verificationTransportRoomMessageFactory_FactoryBinding, defaultCallSignalingService_Factory1Binding, defaultCrossSigningServiceProvider, cryptoCoroutineScopeProvider, taskExecutorProvider);
     this.verificationMessageProcessor_Factory = new VerificationMessageProcessor_Factory(defaultVerificationService_FactoryBinding, userIdProvider, sessionModule_ProvidesDeviceIdFactory);
-    this.verificationTransportRoomMessageFactory_Factory = new VerificationTransportRoomMessageFactory_Factory(direct_defaultSendVerificationMessageTask, userIdProvider, sessionModule_ProvidesDeviceIdFactory, localEchoEventFactory_FactoryBinding, cryptoCoroutineScopeProvider);
+    this.verificationTransportRoomMessageFactory_Factory = new VerificationTransportRoomMessageFactory_Factory(defaultSendVerificationMessageTaskProvider, userIdProvider, sessionModule_ProvidesDeviceIdFactory, localEchoEventFactory_FactoryBinding, cryptoCoroutineScopeProvider);
     this.eventInsertLiveObserver_Factory = new EventInsertLiveObserver_Factory(realmConfigurationProvider, eventInsertLiveProcessors());
     this.realmKeysUtils_Factory = new RealmKeysUtils_Factory((Provider) contextProvider, secureStorageModule_Companion_ProvideSecretStoringUtilsFactory);
     this.realmSessionProvider_Factory0 = new RealmSessionProvider_Factory(monarchyProvider, 0);
@@ -1103,7 +1103,7 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.timelineEventMapper_Factory = new TimelineEventMapper_Factory();
     this.defaultFederationService_Factory = new DefaultFederationService_Factory();
     this.apiInterceptor_Factory = new ApiInterceptor_Factory();
-    this.defaultNetworkConnectivityChecker_Factory = new DefaultNetworkConnectivityChecker_Factory(homeServerPinger_Factory0Binding, direct_backgroundDetectionObserver, fallbackNetworkCallbackStrategy_FactoryBinding);
+    this.defaultNetworkConnectivityChecker_Factory = new DefaultNetworkConnectivityChecker_Factory(homeServerPinger_Factory0Binding, backgroundDetectionObserverProvider, fallbackNetworkCallbackStrategy_FactoryBinding);
     this.fallbackNetworkCallbackStrategy_Factory = new FallbackNetworkCallbackStrategy_Factory(contextProvider);
     this.globalErrorHandler_Factory = new GlobalErrorHandler_Factory(taskExecutorProvider, sessionParamsStoreProvider, sessionIdProvider);
     this.networkInfoReceiver_Factory = new NetworkInfoReceiver_Factory();
@@ -1126,12 +1126,12 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.defaultMarkAllRoomsReadTask_Factory = new DefaultMarkAllRoomsReadTask_Factory(defaultSetReadMarkersTask_Factory);
     this.defaultDeleteLocalRoomTask_Factory = new DefaultDeleteLocalRoomTask_Factory(monarchyProvider);
     this.defaultRemovePusherTask_Factory1 = new DefaultRemovePusherTask_Factory(monarchyProvider, realmSessionProvider_Factory0Binding, queryStringValueProcessor_FactoryBinding, 1);
-    this.defaultLeaveRoomTask_Factory = new DefaultLeaveRoomTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, defaultRemovePusherTask_Factory1, perSessionBackupQueryRateLimiter_Factory1, direct_roomChangeMembershipStateDataSource);
-    this.roomSummaryUpdater_Factory = new RoomSummaryUpdater_Factory(userIdProvider, defaultSignOutTask_Factory1Binding, roomAvatarResolver_FactoryBinding, eventDecryptor_FactoryBinding, direct_defaultCrossSigningService, roomAccountDataDataSource_FactoryBinding, defaultHomeServerCapabilitiesService_FactoryBinding, roomSummaryEventsHelper_FactoryBinding);
-    this.defaultJoinRoomTask_Factory = new DefaultJoinRoomTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, defaultSetReadMarkersTask_Factory, realmConfigurationProvider, matrixCoroutineDispatchersProvider, direct_roomChangeMembershipStateDataSource, globalErrorHandler_FactoryBinding);
+    this.defaultLeaveRoomTask_Factory = new DefaultLeaveRoomTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, defaultRemovePusherTask_Factory1, perSessionBackupQueryRateLimiter_Factory1, roomChangeMembershipStateDataSourceProvider);
+    this.roomSummaryUpdater_Factory = new RoomSummaryUpdater_Factory(userIdProvider, defaultSignOutTask_Factory1Binding, roomAvatarResolver_FactoryBinding, eventDecryptor_FactoryBinding, defaultCrossSigningServiceProvider, roomAccountDataDataSource_FactoryBinding, defaultHomeServerCapabilitiesService_FactoryBinding, roomSummaryEventsHelper_FactoryBinding);
+    this.defaultJoinRoomTask_Factory = new DefaultJoinRoomTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, defaultSetReadMarkersTask_Factory, realmConfigurationProvider, matrixCoroutineDispatchersProvider, roomChangeMembershipStateDataSourceProvider, globalErrorHandler_FactoryBinding);
     this.defaultCreateLocalRoomTask_Factory = new DefaultCreateLocalRoomTask_Factory();
     this.defaultCreateRoomTask_Factory = new DefaultCreateRoomTask_Factory();
-    this.defaultRoomService_Factory = new DefaultRoomService_Factory(monarchyProvider, defaultCreateRoomTask_Factory, defaultCreateLocalRoomTask_Factory, defaultDeleteLocalRoomTask_Factory, defaultJoinRoomTask_Factory, defaultMarkAllRoomsReadTask_Factory, direct_defaultUpdateBreadcrumbsTask, defaultGetRoomIdByAliasTask_FactoryBinding, defaultDeleteRoomAliasTask_FactoryBinding, defaultResolveRoomStateTask_FactoryBinding, defaultPeekRoomTask_FactoryBinding, defaultRoomGetter_Factory0Binding, perSessionBackupQueryRateLimiter_Factory1, direct_roomChangeMembershipStateDataSource, defaultLeaveRoomTask_Factory, roomSummaryUpdater_Factory);
+    this.defaultRoomService_Factory = new DefaultRoomService_Factory(monarchyProvider, defaultCreateRoomTask_Factory, defaultCreateLocalRoomTask_Factory, defaultDeleteLocalRoomTask_Factory, defaultJoinRoomTask_Factory, defaultMarkAllRoomsReadTask_Factory, defaultUpdateBreadcrumbsTaskProvider, defaultGetRoomIdByAliasTask_FactoryBinding, defaultDeleteRoomAliasTask_FactoryBinding, defaultResolveRoomStateTask_FactoryBinding, defaultPeekRoomTask_FactoryBinding, defaultRoomGetter_Factory0Binding, perSessionBackupQueryRateLimiter_Factory1, roomChangeMembershipStateDataSourceProvider, defaultLeaveRoomTask_Factory, roomSummaryUpdater_Factory);
     this.defaultUserService_Factory = new DefaultUserService_Factory(userDataSource_FactoryBinding, defaultSearchUserTask_FactoryBinding, defaultUpdateIgnoredUserIdsTask_FactoryBinding, defaultGetProfileInfoTask_FactoryBinding);
     this.defaultMediaService_Factory = new DefaultMediaService_Factory(defaultClearPreviewUrlCacheTask_FactoryBinding, defaultGetPreviewUrlTask_FactoryBinding, defaultGetRawPreviewUrlTask_FactoryBinding);
     this.defaultUpdateUserAccountDataTask_Factory = new DefaultUpdateUserAccountDataTask_Factory(profileModule_ProvidesProfileAPIFactory1Binding, userIdProvider, globalErrorHandler_FactoryBinding);
@@ -1145,8 +1145,8 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.defaultSignOutService_Factory = new DefaultSignOutService_Factory(defaultSignOutTask_Factory0Binding, defaultSignInAgainTask_FactoryBinding, sessionParamsStoreProvider);
     this.openIdModule_ProvidesOpenIdAPIFactory = new OpenIdModule_ProvidesOpenIdAPIFactory(retrofitProvider);
     this.defaultGetOpenIdTokenTask_Factory = new DefaultGetOpenIdTokenTask_Factory(userIdProvider, openIdModule_ProvidesOpenIdAPIFactory, globalErrorHandler_FactoryBinding);
-    this.defaultTermsService_Factory = new DefaultTermsService_Factory((Provider) okHttpClientProvider, userAccountDataDataSource_Factory, api_termsAPI, retrofitFactory_Factory, defaultGetOpenIdTokenTask_Factory, defaultUpdateUserAccountDataTask_Factory);
-    this.defaultPushersService_Factory = new DefaultPushersService_Factory(workManagerProvider, monarchyProvider, sessionIdProvider, defaultGetPushersTask_FactoryBinding, direct_defaultPushGatewayNotifyTask, defaultAddPusherTask_FactoryBinding, defaultTogglePusherTask_FactoryBinding, defaultRemovePusherTask_Factory0Binding, taskExecutorProvider);
+    this.defaultTermsService_Factory = new DefaultTermsService_Factory((Provider) okHttpClientProvider, userAccountDataDataSource_Factory, termsAPIProvider, retrofitFactory_Factory, defaultGetOpenIdTokenTask_Factory, defaultUpdateUserAccountDataTask_Factory);
+    this.defaultPushersService_Factory = new DefaultPushersService_Factory(workManagerProvider, monarchyProvider, sessionIdProvider, defaultGetPushersTask_FactoryBinding, defaultPushGatewayNotifyTaskProvider, defaultAddPusherTask_FactoryBinding, defaultTogglePusherTask_FactoryBinding, defaultRemovePusherTask_Factory0Binding, taskExecutorProvider);
     this.defaultPermalinkService_Factory = new DefaultPermalinkService_Factory(permalinkFactory_FactoryBinding);
     this.defaultGetProfileInfoTask_Factory = new DefaultGetProfileInfoTask_Factory(profileModule_ProvidesProfileAPIFactory0Binding, globalErrorHandler_FactoryBinding, monarchyProvider);
     this.fileUploader_Factory = new FileUploader_Factory(authenticatedOkHttpClientProvider, globalErrorHandler_FactoryBinding, defaultHomeServerCapabilitiesService_FactoryBinding, contextProvider, temporaryFileCreator_Factory0Binding, matrixCoroutineDispatchersProvider, defaultContentUrlResolver_FactoryBinding, moshiProvider);
@@ -1195,7 +1195,7 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.defaultIdentityPingTask_Factory = new DefaultIdentityPingTask_Factory();
     this.defaultIdentityRegisterTask_Factory = new DefaultIdentityRegisterTask_Factory();
     this.defaultIdentityRequestTokenForBindingTask_Factory = new DefaultIdentityRequestTokenForBindingTask_Factory(identityApiProvider_FactoryBinding, realmIdentityStore_Factory0Binding, userIdProvider);
-    this.defaultIdentityService_Factory = new DefaultIdentityService_Factory(realmIdentityStore_Factory0Binding, defaultEnsureIdentityTokenTask_Factory, defaultGetOpenIdTokenTask_Factory, defaultIdentityBulkLookupTask_FactoryBinding, defaultIdentityDisconnectTask_Factory0Binding, defaultIdentityRequestTokenForBindingTask_FactoryBinding, (Provider) okHttpClientProvider, authenticatedOkHttpClientProvider, retrofitFactory_Factory, matrixCoroutineDispatchersProvider, defaultUpdateUserAccountDataTask_Factory, defaultBindThreePidsTask_FactoryBinding, direct_defaultIdentitySubmitTokenForBindingTask, defaultUnbindThreePidsTask_FactoryBinding, identityApiProvider_FactoryBinding, userAccountDataDataSource_FactoryBinding, defaultHomeServerCapabilitiesService_Factory, defaultSign3pidInvitationTask_FactoryBinding, sessionParamsProvider);
+    this.defaultIdentityService_Factory = new DefaultIdentityService_Factory(realmIdentityStore_Factory0Binding, defaultEnsureIdentityTokenTask_Factory, defaultGetOpenIdTokenTask_Factory, defaultIdentityBulkLookupTask_FactoryBinding, defaultIdentityDisconnectTask_Factory0Binding, defaultIdentityRequestTokenForBindingTask_FactoryBinding, (Provider) okHttpClientProvider, authenticatedOkHttpClientProvider, retrofitFactory_Factory, matrixCoroutineDispatchersProvider, defaultUpdateUserAccountDataTask_Factory, defaultBindThreePidsTask_FactoryBinding, defaultIdentitySubmitTokenForBindingTaskProvider, defaultUnbindThreePidsTask_FactoryBinding, identityApiProvider_FactoryBinding, userAccountDataDataSource_FactoryBinding, defaultHomeServerCapabilitiesService_Factory, defaultSign3pidInvitationTask_FactoryBinding, sessionParamsProvider);
     this.defaultSign3pidInvitationTask_Factory = new DefaultSign3pidInvitationTask_Factory(okHttpClientProvider, retrofitFactory_Factory, userIdProvider);
     this.identityAccessTokenProvider_Factory = new IdentityAccessTokenProvider_Factory(realmIdentityStore_Factory0Binding);
     this.identityApiProvider_Factory = new IdentityApiProvider_Factory();
@@ -1215,7 +1215,7 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.viaParameterFinder_Factory = new ViaParameterFinder_Factory(userIdProvider, defaultRoomGetter_Factory0Binding, defaultRemovePusherTask_Factory1);
     this.presenceModule_ProvidesPresenceAPIFactory = new PresenceModule_ProvidesPresenceAPIFactory(retrofitProvider);
     this.defaultSetPresenceTask_Factory = new DefaultSetPresenceTask_Factory(presenceModule_ProvidesPresenceAPIFactoryBinding, globalErrorHandler_FactoryBinding);
-    this.defaultRoomGetter_Factory0 = new DefaultRoomGetter_Factory(realmSessionProvider_Factory0Binding, missing_roomFactory, 0);
+    this.defaultRoomGetter_Factory0 = new DefaultRoomGetter_Factory(realmSessionProvider_Factory0Binding, roomFactoryProvider, 0);
     this.defaultGetPresenceTask_Factory = new DefaultGetPresenceTask_Factory(presenceModule_ProvidesPresenceAPIFactoryBinding, globalErrorHandler_FactoryBinding);
     this.defaultPresenceService_Factory = new DefaultPresenceService_Factory(userIdProvider, defaultSetPresenceTask_Factory, defaultGetPresenceTask_Factory, defaultRoomGetter_Factory0);
     this.defaultAddThreePidTask_Factory = new DefaultAddThreePidTask_Factory(profileModule_ProvidesProfileAPIFactory0Binding, monarchyProvider, globalErrorHandler_FactoryBinding);
@@ -1230,16 +1230,16 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.profileModule_ProvidesProfileAPIFactory0 = new ProfileModule_ProvidesProfileAPIFactory(retrofitProvider, 0);
     this.profileModule_ProvidesProfileAPIFactory1 = new ProfileModule_ProvidesProfileAPIFactory(retrofitProvider, 1);
     this.defaultAddPushRuleTask_Factory = new DefaultAddPushRuleTask_Factory(sessionModule_ProvidesCredentialsFactory1Binding, globalErrorHandler_FactoryBinding);
-    this.defaultAddPusherTask_Factory = new DefaultAddPusherTask_Factory(api_pushersAPI, monarchyProvider, globalErrorHandler_FactoryBinding);
-    this.defaultGetPushRulesTask_Factory = new DefaultGetPushRulesTask_Factory(sessionModule_ProvidesCredentialsFactory1, direct_defaultSavePushRulesTask, globalErrorHandler_FactoryBinding);
-    this.defaultGetPushersTask_Factory = new DefaultGetPushersTask_Factory(api_pushersAPI, monarchyProvider, globalErrorHandler_FactoryBinding);
+    this.defaultAddPusherTask_Factory = new DefaultAddPusherTask_Factory(pushersAPIProvider, monarchyProvider, globalErrorHandler_FactoryBinding);
+    this.defaultGetPushRulesTask_Factory = new DefaultGetPushRulesTask_Factory(sessionModule_ProvidesCredentialsFactory1, defaultSavePushRulesTaskProvider, globalErrorHandler_FactoryBinding);
+    this.defaultGetPushersTask_Factory = new DefaultGetPushersTask_Factory(pushersAPIProvider, monarchyProvider, globalErrorHandler_FactoryBinding);
     this.defaultRemovePushRuleTask_Factory = new DefaultRemovePushRuleTask_Factory(sessionModule_ProvidesCredentialsFactory1Binding, globalErrorHandler_FactoryBinding);
-    this.defaultRemovePusherTask_Factory0 = new DefaultRemovePusherTask_Factory(api_pushersAPI, monarchyProvider, globalErrorHandler_FactoryBinding, 0);
-    this.defaultTogglePusherTask_Factory = new DefaultTogglePusherTask_Factory(api_pushersAPI, monarchyProvider, globalErrorHandler_FactoryBinding);
+    this.defaultRemovePusherTask_Factory0 = new DefaultRemovePusherTask_Factory(pushersAPIProvider, monarchyProvider, globalErrorHandler_FactoryBinding, 0);
+    this.defaultTogglePusherTask_Factory = new DefaultTogglePusherTask_Factory(pushersAPIProvider, monarchyProvider, globalErrorHandler_FactoryBinding);
     this.defaultUpdatePushRuleActionsTask_Factory0 = new DefaultUpdatePushRuleActionsTask_Factory(sessionModule_ProvidesCredentialsFactory1Binding, globalErrorHandler_FactoryBinding, 0);
     this.defaultUpdatePushRuleActionsTask_Factory1 = new DefaultUpdatePushRuleActionsTask_Factory(cryptoModule_ProvidesCryptoAPIFactoryBinding, globalErrorHandler_FactoryBinding, 1);
-    this.defaultPushRuleService_Factory = new DefaultPushRuleService_Factory(defaultGetPushRulesTask_FactoryBinding, defaultDeleteDeviceTask_Factory1Binding, defaultAddPushRuleTask_Factory, defaultUpdatePushRuleActionsTask_Factory0Binding, defaultRemovePushRuleTask_Factory, pushRuleFinder_FactoryBinding, taskExecutorProvider, direct_defaultConditionResolver, monarchyProvider);
-    this.pushRuleFinder_Factory = new PushRuleFinder_Factory(direct_defaultConditionResolver);
+    this.defaultPushRuleService_Factory = new DefaultPushRuleService_Factory(defaultGetPushRulesTask_FactoryBinding, defaultDeleteDeviceTask_Factory1Binding, defaultAddPushRuleTask_Factory, defaultUpdatePushRuleActionsTask_Factory0Binding, defaultRemovePushRuleTask_Factory, pushRuleFinder_FactoryBinding, taskExecutorProvider, defaultConditionResolverProvider, monarchyProvider);
+    this.pushRuleFinder_Factory = new PushRuleFinder_Factory(defaultConditionResolverProvider);
     this.defaultSpaceGetter_Factory = new DefaultSpaceGetter_Factory(defaultRoomGetter_Factory0Binding);
     this.roomAvatarResolver_Factory = new RoomAvatarResolver_Factory();
     this.roomModule_ProvidesDirectoryAPIFactory = new RoomModule_ProvidesDirectoryAPIFactory(retrofitProvider);
@@ -1255,14 +1255,14 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.roomMemberEventHandler_Factory1 = new RoomMemberEventHandler_Factory(retrofitProvider, 1);
     this.defaultResolveRoomStateTask_Factory = new DefaultResolveRoomStateTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding);
     this.defaultPeekRoomTask_Factory = new DefaultPeekRoomTask_Factory(defaultGetRoomIdByAliasTask_Factory, defaultGetRoomDirectoryVisibilityTask_Factory, defaultGetPublicRoomTask_Factory, defaultUploadKeysTask_Factory1, defaultResolveRoomStateTask_Factory);
-    this.localEchoRepository_Factory = new LocalEchoRepository_Factory(monarchyProvider, taskExecutorProvider, realmSessionProvider_Factory0Binding, roomSummaryUpdater_FactoryBinding, direct_timelineInput, timelineEventMapper_Factory);
+    this.localEchoRepository_Factory = new LocalEchoRepository_Factory(monarchyProvider, taskExecutorProvider, realmSessionProvider_Factory0Binding, roomSummaryUpdater_FactoryBinding, timelineInputProvider, timelineEventMapper_Factory);
     this.localEchoEventFactory_Factory = new LocalEchoEventFactory_Factory(contextProvider, userIdProvider, markdownParser_FactoryBinding, textPillsUtils_Factory0Binding, thumbnailExtractor_Factory0Binding, localEchoRepository_Factory, permalinkFactory_FactoryBinding);
     this.markdownParser_Factory = new MarkdownParser_Factory(textPillsUtils_Factory0Binding);
-    this.textPillsUtils_Factory0 = new TextPillsUtils_Factory(direct_mentionLinkSpecComparator, localRoomSummaryMapper_Factory1Binding, defaultPermalinkService_FactoryBinding, 0);
+    this.textPillsUtils_Factory0 = new TextPillsUtils_Factory(mentionLinkSpecComparatorProvider, localRoomSummaryMapper_Factory1Binding, defaultPermalinkService_FactoryBinding, 0);
     this.textPillsUtils_Factory1 = new TextPillsUtils_Factory(profileModule_ProvidesProfileAPIFactory1Binding, userIdProvider, globalErrorHandler_FactoryBinding, 1);
     this.eventSenderProcessorCoroutine_Factory = new EventSenderProcessorCoroutine_Factory(realmCryptoStore_Factory0Binding, sessionParamsProvider, queuedTaskFactory_FactoryBinding, taskExecutorProvider, queueMemento_FactoryBinding);
-    this.queueMemento_Factory = new QueueMemento_Factory(contextProvider, sessionIdProvider, queuedTaskFactory_FactoryBinding, localEchoRepository_FactoryBinding, missing_cryptoService);
-    this.queuedTaskFactory_Factory = new QueuedTaskFactory_Factory(missing_sendEventTask, missing_cryptoService, localEchoRepository_FactoryBinding, missing_redactEventTask, direct_cancelSendTracker);
+    this.queueMemento_Factory = new QueueMemento_Factory(contextProvider, sessionIdProvider, queuedTaskFactory_FactoryBinding, localEchoRepository_FactoryBinding, cryptoServiceProvider);
+    this.queuedTaskFactory_Factory = new QueuedTaskFactory_Factory(sendEventTaskProvider, cryptoServiceProvider, localEchoRepository_FactoryBinding, redactEventTaskProvider, cancelSendTrackerProvider);
     this.roomSummaryEventsHelper_Factory = new RoomSummaryEventsHelper_Factory(matrixConfigurationProvider);
     this.defaultSearchTask_Factory = new DefaultSearchTask_Factory(searchModule_ProvidesSearchAPIFactoryBinding, globalErrorHandler_FactoryBinding, realmSessionProvider_Factory0Binding);
     this.searchModule_ProvidesSearchAPIFactory = new SearchModule_ProvidesSearchAPIFactory(retrofitProvider);
@@ -1279,21 +1279,21 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.defaultSyncTask_Factory = new DefaultSyncTask_Factory(syncModule_ProvidesSyncAPIFactoryBinding, userIdProvider, syncResponseHandler_FactoryBinding, syncRequestStateTracker_FactoryBinding, syncTokenStore_Factory, realmUserStore_Factory0Binding, sessionProvider, sessionListeners_FactoryBinding, syncTaskSequencer_FactoryBinding, globalErrorHandler_FactoryBinding, sessionFilesDirectoryProvider, initialSyncResponseParser_FactoryBinding, roomSyncEphemeralTemporaryStoreFile_Factory, defaultGetHomeServerCapabilitiesTask_Factory, defaultGetCurrentFilterTask_FactoryBinding);
     this.syncModule_ProvidesSyncAPIFactory = new SyncModule_ProvidesSyncAPIFactory(retrofitProvider);
     this.syncRequestStateTracker_Factory = new SyncRequestStateTracker_Factory(cryptoCoroutineScopeProvider);
-    this.syncResponseHandler_Factory = new SyncResponseHandler_Factory(monarchyProvider, sessionIdProvider, sessionManagerProvider, sessionListeners_FactoryBinding, roomSyncHandler_FactoryBinding, userAccountDataSyncHandler_FactoryBinding, cryptoSyncHandler_FactoryBinding, syncResponsePostTreatmentAggregatorHandler_FactoryBinding, defaultCryptoService_FactoryBinding, syncTokenStore_Factory, direct_defaultProcessEventForPushTask, defaultPushRuleService_FactoryBinding, presenceSyncHandler_Factory0Binding, matrixConfigurationProvider);
+    this.syncResponseHandler_Factory = new SyncResponseHandler_Factory(monarchyProvider, sessionIdProvider, sessionManagerProvider, sessionListeners_FactoryBinding, roomSyncHandler_FactoryBinding, userAccountDataSyncHandler_FactoryBinding, cryptoSyncHandler_FactoryBinding, syncResponsePostTreatmentAggregatorHandler_FactoryBinding, defaultCryptoService_FactoryBinding, syncTokenStore_Factory, defaultProcessEventForPushTaskProvider, defaultPushRuleService_FactoryBinding, presenceSyncHandler_Factory0Binding, matrixConfigurationProvider);
     this.syncTaskSequencer_Factory = new SyncTaskSequencer_Factory();
     this.cryptoSyncHandler_Factory = new CryptoSyncHandler_Factory(defaultCryptoService_FactoryBinding, defaultVerificationService_FactoryBinding);
     this.presenceSyncHandler_Factory0 = new PresenceSyncHandler_Factory((Provider) matrixConfigurationProvider, 0);
     this.presenceSyncHandler_Factory1 = new PresenceSyncHandler_Factory(monarchyProvider, 1);
     this.directChatsHelper_Factory = new DirectChatsHelper_Factory(realmConfigurationProvider);
-    this.syncResponsePostTreatmentAggregatorHandler_Factory = new SyncResponsePostTreatmentAggregatorHandler_Factory(directChatsHelper_Factory, roomSyncEphemeralTemporaryStoreFile_Factory, defaultUpdateUserAccountDataTask_Factory, direct_defaultCrossSigningService, thumbnailExtractor_Factory1, workManagerProvider, sessionIdProvider);
+    this.syncResponsePostTreatmentAggregatorHandler_Factory = new SyncResponsePostTreatmentAggregatorHandler_Factory(directChatsHelper_Factory, roomSyncEphemeralTemporaryStoreFile_Factory, defaultUpdateUserAccountDataTask_Factory, defaultCrossSigningServiceProvider, thumbnailExtractor_Factory1, workManagerProvider, sessionIdProvider);
     this.userAccountDataSyncHandler_Factory = new UserAccountDataSyncHandler_Factory(monarchyProvider, userIdProvider, directChatsHelper_Factory, defaultUpdateUserAccountDataTask_Factory, roomAvatarResolver_Factory, defaultSignOutTask_Factory1, sessionIdProvider, sessionManagerProvider, sessionListeners_FactoryBinding);
     this.readReceiptHandler_Factory = new ReadReceiptHandler_Factory(roomSyncEphemeralTemporaryStoreFile_FactoryBinding);
     this.roomFullyReadHandler_Factory = new RoomFullyReadHandler_Factory();
     this.threadsAwarenessHandler_Factory = new ThreadsAwarenessHandler_Factory(permalinkFactory_FactoryBinding, monarchyProvider, lightweightSettingsStorageProvider, defaultGetEventTask_FactoryBinding);
-    this.roomSyncHandler_Factory = new RoomSyncHandler_Factory(readReceiptHandler_Factory, roomSummaryUpdater_Factory, roomSyncAccountDataHandler_Factory0Binding, defaultCryptoService_FactoryBinding, roomMemberEventHandler_Factory0, roomTypingUsersHandler_FactoryBinding, threadsAwarenessHandler_Factory, direct_roomChangeMembershipStateDataSource, userIdProvider, defaultHomeServerCapabilitiesService_Factory, lightweightSettingsStorageProvider, direct_timelineInput, streamEventsManager_FactoryBinding, unRequestedForwardManager_FactoryBinding);
+    this.roomSyncHandler_Factory = new RoomSyncHandler_Factory(readReceiptHandler_Factory, roomSummaryUpdater_Factory, roomSyncAccountDataHandler_Factory0Binding, defaultCryptoService_FactoryBinding, roomMemberEventHandler_Factory0, roomTypingUsersHandler_FactoryBinding, threadsAwarenessHandler_Factory, roomChangeMembershipStateDataSourceProvider, userIdProvider, defaultHomeServerCapabilitiesService_Factory, lightweightSettingsStorageProvider, timelineInputProvider, streamEventsManager_FactoryBinding, unRequestedForwardManager_FactoryBinding);
     this.roomTagHandler_Factory = new RoomTagHandler_Factory();
     this.roomTypingUsersHandler_Factory = new RoomTypingUsersHandler_Factory(userIdProvider, defaultTypingUsersTracker_FactoryBinding);
-    this.syncThread_Factory = new SyncThread_Factory(defaultSyncTask_FactoryBinding, defaultNetworkConnectivityChecker_FactoryBinding, direct_backgroundDetectionObserver, activeCallHandler_FactoryBinding, (Provider) lightweightSettingsStorageProvider, matrixConfigurationProvider);
+    this.syncThread_Factory = new SyncThread_Factory(defaultSyncTask_FactoryBinding, defaultNetworkConnectivityChecker_FactoryBinding, backgroundDetectionObserverProvider, activeCallHandler_FactoryBinding, (Provider) lightweightSettingsStorageProvider, matrixConfigurationProvider);
     this.initialSyncResponseParser_Factory = new InitialSyncResponseParser_Factory(moshiProvider, roomSyncEphemeralTemporaryStoreFile_Factory);
     this.roomSyncAccountDataHandler_Factory0 = new RoomSyncAccountDataHandler_Factory(roomTagHandler_FactoryBinding, roomFullyReadHandler_FactoryBinding, 0);
     this.roomSyncAccountDataHandler_Factory1 = new RoomSyncAccountDataHandler_Factory(monarchyProvider, userIdProvider, 1);
@@ -1314,7 +1314,7 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     this.widgetFactory_Factory = new WidgetFactory_Factory(userDataSource_FactoryBinding, realmSessionProvider_Factory0Binding, localRoomSummaryMapper_Factory1, defaultContentUrlResolver_Factory, userIdProvider);
     this.widgetManager_Factory = new WidgetManager_Factory(integrationManager_FactoryBinding, userAccountDataDataSource_Factory, defaultRemovePusherTask_Factory1, defaultCreateWidgetTask_FactoryBinding, widgetFactory_Factory, userIdProvider);
     this.widgetPostMessageAPIProvider_Factory = new WidgetPostMessageAPIProvider_Factory(contextProvider);
-    this.defaultGetScalarTokenTask_Factory = new DefaultGetScalarTokenTask_Factory(direct_widgetsAPIProvider, scalarTokenStore_FactoryBinding, defaultGetOpenIdTokenTask_Factory);
+    this.defaultGetScalarTokenTask_Factory = new DefaultGetScalarTokenTask_Factory(widgetsAPIProviderProvider, scalarTokenStore_FactoryBinding, defaultGetOpenIdTokenTask_Factory);
     this.scalarTokenStore_Factory = new ScalarTokenStore_Factory(monarchyProvider);
     this.normalizer_Factory = new Normalizer_Factory();
     this.temporaryFileCreator_Factory0 = new TemporaryFileCreator_Factory((Provider) contextProvider, 0);
@@ -1528,18 +1528,18 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
   }
 
   /**
-   * The rooms part's factories joined to the graph: the bindings named missing_*, the room services
-   * that a room is made of, and the session-side classes that the rooms' merged factories build.
-   * It runs once every other binding is set.
+   * The rooms' factories joined to the graph: the room factory and the tasks that its services take,
+   * the room services that a room is made of, and the session-side classes that the rooms' merged
+   * factories build. It runs once every other binding is set.
    */
   private void initializeRooms() {
-    DelegateFactory.setDelegate(direct_ensureOlmSessionsForDevicesAction, (Provider) DoubleCheck.provider(new DefaultDeleteTagFromRoomTask_Factory(mXOlmDevice_Factory0Binding, matrixCoroutineDispatchersProvider, new DefaultUpdatePushRuleActionsTask_Factory(cryptoModule_ProvidesCryptoAPIFactoryBinding, globalErrorHandler_FactoryBinding, 1), 1)));
-    DelegateFactory.setDelegate(direct_defaultIdentitySubmitTokenForBindingTask, (Provider) DoubleCheck.provider(new DefaultRedactLiveLocationShareTask_Factory(identityApiProvider_FactoryBinding, realmIdentityStore_Factory0Binding, userIdProvider, 1)));
-    DelegateFactory.setDelegate(direct_defaultUpdateBreadcrumbsTask, (Provider) DoubleCheck.provider(new DefaultSendStateTask_Factory((Provider) DoubleCheck.provider(defaultSaveBreadcrumbsTask_Factory), (Provider) DoubleCheck.provider(defaultUpdateUserAccountDataTask_Factory), monarchyProvider, 1)));
-    DelegateFactory.setDelegate(missing_cryptoService, defaultCryptoService_FactoryBinding);
-    DelegateFactory.setDelegate(missing_sendEventTask, (Provider) DoubleCheck.provider(defaultSendEventTask_Factory));
-    DelegateFactory.setDelegate(missing_redactEventTask, (Provider) DoubleCheck.provider(new DefaultRedactEventTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, homeServerCapabilitiesDataSource_FactoryBinding)));
-    DelegateFactory.setDelegate(missing_createRoomFromLocalRoomTask, (Provider) DoubleCheck.provider(() -> new DefaultCreateRoomFromLocalRoomTask()));
+    DelegateFactory.setDelegate(ensureOlmSessionsForDevicesActionProvider, (Provider) DoubleCheck.provider(new DefaultDeleteTagFromRoomTask_Factory(mXOlmDevice_Factory0Binding, matrixCoroutineDispatchersProvider, new DefaultUpdatePushRuleActionsTask_Factory(cryptoModule_ProvidesCryptoAPIFactoryBinding, globalErrorHandler_FactoryBinding, 1), 1)));
+    DelegateFactory.setDelegate(defaultIdentitySubmitTokenForBindingTaskProvider, (Provider) DoubleCheck.provider(new DefaultRedactLiveLocationShareTask_Factory(identityApiProvider_FactoryBinding, realmIdentityStore_Factory0Binding, userIdProvider, 1)));
+    DelegateFactory.setDelegate(defaultUpdateBreadcrumbsTaskProvider, (Provider) DoubleCheck.provider(new DefaultSendStateTask_Factory((Provider) DoubleCheck.provider(defaultSaveBreadcrumbsTask_Factory), (Provider) DoubleCheck.provider(defaultUpdateUserAccountDataTask_Factory), monarchyProvider, 1)));
+    DelegateFactory.setDelegate(cryptoServiceProvider, defaultCryptoService_FactoryBinding);
+    DelegateFactory.setDelegate(sendEventTaskProvider, (Provider) DoubleCheck.provider(defaultSendEventTask_Factory));
+    DelegateFactory.setDelegate(redactEventTaskProvider, (Provider) DoubleCheck.provider(new DefaultRedactEventTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, homeServerCapabilitiesDataSource_FactoryBinding)));
+    DelegateFactory.setDelegate(createRoomFromLocalRoomTaskProvider, (Provider) DoubleCheck.provider(() -> new DefaultCreateRoomFromLocalRoomTask()));
 
     // The services that a room is made of, each from its assisted factory.
     TimelineEventMapper_Factory timelineEventMapperFactory = TimelineEventMapper_Factory.InstanceHolder.INSTANCE;
@@ -1547,7 +1547,7 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
     TokenChunkEventPersistor_Factory tokenChunkEventPersistorFactory = new TokenChunkEventPersistor_Factory(monarchyProvider, userIdProvider, lightweightSettingsStorageProvider, streamEventsManager_FactoryBinding);
     DefaultPaginationTask_Factory paginationTaskFactory = new DefaultPaginationTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, defaultFilterRepository_Factory, tokenChunkEventPersistorFactory, globalErrorHandler_FactoryBinding);
     Provider fetchThreadTimelineTaskProvider = (Provider) DoubleCheck.provider(new DefaultFetchThreadTimelineTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, monarchyProvider, defaultCryptoService_FactoryBinding, realmSessionProvider_Factory0Binding, defaultGetEventTask_FactoryBinding));
-    DefaultTimelineService_Factory timelineServiceFactory = new DefaultTimelineService_Factory(monarchyProvider, direct_timelineInput,
+    DefaultTimelineService_Factory timelineServiceFactory = new DefaultTimelineService_Factory(monarchyProvider, timelineInputProvider,
         new DefaultGetContextOfEventTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, (Provider) DoubleCheck.provider(defaultFilterRepository_Factory), tokenChunkEventPersistorFactory, globalErrorHandler_FactoryBinding),
         (Provider) DoubleCheck.provider(new TimelineEventDecryptor_Factory(realmConfigurationProvider, defaultCryptoService_FactoryBinding, threadsAwarenessHandler_Factory)),
         (Provider) paginationTaskFactory,
@@ -1555,9 +1555,9 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
         fetchThreadTimelineTaskProvider, timelineEventMapperFactory, defaultLoadRoomMembersTask_FactoryBinding, threadsAwarenessHandler_Factory, lightweightSettingsStorageProvider, readReceiptHandler_FactoryBinding, matrixCoroutineDispatchersProvider, timelineEventDataSourceFactory, defaultRemovePusherTask_Factory1, localEchoEventFactory_FactoryBinding);
     DefaultThreadsService_Factory threadsServiceFactory = new DefaultThreadsService_Factory(fetchThreadTimelineTaskProvider, monarchyProvider, (Provider) DoubleCheck.provider(realmCryptoStore_Factory1));
     DefaultThreadsLocalService_Factory threadsLocalServiceFactory = new DefaultThreadsLocalService_Factory(userIdProvider, monarchyProvider, timelineEventMapperFactory);
-    DefaultSendService_Factory sendServiceFactory = new DefaultSendService_Factory(workManagerProvider, sessionIdProvider, localEchoEventFactory_FactoryBinding, realmCryptoStore_Factory0Binding, taskExecutorProvider, localEchoRepository_FactoryBinding, eventSenderProcessorCoroutine_FactoryBinding, direct_cancelSendTracker);
+    DefaultSendService_Factory sendServiceFactory = new DefaultSendService_Factory(workManagerProvider, sessionIdProvider, localEchoEventFactory_FactoryBinding, realmCryptoStore_Factory0Binding, taskExecutorProvider, localEchoRepository_FactoryBinding, eventSenderProcessorCoroutine_FactoryBinding, cancelSendTrackerProvider);
     DefaultDraftService_Factory draftServiceFactory = new DefaultDraftService_Factory((Provider) DoubleCheck.provider(new DraftRepository_Factory(monarchyProvider, realmSessionProvider_Factory0Binding, 0)), matrixCoroutineDispatchersProvider);
-    DefaultSendStateTask_Factory sendStateTaskFactory = new DefaultSendStateTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, missing_createRoomFromLocalRoomTask, 0);
+    DefaultSendStateTask_Factory sendStateTaskFactory = new DefaultSendStateTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding, createRoomFromLocalRoomTaskProvider, 0);
     DefaultStateService_Factory stateServiceFactory = new DefaultStateService_Factory(defaultRemovePusherTask_Factory1, sendStateTaskFactory, (Provider) DoubleCheck.provider(fileUploader_Factory));
     DefaultUploadsService_Factory uploadsServiceFactory = new DefaultUploadsService_Factory((Provider) DoubleCheck.provider(new DefaultGetUploadsTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, syncTokenStore_Factory, monarchyProvider, globalErrorHandler_FactoryBinding)), defaultCryptoService_FactoryBinding);
     DefaultReportingService_Factory reportingServiceFactory = new DefaultReportingService_Factory((Provider) DoubleCheck.provider(new DefaultReportContentTask_Factory(roomModule_ProvidesRoomAPIFactoryBinding, globalErrorHandler_FactoryBinding)));
@@ -1612,7 +1612,7 @@ public final class DaggerSessionComponent$SessionComponentImpl implements Sessio
         (InstanceFactory) InstanceFactory.create(new DefaultLocationSharingService_Factory_Impl(locationSharingServiceFactory)),
         (InstanceFactory) InstanceFactory.create(new DefaultPollHistoryService_Factory_Impl(pollHistoryServiceFactory)),
         matrixCoroutineDispatchersProvider);
-    DelegateFactory.setDelegate(missing_roomFactory, (Provider) DoubleCheck.provider(roomFactoryFactory));
+    DelegateFactory.setDelegate(roomFactoryProvider, (Provider) DoubleCheck.provider(roomFactoryFactory));
   }
 
 
