@@ -48,7 +48,7 @@ class LauncherTest {
             screen = restart(app)
             waitForTexts(screen) { it.size > 1 }
         }
-        val texts = texts(screen.window.decorView)
+        val texts = screen.window.decorView.texts()
         println("Screen of ${screen.javaClass.simpleName}:")
         texts.forEach { println("  $it") }
         savePng(screen.window.decorView, File(System.getProperty("start.png") ?: "target/screen.png"))
@@ -108,11 +108,11 @@ class LauncherTest {
         /** Lets the main looper run until the screen's texts pass [done], for at most 20 seconds. */
         fun waitForTexts(screen: Activity, done: (List<String>) -> Boolean): List<String> {
             val deadline = System.currentTimeMillis() + 20_000
-            var texts = texts(screen.window.decorView)
+            var texts = screen.window.decorView.texts()
             while (!done(texts) && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(50)
-                texts = texts(screen.window.decorView)
+                texts = screen.window.decorView.texts()
             }
             return texts
         }
@@ -128,13 +128,13 @@ class LauncherTest {
                 type = type.superclass
             }
         }
-
-        fun texts(view: View): List<String> = mutableListOf<String>().also { collectTexts(view, it) }
-
-        private fun collectTexts(view: View, out: MutableList<String>) {
-            if (view.visibility != View.VISIBLE) return
-            if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
-            if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), out)
-        }
     }
+}
+
+/** The texts that the view shows, in layout order: each visible text view's that has one. */
+fun View.texts(): List<String> = when {
+    visibility != View.VISIBLE -> emptyList()
+    this is TextView -> listOfNotNull(text.toString().takeIf { it.isNotEmpty() })
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
 }

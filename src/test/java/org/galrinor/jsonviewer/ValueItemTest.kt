@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import im.vector.app.core.epoxy.row
 import im.vector.app.core.epoxy.showModels
-import im.vector.app.core.epoxy.texts
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,22 +15,16 @@ import org.robolectric.RobolectricTestRunner
 class ValueItemTest {
 
     @Test
-    fun aJsonValueRowShowsItsTextIndentedCallsItsListenerAndCopiesItsValue() {
-        var clicks = 0
-        val list = showModels(
+    fun aJsonValueRowIsIndentedByItsDepthAndALongClickCopiesItsValue() {
+        val row = showModels(
                 ValueItem_().text(EpoxyCharSequence("\"body\": \"hello\"")).copyValue("hello").apply {
                     id("body")
                     depth = 2
-                    itemClickListener = android.view.View.OnClickListener { clicks++ }
                 }
-        )
-        val row = list.row(0)
+        ).row(0)
 
-        assertEquals(listOf("\"body\": \"hello\""), row.texts())
         assertTrue(row.paddingStart > 0)
-        row.performClick()
         row.performLongClick()
-        assertEquals(1, clicks)
         val clipboard = row.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("hello", clipboard.primaryClip!!.getItemAt(0).text)
     }

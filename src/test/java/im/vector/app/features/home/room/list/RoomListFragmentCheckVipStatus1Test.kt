@@ -3,7 +3,6 @@ package im.vector.app.features.home.room.list
 import com.revenuecat.purchases.Purchases
 import im.vector.app.core.vapuser.RevenueCatUtils
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -11,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** The room list's VIP check: the status from billing, then the offer for a user who isn't VIP. */
+/** The room list's VIP check for a user whom billing knows as VIP (one who isn't is offered the subscription: RoomListFragmentTest). */
 @RunWith(RobolectricTestRunner::class)
 class RoomListFragmentCheckVipStatus1Test {
 
@@ -23,13 +22,6 @@ class RoomListFragmentCheckVipStatus1Test {
 
     private fun offersShown() =
         ShadowLog.getLogsForTag("VipActivity").count { it.msg == "Show subscription offer dialog" }
-
-    @Test
-    fun statusCheckAnswersFalseAndTheOfferIsAskedFor() {
-        RevenueCatUtils.checkVipStatus(RoomListFragmentCheckVipStatus1)
-        assertFalse(RevenueCatUtils.isVip)
-        assertEquals(1, offersShown())
-    }
 
     @Test
     fun vipUserIsOfferedNothing() {

@@ -24,7 +24,7 @@ import im.vector.app.LauncherTest.Companion.restart
 import im.vector.app.LauncherTest.Companion.signIn
 import im.vector.app.LauncherTest.Companion.start
 import im.vector.app.VectorApplication
-import im.vector.app.core.epoxy.texts
+import im.vector.app.texts
 import im.vector.app.features.home.FirestoreService
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.notifications.InviteNotifiableEvent

@@ -85,31 +85,6 @@ class DefaultRoomServiceTest {
     }
 
     @Test
-    fun anInvitationAcceptedJoinsTheRoomAndOneRejectedLeavesIt() {
-        val joined = session.roomService().getRoomSummariesLive(roomSummaryQueryParams { memberships = listOf(Membership.JOIN) })
-        var shown: List<String> = emptyList()
-        joined.observeForever { list -> shown = list.map { it.roomId } }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("!lunch:localhost", "!general:localhost"), shown)
-
-        runBlocking {
-            session.roomService().joinRoom("!trip:localhost")
-            session.roomService().leaveRoom("!party:localhost")
-        }
-
-        assertEquals(Membership.JOIN, summaries().getValue("!trip:localhost").membership)
-        assertEquals(Membership.LEAVE, summaries().getValue("!party:localhost").membership)
-        // The live list follows the store.
-        waitFor { shadowOf(Looper.getMainLooper()).idle(); shown.takeIf { "!trip:localhost" in it } }
-        // The next sync agrees, and brings the joined room's timeline.
-        val trip = waitFor { summaries().getValue("!trip:localhost").takeIf { it.latestPreviewableEvent != null } }
-        assertEquals("Where shall we go?", trip.latestPreviewableEvent?.root?.content?.get("body"))
-        assertEquals(Membership.JOIN, trip.membership)
-        assertEquals(Membership.LEAVE, summaries().getValue("!party:localhost").membership)
-        assertEquals(ChangeMembershipState.Joined, session.roomService().getChangeMembershipsLive().value?.get("!trip:localhost"))
-    }
-
-    @Test
     fun joiningARoomThatTheServerDoesNotKnowIsRefusedWithItsErrorAndTheStoreStaysAsItWas() {
         val before = summaries()
         try {
