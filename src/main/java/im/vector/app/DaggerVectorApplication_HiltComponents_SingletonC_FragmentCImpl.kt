@@ -103,6 +103,14 @@ import im.vector.app.features.home.room.detail.search.SearchFragment
 import im.vector.app.features.home.room.detail.search.SearchFragment_MembersInjector
 import im.vector.app.features.home.room.detail.search.SearchResultController_Factory
 import im.vector.app.features.home.room.list.RoomListFooterController
+import im.vector.app.features.home.room.detail.TimelineFragment
+import im.vector.app.features.home.room.detail.TimelineFragment_MembersInjector
+import im.vector.app.features.home.room.detail.composer.MessageComposerFragment
+import im.vector.app.features.home.room.detail.timeline.TimelineEventController
+import im.vector.app.features.home.room.detail.timeline.helper.MessageInformationDataFactory_Factory
+import im.vector.app.features.home.room.detail.timeline.helper.PollResponseDataFactory_Factory
+import im.vector.app.features.home.room.detail.timeline.helper.ReactionsSummaryFactory
+import im.vector.app.features.home.room.detail.timeline.style.TimelineMessageLayoutFactory
 import im.vector.app.features.home.room.list.RoomListFragment
 import im.vector.app.features.home.room.list.RoomListFragment_MembersInjector
 import im.vector.app.features.home.room.list.RoomSummaryItemFactory_Factory
@@ -605,6 +613,13 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCImpl`(
     VoiceRecorderFragment_MembersInjector.injectClock(voiceRecorderFragment, singletonCImpl.providesDefaultClockProvider.get())
   }
 
+  override fun injectTimelineFragment(timelineFragment: TimelineFragment) {
+    TimelineFragment_MembersInjector.injectTimelineEventController(timelineFragment, TimelineEventController(MessageInformationDataFactory_Factory.newInstance(singletonCImpl.session(), singletonCImpl.vectorDateFormatter(), TimelineMessageLayoutFactory(), ReactionsSummaryFactory(), PollResponseDataFactory_Factory.newInstance(singletonCImpl.activeSessionHolderProvider.get())), singletonCImpl.eventHtmlRendererProvider.get(), singletonCImpl.avatarRendererProvider.get()))
+  }
+
+  override fun injectMessageComposerFragment(messageComposerFragment: MessageComposerFragment) {
+  }
+
   override fun injectSearchFragment(searchFragment: SearchFragment) {
     SearchFragment_MembersInjector.injectController(searchFragment, SearchResultController_Factory.newInstance(singletonCImpl.session(), singletonCImpl.avatarRendererProvider.get(), singletonCImpl.stringProvider(), singletonCImpl.vectorDateFormatter(), singletonCImpl.displayableEventFormatter(), activityCImpl.userPreferencesProvider(), singletonCImpl.providesDefaultClockProvider.get()))
   }
@@ -901,7 +916,7 @@ class `DaggerVectorApplication_HiltComponents_SingletonC$FragmentCImpl`(
   }
 
   override fun injectRoomProfileFragment(roomProfileFragment: RoomProfileFragment) {
-    RoomProfileFragment_MembersInjector.injectRoomProfileController(roomProfileFragment, RoomProfileController())
+    RoomProfileFragment_MembersInjector.injectRoomProfileController(roomProfileFragment, RoomProfileController(singletonCImpl.stringProvider()))
     RoomProfileFragment_MembersInjector.injectAvatarRenderer(roomProfileFragment, singletonCImpl.avatarRendererProvider.get())
     RoomProfileFragment_MembersInjector.injectRoomDetailPendingActionStore(roomProfileFragment, singletonCImpl.roomDetailPendingActionStoreProvider.get())
   }

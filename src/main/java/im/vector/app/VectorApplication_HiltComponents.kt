@@ -160,6 +160,8 @@ class VectorApplication_HiltComponents private constructor() {
             im.vector.app.features.home.LoadingFragment_GeneratedInjector,
             im.vector.app.features.home.NewHomeDetailFragment_GeneratedInjector,
             im.vector.app.features.home.room.breadcrumbs.BreadcrumbsFragment_GeneratedInjector,
+            im.vector.app.features.home.room.detail.TimelineFragment_GeneratedInjector,
+            im.vector.app.features.home.room.detail.composer.MessageComposerFragment_GeneratedInjector,
             im.vector.app.features.home.room.detail.composer.link.SetLinkFragment_GeneratedInjector,
             im.vector.app.features.home.room.detail.composer.voice.VoiceRecorderFragment_GeneratedInjector,
             im.vector.app.features.home.room.detail.search.SearchFragment_GeneratedInjector,

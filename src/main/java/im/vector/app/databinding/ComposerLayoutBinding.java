@@ -10,6 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bigstar.real.R;
 
 import im.vector.app.features.home.room.detail.composer.ComposerEditText;
 
@@ -101,5 +104,99 @@ public final class ComposerLayoutBinding implements ViewBinding {
   public View getRoot() {
     // Returns the LinearLayout root, which is the view to attach or hand back from a fragment.
     return rootView;
+  }
+
+  @NonNull
+  public static ComposerLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.attachmentButton;
+      ImageButton attachmentButton = ViewBindings.findChildViewById(rootView, id);
+      if (attachmentButton == null) {
+        break missingId;
+      }
+
+      id = R.id.composerEditText;
+      ComposerEditText composerEditText = ViewBindings.findChildViewById(rootView, id);
+      if (composerEditText == null) {
+        break missingId;
+      }
+
+      id = R.id.composerEditTextOuterBorder;
+      FrameLayout composerEditTextOuterBorder = ViewBindings.findChildViewById(rootView, id);
+      if (composerEditTextOuterBorder == null) {
+        break missingId;
+      }
+
+      id = R.id.composerEmojiButton;
+      ImageButton composerEmojiButton = ViewBindings.findChildViewById(rootView, id);
+      if (composerEmojiButton == null) {
+        break missingId;
+      }
+
+      id = R.id.composerRelatedMessageActionIcon;
+      ImageView composerRelatedMessageActionIcon = ViewBindings.findChildViewById(rootView, id);
+      if (composerRelatedMessageActionIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.composerRelatedMessageAvatar;
+      ImageView composerRelatedMessageAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (composerRelatedMessageAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.composerRelatedMessageCloseButton;
+      ImageButton composerRelatedMessageCloseButton = ViewBindings.findChildViewById(rootView, id);
+      if (composerRelatedMessageCloseButton == null) {
+        break missingId;
+      }
+
+      id = R.id.composerRelatedMessageContent;
+      TextView composerRelatedMessageContent = ViewBindings.findChildViewById(rootView, id);
+      if (composerRelatedMessageContent == null) {
+        break missingId;
+      }
+
+      id = R.id.composerRelatedMessageImage;
+      ImageView composerRelatedMessageImage = ViewBindings.findChildViewById(rootView, id);
+      if (composerRelatedMessageImage == null) {
+        break missingId;
+      }
+
+      id = R.id.composerRelatedMessageTitle;
+      TextView composerRelatedMessageTitle = ViewBindings.findChildViewById(rootView, id);
+      if (composerRelatedMessageTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.relatedMessageBackground;
+      View relatedMessageBackground = ViewBindings.findChildViewById(rootView, id);
+      if (relatedMessageBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.relatedMessageBackgroundTopSeparator;
+      View relatedMessageBackgroundTopSeparator = ViewBindings.findChildViewById(rootView, id);
+      if (relatedMessageBackgroundTopSeparator == null) {
+        break missingId;
+      }
+
+      id = R.id.relatedMessageGroup;
+      ConstraintLayout relatedMessageGroup = ViewBindings.findChildViewById(rootView, id);
+      if (relatedMessageGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.sendButton;
+      ImageButton sendButton = ViewBindings.findChildViewById(rootView, id);
+      if (sendButton == null) {
+        break missingId;
+      }
+
+      return new ComposerLayoutBinding((LinearLayout) rootView, attachmentButton, composerEditText, composerEditTextOuterBorder, composerEmojiButton, composerRelatedMessageActionIcon, composerRelatedMessageAvatar, composerRelatedMessageCloseButton, composerRelatedMessageContent, composerRelatedMessageImage, composerRelatedMessageTitle, relatedMessageBackground, relatedMessageBackgroundTopSeparator, relatedMessageGroup, sendButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,15 +1,21 @@
 package im.vector.app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bigstar.real.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -162,5 +168,159 @@ public final class FragmentTimelineBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentTimelineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_timeline, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentTimelineBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.appBarLayout;
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (appBarLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.composerContainer;
+      FrameLayout composerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (composerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.coordinatorLayout;
+      CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
+      if (coordinatorLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.currentCallsView;
+      CurrentCallsView currentCallsView = ViewBindings.findChildViewById(rootView, id);
+      if (currentCallsView == null) {
+        break missingId;
+      }
+
+      id = R.id.failedMessagesWarningStub;
+      ViewStub failedMessagesWarningStub = ViewBindings.findChildViewById(rootView, id);
+      if (failedMessagesWarningStub == null) {
+        break missingId;
+      }
+
+      id = R.id.includeRoomToolbar;
+      View includeRoomToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (includeRoomToolbar == null) {
+        break missingId;
+      }
+      ViewRoomDetailToolbarBinding binding_includeRoomToolbar = ViewRoomDetailToolbarBinding.bind(includeRoomToolbar);
+
+      id = R.id.includeThreadToolbar;
+      View includeThreadToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (includeThreadToolbar == null) {
+        break missingId;
+      }
+      ViewRoomDetailThreadToolbarBinding binding_includeThreadToolbar = ViewRoomDetailThreadToolbarBinding.bind(includeThreadToolbar);
+
+      id = R.id.inviteViewStub;
+      ViewStub inviteViewStub = ViewBindings.findChildViewById(rootView, id);
+      if (inviteViewStub == null) {
+        break missingId;
+      }
+
+      id = R.id.jumpToBottomView;
+      BadgeFloatingActionButton jumpToBottomView = ViewBindings.findChildViewById(rootView, id);
+      if (jumpToBottomView == null) {
+        break missingId;
+      }
+
+      id = R.id.jumpToReadMarkerView;
+      Chip jumpToReadMarkerView = ViewBindings.findChildViewById(rootView, id);
+      if (jumpToReadMarkerView == null) {
+        break missingId;
+      }
+
+      id = R.id.liveLocationStatusIndicator;
+      LiveLocationStatusView liveLocationStatusIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (liveLocationStatusIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.notificationAreaView;
+      NotificationAreaView notificationAreaView = ViewBindings.findChildViewById(rootView, id);
+      if (notificationAreaView == null) {
+        break missingId;
+      }
+
+      id = R.id.removeJitsiWidgetView;
+      RemoveJitsiWidgetView removeJitsiWidgetView = ViewBindings.findChildViewById(rootView, id);
+      if (removeJitsiWidgetView == null) {
+        break missingId;
+      }
+
+      id = R.id.roomNotFound;
+      ConstraintLayout roomNotFound = ViewBindings.findChildViewById(rootView, id);
+      if (roomNotFound == null) {
+        break missingId;
+      }
+
+      id = R.id.roomNotFoundText;
+      TextView roomNotFoundText = ViewBindings.findChildViewById(rootView, id);
+      if (roomNotFoundText == null) {
+        break missingId;
+      }
+
+      id = R.id.roomToolbar;
+      MaterialToolbar roomToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (roomToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.rootConstraintLayout;
+      ConstraintLayout rootConstraintLayout = ViewBindings.findChildViewById(rootView, id);
+      if (rootConstraintLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.syncStateView;
+      SyncStateView syncStateView = ViewBindings.findChildViewById(rootView, id);
+      if (syncStateView == null) {
+        break missingId;
+      }
+
+      id = R.id.timelineRecyclerView;
+      RecyclerView timelineRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (timelineRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.viewKonfetti;
+      CompatKonfetti viewKonfetti = ViewBindings.findChildViewById(rootView, id);
+      if (viewKonfetti == null) {
+        break missingId;
+      }
+
+      id = R.id.viewSnowFall;
+      SnowfallView viewSnowFall = ViewBindings.findChildViewById(rootView, id);
+      if (viewSnowFall == null) {
+        break missingId;
+      }
+
+      id = R.id.voiceMessageRecorderContainer;
+      FrameLayout voiceMessageRecorderContainer = ViewBindings.findChildViewById(rootView, id);
+      if (voiceMessageRecorderContainer == null) {
+        break missingId;
+      }
+
+      return new FragmentTimelineBinding((CoordinatorLayout) rootView, appBarLayout, composerContainer, coordinatorLayout, currentCallsView, failedMessagesWarningStub, binding_includeRoomToolbar, binding_includeThreadToolbar, inviteViewStub, jumpToBottomView, jumpToReadMarkerView, liveLocationStatusIndicator, notificationAreaView, removeJitsiWidgetView, roomNotFound, roomNotFoundText, roomToolbar, rootConstraintLayout, syncStateView, timelineRecyclerView, viewKonfetti, viewSnowFall, voiceMessageRecorderContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

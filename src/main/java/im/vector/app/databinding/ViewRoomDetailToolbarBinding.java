@@ -7,6 +7,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bigstar.real.R;
 
 import im.vector.app.core.ui.views.PresenceStateImageView;
 import im.vector.app.core.ui.views.ShieldImageView;
@@ -66,5 +69,53 @@ public final class ViewRoomDetailToolbarBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ViewRoomDetailToolbarBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      ConstraintLayout roomToolbarContentView = (ConstraintLayout) rootView;
+
+      id = R.id.roomToolbarAvatarImageView;
+      ImageView roomToolbarAvatarImageView = ViewBindings.findChildViewById(rootView, id);
+      if (roomToolbarAvatarImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.roomToolbarAvatarShield;
+      ShieldImageView roomToolbarAvatarShield = ViewBindings.findChildViewById(rootView, id);
+      if (roomToolbarAvatarShield == null) {
+        break missingId;
+      }
+
+      id = R.id.roomToolbarPresenceImageView;
+      PresenceStateImageView roomToolbarPresenceImageView = ViewBindings.findChildViewById(rootView, id);
+      if (roomToolbarPresenceImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.roomToolbarPublicImageView;
+      ImageView roomToolbarPublicImageView = ViewBindings.findChildViewById(rootView, id);
+      if (roomToolbarPublicImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.roomToolbarTitleShield;
+      ShieldImageView roomToolbarTitleShield = ViewBindings.findChildViewById(rootView, id);
+      if (roomToolbarTitleShield == null) {
+        break missingId;
+      }
+
+      id = R.id.roomToolbarTitleView;
+      TextView roomToolbarTitleView = ViewBindings.findChildViewById(rootView, id);
+      if (roomToolbarTitleView == null) {
+        break missingId;
+      }
+
+      return new ViewRoomDetailToolbarBinding((ConstraintLayout) rootView, roomToolbarAvatarImageView, roomToolbarAvatarShield, roomToolbarContentView, roomToolbarPresenceImageView, roomToolbarPublicImageView, roomToolbarTitleShield, roomToolbarTitleView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

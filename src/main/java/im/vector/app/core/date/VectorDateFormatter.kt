@@ -22,4 +22,7 @@ class VectorDateFormatter @Inject constructor(
         val format = if (sameDay) DateFormat.getTimeFormat(context) else DateFormat.getDateFormat(context)
         return format.format(Date(ts))
     }
+
+    /** A timeline's time of a message: its time of day. */
+    fun formatMessageHour(ts: Long): String = DateFormat.getTimeFormat(context).format(Date(ts))
 }

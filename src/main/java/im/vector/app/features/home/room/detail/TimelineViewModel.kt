@@ -29,10 +29,12 @@ import im.vector.app.features.raw.wellknown.CryptoConfig
 import im.vector.app.features.settings.VectorDataStore
 import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.voicebroadcast.VoiceBroadcastHelper
+import androidx.lifecycle.Observer
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 
-/** The view model of a room's timeline. */
+/** The view model of a room's screen: the room's summary, as the store has it. */
 class TimelineViewModel @AssistedInject constructor(
         @Assisted initialState: RoomDetailViewState,
         private val vectorPreferences: VectorPreferences,
@@ -61,6 +63,19 @@ class TimelineViewModel @AssistedInject constructor(
         private val voiceBroadcastHelper: VoiceBroadcastHelper,
         private val voteToPollUseCase: VoteToPollUseCase,
 ) : MavericksViewModel<RoomDetailViewState>(initialState) {
+
+    private val room = session.roomService().getRoom(initialState.roomId)
+    private val roomSummaryLive = room?.getRoomSummaryLive()
+    private val roomSummaryObserver = Observer<RoomSummary?> { summary -> setState { copy(roomSummary = summary) } }
+
+    init {
+        roomSummaryLive?.observeForever(roomSummaryObserver)
+    }
+
+    override fun onCleared() {
+        roomSummaryLive?.removeObserver(roomSummaryObserver)
+        super.onCleared()
+    }
 
     @AssistedFactory
     interface Factory : MavericksAssistedViewModelFactory<TimelineViewModel, RoomDetailViewState> {

@@ -32,6 +32,8 @@ import im.vector.app.databinding.FragmentRoomListBinding
 import im.vector.app.features.home.FirestoreService
 import im.vector.app.features.home.SessionManager
 import im.vector.app.features.home.Storage
+import im.vector.app.features.home.room.detail.RoomDetailActivity
+import im.vector.app.features.home.room.detail.arguments.TimelineArgs
 import im.vector.app.features.notifications.NotificationDrawerManager
 import java.io.File
 import javax.inject.Inject
@@ -108,6 +110,10 @@ class RoomListFragment : Hilt_RoomListFragment<FragmentRoomListBinding>(), RoomL
         }
         views.roomListView.layoutManager = LinearLayoutManager(requireContext())
         views.roomListView.adapter = ConcatAdapter(adapters + footerController.adapter)
+    }
+
+    override fun onRoomClicked(room: RoomSummary) {
+        startActivity(RoomDetailActivity.newIntent(requireContext(), TimelineArgs(room.roomId)))
     }
 
     override fun onAcceptRoomInvitation(room: RoomSummary) {

@@ -33,7 +33,7 @@ class RoomSummaryItemFactory @Inject constructor(
             listener: RoomListListener?
     ): VectorEpoxyModel<*> = when (roomSummary.membership) {
         Membership.INVITE -> createInvitationItem(roomSummary, roomChangeMembershipStates[roomSummary.roomId], listener)
-        else -> createRoomItem(roomSummary)
+        else -> createRoomItem(roomSummary, listener)
     }
 
     private fun createInvitationItem(
@@ -54,7 +54,7 @@ class RoomSummaryItemFactory @Inject constructor(
                 .rejectListener { listener?.onRejectRoomInvitation(roomSummary) }
     }
 
-    private fun createRoomItem(roomSummary: RoomSummary): VectorEpoxyModel<*> {
+    private fun createRoomItem(roomSummary: RoomSummary, listener: RoomListListener?): VectorEpoxyModel<*> {
         val latestEvent = roomSummary.latestPreviewableEvent
         return RoomSummaryItem_()
                 .id(roomSummary.roomId)
@@ -65,6 +65,7 @@ class RoomSummaryItemFactory @Inject constructor(
                 .unreadNotificationCount(roomSummary.notificationCount)
                 .hasUnreadMessage(roomSummary.hasUnreadMessages)
                 .showHighlighted(roomSummary.highlightCount > 0)
+                .itemClickListener { listener?.onRoomClicked(roomSummary) }
     }
 
     private fun RoomSummary.toMatrixItem() = MatrixItem.RoomItem(roomId, displayName, avatarUrl)
