@@ -34,12 +34,19 @@ class TimelineFragment : Hilt_TimelineFragment() {
         super.onViewCreated(view, savedInstanceState)
         views.timelineRecyclerView.layoutManager = LinearLayoutManager(requireContext()).apply { stackFromEnd = true }
         views.timelineRecyclerView.adapter = timelineEventController.adapter
+        timelineViewModel.timeline?.addListener(timelineEventController)
         views.includeRoomToolbar.roomToolbarContentView.setOnClickListener {
             startActivity(RoomProfileActivity.newIntent(requireContext(), withState(timelineViewModel) { it.roomId }))
         }
         if (childFragmentManager.findFragmentById(R.id.composerContainer) == null) {
             childFragmentManager.beginTransaction().replace(R.id.composerContainer, MessageComposerFragment()).commit()
         }
+    }
+
+    override fun onDestroyView() {
+        timelineViewModel.timeline?.removeListener(timelineEventController)
+        views.timelineRecyclerView.adapter = null
+        super.onDestroyView()
     }
 
     override fun invalidate() = withState(timelineViewModel) { state ->

@@ -33,8 +33,9 @@ import androidx.lifecycle.Observer
 import org.gallarel.android.sdk.api.raw.RawService
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 
-/** The view model of a room's screen: the room's summary, as the store has it. */
+/** The view model of a room's screen: the room's summary, as the store has it, and its timeline. */
 class TimelineViewModel @AssistedInject constructor(
         @Assisted initialState: RoomDetailViewState,
         private val vectorPreferences: VectorPreferences,
@@ -68,12 +69,17 @@ class TimelineViewModel @AssistedInject constructor(
     private val roomSummaryLive = room?.getRoomSummaryLive()
     private val roomSummaryObserver = Observer<RoomSummary?> { summary -> setState { copy(roomSummary = summary) } }
 
+    /** The room's timeline, followed while the view model lives. */
+    val timeline: Timeline? = room?.let(timelineFactory::createTimeline)
+
     init {
         roomSummaryLive?.observeForever(roomSummaryObserver)
+        timeline?.start()
     }
 
     override fun onCleared() {
         roomSummaryLive?.removeObserver(roomSummaryObserver)
+        timeline?.dispose()
         super.onCleared()
     }
 

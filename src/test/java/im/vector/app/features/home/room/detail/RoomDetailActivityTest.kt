@@ -1,18 +1,28 @@
 package im.vector.app.features.home.room.detail
 
-import android.app.Activity
 import android.os.Looper
+import android.text.Spanned
+import android.text.format.DateFormat
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.bigstar.real.R
+import com.google.gson.JsonParser
 import homeserver.HomeServer
 import homeserver.startHomeServer
 import im.vector.app.VectorApplication
 import im.vector.app.core.epoxy.texts
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.HomeActivityTest.Companion.openHome
+import im.vector.app.features.home.room.detail.timeline.item.MessageTextItem_
 import im.vector.app.features.roomprofile.RoomProfileActivity
 import im.vector.app.features.roomprofile.RoomProfileFragment
+import io.noties.markwon.core.spans.OrderedListItemSpan
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +55,54 @@ class RoomDetailActivityTest {
     }
 
     @Test
+    fun aRoomsRowPressedOpensItsScreenWithItsMessagesOldestFirstFollowingTheSync() {
+        val room = openRoom(openHome(app, "alice", "alice-pass-1"), "General")
+        val list = room.findViewById<RecyclerView>(R.id.timelineRecyclerView)
+        assertEquals(
+                listOf(listOf("Bob", time(1700000100000), "Welcome, everyone"), listOf("Alice", time(1700000200000), "Hi Bob!")),
+                waitFor { rows(list).takeIf { it.size == 2 } }
+        )
+        assertTrue((list.adapter as EpoxyControllerAdapter).getModelAtPosition(0) is MessageTextItem_)
+
+        sendAsBob("!general:localhost", "Hello from Bob")
+        assertEquals(listOf("Bob", "Hello from Bob"), waitFor { rows(list).takeIf { it.size == 3 } }[2].let { listOf(it[0], it[2]) })
+    }
+
+    @Test
+    fun theComposerSendsTheTextTypedEmptiesAndTheMessageShowsInTheTimelineAndTheRoomList() {
+        val home = openHome(app, "alice", "alice-pass-1")
+        val room = openRoom(home, "General")
+        val list = room.findViewById<RecyclerView>(R.id.timelineRecyclerView)
+        waitFor { rows(list).takeIf { it.size == 2 } }
+        val composer = room.findViewById<EditText>(R.id.composerEditText)
+        val send = room.findViewById<View>(R.id.sendButton)
+
+        composer.setText("   ")
+        send.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("   ", composer.text.toString())
+
+        composer.setText("Lunch is on me")
+        send.performClick()
+        assertEquals("", waitFor { composer.text.toString().takeIf { it.isEmpty() } })
+        assertEquals(listOf("Alice", "Lunch is on me"), waitFor { rows(list).takeIf { it.size == 3 } }[2].let { listOf(it[0], it[2]) })
+        val roomList = home.findViewById<RecyclerView>(R.id.roomListView)
+        waitFor { rows(roomList).singleOrNull { it.firstOrNull() == "General" && "Alice: Lunch is on me" in it } }
+    }
+
+    @Test
+    fun anHtmlMessageIsRenderedItsOrderedListNumberedFromItsStart() {
+        val room = openRoom(openHome(app, "alice", "alice-pass-1"), "Carol")
+        val list = room.findViewById<RecyclerView>(R.id.timelineRecyclerView)
+        waitFor { rows(list).takeIf { it.size == 2 } }
+        val text = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.messageTextView).text as Spanned
+        val number = OrderedListItemSpan::class.java.getDeclaredField("number").apply { isAccessible = true }
+        assertEquals(listOf("3.", "4."), text.getSpans(0, text.length, OrderedListItemSpan::class.java)
+                .sortedBy { text.getSpanStart(it) }.map { (number.get(it) as String).trim() })
+        assertTrue(text.toString(), text.startsWith("Our menu:") && "Soup" in text && "Salad" in text)
+    }
+
+    @Test
     fun theTitlePressedOpensTheProfileWhoseLeaveLeavesTheRoomAndClosesItsScreens() {
         val home = openHome(app, "alice", "alice-pass-1")
         val room = openRoom(home, "General")
@@ -63,15 +121,35 @@ class RoomDetailActivityTest {
         waitFor { rows(roomList).takeIf { rows -> rows.none { "General" in it } } }
     }
 
-    /** Presses the room list's row that shows [name] and opens the screen that it starts. */
+    /** Bob signs in and sends [text] to the room, as another client would. */
+    private fun sendAsBob(roomId: String, text: String) {
+        val login = request("/_matrix/client/v3/login", "POST", null,
+                """{"type":"m.login.password","identifier":{"type":"m.id.user","user":"bob"},"password":"bob-pass-2"}""")
+        val token = JsonParser.parseString(login).asJsonObject.get("access_token").asString
+        request("/_matrix/client/v3/rooms/$roomId/send/m.room.message/t1", "PUT", token, """{"msgtype":"m.text","body":"$text"}""")
+    }
+
+    private fun request(path: String, method: String, token: String?, body: String): String {
+        val connection = URL("http://127.0.0.1:${HomeServer.PORT}$path").openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.doOutput = true
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        assertEquals(200, connection.responseCode)
+        return connection.inputStream.bufferedReader().readText()
+    }
+
+    private fun time(ts: Long) = DateFormat.getTimeFormat(app).format(Date(ts))
+
+    /** Presses the room list's row of the joined room [name] and opens the screen that it starts. */
     private fun openRoom(home: HomeActivity, name: String): RoomDetailActivity {
         val list = home.findViewById<RecyclerView>(R.id.roomListView)
-        waitFor { rows(list).takeIf { rows -> rows.any { name in it } } }
-        (0 until list.childCount).map { list.getChildAt(it) }.single { name in it.texts() }.performClick()
+        val joined = { row: View -> row.texts().firstOrNull() == name && row.findViewById<View>(R.id.roomInvitationAccept) == null }
+        waitFor { (0 until list.childCount).map { list.getChildAt(it) }.takeIf { rows(list).isNotEmpty() }?.singleOrNull(joined) }.performClick()
         val started = shadowOf(home).nextStartedActivity
         assertEquals(RoomDetailActivity::class.java.name, started.component!!.className)
         val room = Robolectric.buildActivity(RoomDetailActivity::class.java, started).setup().get()
-        val title = room.findViewById<android.widget.TextView>(R.id.roomToolbarTitleView)
+        val title = room.findViewById<TextView>(R.id.roomToolbarTitleView)
         waitFor { title.text.toString().takeIf { it == name } }
         return room
     }

@@ -2,21 +2,26 @@
 
 package im.vector.app.features.home.room.detail.composer
 
+import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
 import com.airbnb.mvrx.InternalMavericksApi
 import im.vector.app.databinding.FragmentComposerBinding
 import im.vector.app.features.attachments.AttachmentTypeSelectorSharedActionViewModel
 import im.vector.app.features.attachments.AttachmentTypeSelectorViewModel
 import im.vector.app.features.home.room.detail.TimelineViewModel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 /**
  * The composer of a room's timeline, a child of its [im.vector.app.features.home.room.detail.TimelineFragment]:
  * the text typed is sent when the send button is pressed, and the composer empties once it is.
  * The composer's and the timeline's view models are its parent's; the attachment selector's are its own.
  */
-class MessageComposerFragment : Hilt_MessageComposerFragment() {
+class MessageComposerFragment : Hilt_MessageComposerFragment(), PlainTextComposerLayout.Callback {
 
     private val timelineViewModel: TimelineViewModel by ParentFragmentRoomDetailViewModelDelegateProvider(
             TimelineViewModel::class,
@@ -45,4 +50,20 @@ class MessageComposerFragment : Hilt_MessageComposerFragment() {
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?) =
             FragmentComposerBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        views.composerLayout.callback = this
+        messageComposerViewModel.viewEvents
+                .onEach { event ->
+                    when (event) {
+                        MessageComposerViewEvents.MessageSent -> views.composerLayout.views.composerEditText.setText("")
+                    }
+                }
+                .launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    override fun onSendMessage(text: CharSequence) {
+        messageComposerViewModel.handle(MessageComposerAction.SendMessage(text))
+    }
 }

@@ -8,6 +8,7 @@ import im.vector.app.features.home.room.detail.timeline.item.MessageTextItem_
 import im.vector.app.features.html.EventHtmlRenderer
 import im.vector.lib.core.utils.epoxy.charsequence.EpoxyCharSequence
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.room.timeline.Timeline
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
 
 /**
@@ -18,11 +19,11 @@ class TimelineEventController @Inject constructor(
         private val messageInformationDataFactory: MessageInformationDataFactory,
         private val eventHtmlRenderer: EventHtmlRenderer,
         private val avatarRenderer: AvatarRenderer,
-) : EpoxyController() {
+) : EpoxyController(), Timeline.Listener {
 
     private var events: List<TimelineEvent> = emptyList()
 
-    fun onTimelineUpdated(snapshot: List<TimelineEvent>) {
+    override fun onTimelineUpdated(snapshot: List<TimelineEvent>) {
         events = snapshot
         requestModelBuild()
     }
