@@ -9,8 +9,10 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import com.airbnb.mvrx.Mavericks
 import com.airbnb.mvrx.MavericksViewModel
 import com.bigstar.real.R
 import dagger.hilt.EntryPoints
@@ -22,7 +24,10 @@ import im.vector.app.core.di.CreateMavericksViewModelComponent
 import im.vector.app.core.di.HiltMavericksEntryPoint
 import im.vector.app.core.di.MavericksAssistedViewModelFactory
 import im.vector.app.features.onboarding.OnboardingActivity
+import im.vector.app.features.roommemberprofile.RoomMemberProfileActivity
 import im.vector.app.features.roomprofile.RoomProfileActivity
+import im.vector.app.features.roomprofile.RoomProfileArgs
+import im.vector.app.features.roomprofile.RoomProfileFragment
 import im.vector.app.features.roomprofile.polls.active.RoomActivePollsFragment
 import im.vector.app.features.roomprofile.polls.ended.RoomEndedPollsFragment
 import org.junit.After
@@ -72,7 +77,7 @@ class RoomAndSpaceScreensTest {
             @Suppress("UNCHECKED_CAST")
             val factory = factories[type] as MavericksAssistedViewModelFactory<*, Any>? ?: error("no factory")
             val create = factory.javaClass.methods.single { it.name == "create" && !Modifier.isStatic(it.modifiers) && !it.isBridge }
-            assertEquals(type, factory.create(create.parameterTypes.single().getConstructor().newInstance()).javaClass)
+            assertEquals(type, factory.create(initialState(create.parameterTypes.single())).javaClass)
         }
         assertTrue(viewModels.size >= 44)
     }
@@ -81,7 +86,9 @@ class RoomAndSpaceScreensTest {
     fun everyActivityOpensOnItsLayoutInjected() {
         val activities = screens(AppCompatActivity::class.java)
         each(activities) { type ->
-            val activity = Robolectric.buildActivity(type).setup().get()
+            // A room's profile opens on its room.
+            val intent = if (type == RoomProfileActivity::class.java) RoomProfileActivity.newIntent(app, "!general:localhost") else Intent(app, type)
+            val activity = Robolectric.buildActivity(type, intent).setup().get()
             assertEquals(1, activity.findViewById<ViewGroup>(android.R.id.content).childCount)
             injectedFieldsOf(activity)
         }
@@ -90,10 +97,11 @@ class RoomAndSpaceScreensTest {
 
     @Test
     fun everyFragmentAndBottomSheetOpensOnItsLayoutInjected() {
-        val host = Robolectric.buildActivity(RoomProfileActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(RoomMemberProfileActivity::class.java).setup().get()
         val fragments = screens(Fragment::class.java)
         each(fragments) { type ->
             val fragment = type.getConstructor().newInstance() as Fragment
+            if (type == RoomProfileFragment::class.java) fragment.arguments = bundleOf(Mavericks.KEY_ARG to RoomProfileArgs("!general:localhost"))
             if (fragment is DialogFragment) fragment.showNow(host.supportFragmentManager, type.name)
             else host.supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commitNow()
             assertNotNull(fragment.view)
@@ -104,7 +112,7 @@ class RoomAndSpaceScreensTest {
 
     @Test
     fun thePollListsAreInjectedWithTheMembersOfTheirBase() {
-        val host = Robolectric.buildActivity(RoomProfileActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(RoomMemberProfileActivity::class.java).setup().get()
         for (fragment in listOf(RoomActivePollsFragment(), RoomEndedPollsFragment())) {
             host.supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commitNow()
             assertEquals("Load more polls", fragment.stringProvider.getString(R.string.rooms_load_more_polls_button))
@@ -115,7 +123,7 @@ class RoomAndSpaceScreensTest {
 
     @Test
     fun everyViewOpensOnItsLayoutInjected() {
-        val host = Robolectric.buildActivity(RoomProfileActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(RoomMemberProfileActivity::class.java).setup().get()
         val views = screens(View::class.java)
         each(views) { type ->
             val view = type.getConstructor(Context::class.java, AttributeSet::class.java).newInstance(host, null)
@@ -134,6 +142,10 @@ class RoomAndSpaceScreensTest {
         each(receivers) { injectedFieldsOf(it.getConstructor().newInstance().apply { onReceive(app, Intent()) }) }
         assertTrue(receivers.size >= 2)
     }
+
+    /** A view model's first state: made from nothing, or, as Mavericks makes it, from its screen's arguments (a room). */
+    private fun initialState(type: Class<*>): Any = type.constructors.firstOrNull { it.parameterCount == 0 }?.newInstance()
+            ?: type.constructors.single { it.parameterCount == 1 }.let { it.newInstance(it.parameterTypes.single().getConstructor(String::class.java).newInstance("!general:localhost")) }
 
     /** Runs [check] on each class, and fails naming every class that failed. */
     private fun <T : Class<*>> each(types: List<T>, check: (T) -> Unit) {

@@ -2,7 +2,7 @@ package im.vector.app.features.html
 
 import android.text.Spanned
 import im.vector.app.features.home.room.detail.composer.PlainTextComposerLayout
-import im.vector.app.features.roomprofile.RoomProfileActivity
+import im.vector.app.features.roommemberprofile.RoomMemberProfileActivity
 import io.noties.markwon.core.spans.BulletListItemSpan
 import io.noties.markwon.core.spans.OrderedListItemSpan
 import org.junit.Assert.assertEquals
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class ListHandlerWithInitialStartTest {
-    private val renderer = PlainTextComposerLayout(Robolectric.buildActivity(RoomProfileActivity::class.java).setup().get()).eventHtmlRenderer
+    private val renderer = PlainTextComposerLayout(Robolectric.buildActivity(RoomMemberProfileActivity::class.java).setup().get()).eventHtmlRenderer
 
     private fun numbers(html: String): List<String> {
         val text = renderer.render(html) as Spanned
