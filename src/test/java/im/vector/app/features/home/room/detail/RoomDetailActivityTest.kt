@@ -13,7 +13,7 @@ import com.google.gson.JsonParser
 import homeserver.HomeServer
 import homeserver.startHomeServer
 import im.vector.app.VectorApplication
-import im.vector.app.core.epoxy.texts
+import im.vector.app.texts
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.HomeActivityTest.Companion.openHome
 import im.vector.app.features.home.room.detail.timeline.item.MessageTextItem_

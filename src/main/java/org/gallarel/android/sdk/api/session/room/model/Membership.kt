@@ -13,6 +13,8 @@ enum class Membership(val value: String) {
 
     fun isActive() = this == INVITE || this == JOIN
 
+    fun isLeft() = this == LEAVE || this == BAN
+
     companion object {
         fun all() = values().toList()
 
