@@ -44,17 +44,17 @@ import java.io.File
 import java.lang.reflect.Modifier
 
 /**
- * The room, space and other screens of this part, their view models and services, each built and
+ * The room, space and other screens of these folders, their view models and services, each built and
  * injected by the app's component (the manifest's application) through the Hilt bases.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomAndSpaceScreensTest {
     private val app = RuntimeEnvironment.getApplication() as VectorApplication
-    private val classes: List<Class<*>> by lazy { partClasses() }
+    private val classes: List<Class<*>> by lazy { folderClasses() }
 
     private lateinit var homeServer: HomeServer
 
-    /** The screens of this part are opened by a signed-in user: Alice signs in on the sign-in screen. */
+    /** These screens are opened by a signed-in user: Alice signs in on the sign-in screen. */
     @Before
     fun signInAsAlice() {
         homeServer = startHomeServer()
@@ -167,7 +167,7 @@ class RoomAndSpaceScreensTest {
             .filter { base.isAssignableFrom(it) && !Modifier.isAbstract(it.modifiers) && it.superclass.simpleName == "Hilt_" + it.simpleName }
             .map { it as Class<out T> }
 
-    private fun partClasses(): List<Class<*>> {
+    private fun folderClasses(): List<Class<*>> {
         val root = File(javaClass.classLoader!!.getResource("im/vector/app/features/spaces")!!.toURI()).parentFile.parentFile.parentFile.parentFile.parentFile
         return PACKAGES.flatMap { pkg ->
             File(root, pkg).walk().filter { it.isFile && it.name.endsWith(".class") && !it.name.contains('$') }

@@ -12,8 +12,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Ordered lists in an event's HTML, rendered by the app's renderer (the component's, as the composer
- * is given it), are numbered from their start.
+ * Lists in an event's HTML, rendered by the app's renderer (the component's, as the composer is given
+ * it): an ordered list without a valid start is numbered from one, an unordered one gets bullets (a
+ * start given: RoomDetailActivityTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class ListHandlerWithInitialStartTest {
@@ -23,11 +24,6 @@ class ListHandlerWithInitialStartTest {
         val text = renderer.render(html) as Spanned
         val field = OrderedListItemSpan::class.java.getDeclaredField("number").apply { isAccessible = true }
         return text.getSpans(0, text.length, OrderedListItemSpan::class.java).sortedBy { text.getSpanStart(it) }.map { (field.get(it) as String).trim() }
-    }
-
-    @Test
-    fun anOrderedListIsNumberedFromItsStart() {
-        assertEquals(listOf("3.", "4.", "5."), numbers("<ol start=\"3\"><li>one</li><li>two</li><li>three</li></ol>"))
     }
 
     @Test

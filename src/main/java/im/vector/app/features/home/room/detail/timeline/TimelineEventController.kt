@@ -47,10 +47,8 @@ class TimelineEventController @Inject constructor(
         fun onVerificationRequestAnswered(eventId: String, accepted: Boolean)
     }
 
-    /** Told when the preview of a link in a message is closed. */
-    interface PreviewUrlCallback {
-        fun onPreviewUrlCloseClicked(eventId: String, url: String)
-    }
+    /** The listener of a message's link preview, which the text rows hold. */
+    interface PreviewUrlCallback
 
     private companion object {
         const val EVENT_TYPE_MESSAGE = "m.room.message"

@@ -26,8 +26,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A room's timeline and sending a text, through the SDK as the app's component builds it, with Alice
- * signed in to the homeserver stand-in and synced.
+ * Sending a text to a room that the user has left, through the SDK as the app's component builds it,
+ * with Alice signed in to the homeserver stand-in and synced (sending from the room's screen:
+ * RoomDetailActivityTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomTimelineAndSendTest {
@@ -76,42 +77,6 @@ class RoomTimelineAndSendTest {
     }
 
     private fun messages() = shown.filter { it.root.type == "m.room.message" }
-
-    @Test
-    fun theTimelineListsTheRoomsMessagesInOrderWithTheirSenders() {
-        openTimeline(alice.roomService().getRoom("!general:localhost")!!)
-
-        waitOnMain { shown.takeIf { it.isNotEmpty() } }
-        assertEquals("m.room.create", shown.first().root.type)
-        assertEquals(
-                listOf("Bob" to "Welcome, everyone", "Alice" to "Hi Bob!"),
-                messages().map { it.senderInfo.disambiguatedDisplayName to it.root.content?.get("body") }
-        )
-    }
-
-    @Test
-    fun aTextSentShowsAtOnceThenCarriesTheHomeserversEventIdAndReachesAnotherMember() {
-        val bob = signInAndSync("bob", "bob-pass-2")
-        val room = alice.roomService().getRoom("!general:localhost")!!
-        openTimeline(room)
-
-        room.sendService().sendTextMessage("Lunch at one?")
-
-        // The echo is stored at once, under its local id.
-        val echo = room.roomSummary()!!.latestPreviewableEvent!!
-        assertEquals("Lunch at one?", echo.root.content?.get("body"))
-        assertEquals("@alice:localhost", echo.root.senderId)
-        assertTrue(echo.eventId.startsWith("\$local."))
-        val sent = waitOnMain { messages().last().takeIf { it.sendState == SendState.SENT } }
-        assertEquals("Lunch at one?", sent.root.content?.get("body"))
-        assertEquals("Alice", sent.senderInfo.disambiguatedDisplayName)
-        assertTrue(sent.eventId.matches(Regex("\\$[0-9]+:localhost")))
-        assertEquals(listOf("Welcome, everyone", "Hi Bob!", "Lunch at one?"), messages().map { it.root.content?.get("body") })
-        // Bob's next sync brings it under the same id.
-        val received = waitFor { bob.roomService().getRoomSummary("!general:localhost")?.latestPreviewableEvent?.takeIf { it.eventId == sent.eventId } }
-        assertEquals("Lunch at one?", received.root.content?.get("body"))
-        assertEquals("@alice:localhost", received.root.senderId)
-    }
 
     @Test
     fun aMessageToARoomTheUserHasLeftIsRefusedAndMarkedUndelivered() {
