@@ -8,10 +8,6 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-/**
- * Holds the app's singleton component, built on first use around the application's context, and
- * injects the application from it when the application is created.
- */
 public abstract class Hilt_VectorApplication extends Application implements GeneratedComponentManagerHolder {
   private boolean injected = false;
 

@@ -12,9 +12,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import im.vector.app.core.platform.VectorBaseActivity;
 
-/**
- * HomeActivity must extend this class, because inject() casts this to it.
- */
 public abstract class Hilt_HomeActivity<VB extends ViewBinding> extends VectorBaseActivity<VB> implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 

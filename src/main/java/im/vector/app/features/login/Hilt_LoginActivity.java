@@ -12,10 +12,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import im.vector.app.core.platform.VectorBaseActivity;
 import im.vector.app.databinding.ActivityLoginBinding;
 
-/**
- * Base for LoginActivity. It owns the Hilt activity component and injects the activity's fields once a
- * context is available.
- */
 public abstract class Hilt_LoginActivity extends VectorBaseActivity<ActivityLoginBinding> implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 

@@ -11,10 +11,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/**
- * Base for SSORedirectRouterActivity. It owns the Hilt activity component and injects the activity's fields once a
- * context is available.
- */
 public abstract class Hilt_SSORedirectRouterActivity extends AppCompatActivity implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 

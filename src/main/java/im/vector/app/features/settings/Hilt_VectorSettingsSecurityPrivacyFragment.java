@@ -16,9 +16,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-/**
- * VectorSettingsSecurityPrivacyFragment must extend this class, because inject() casts this to it.
- */
 public abstract class Hilt_VectorSettingsSecurityPrivacyFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

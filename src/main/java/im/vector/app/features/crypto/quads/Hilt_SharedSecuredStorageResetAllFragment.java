@@ -15,10 +15,6 @@ import dagger.hilt.internal.UnsafeCasts;
 import im.vector.app.core.platform.VectorBaseFragment;
 import im.vector.app.databinding.FragmentSsssResetAllBinding;
 
-/**
- * Base for SharedSecuredStorageResetAllFragment. It owns the Hilt fragment component and injects the fragment's fields when it is
- * attached to its (Hilt) activity.
- */
 public abstract class Hilt_SharedSecuredStorageResetAllFragment extends VectorBaseFragment<FragmentSsssResetAllBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -11,10 +11,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import im.vector.app.core.platform.SimpleFragmentActivity;
 
-/**
- * Base for KeysBackupSetupActivity. It owns the Hilt activity component and injects the activity's fields once a
- * context is available.
- */
 public abstract class Hilt_KeysBackupSetupActivity extends SimpleFragmentActivity implements GeneratedComponentManager {
   private volatile ActivityComponentManager componentManager;
 

@@ -88,6 +88,18 @@ class RoomDetailActivityTest {
         assertEquals(listOf("Alice", "Lunch is on me"), waitFor { rows(list).takeIf { it.size == 3 } }[2].let { listOf(it[0], it[2]) })
         val roomList = home.findViewById<RecyclerView>(R.id.roomListView)
         waitFor { rows(roomList).singleOrNull { it.firstOrNull() == "General" && "Alice: Lunch is on me" in it } }
+        // The homeserver took it: the message carries the homeserver's event id, and another member's sync hands it on.
+        val session = app.activeSessionHolder.getSafeActiveSession()!!
+        val eventId = waitFor {
+            session.roomService().getRoomSummary("!general:localhost")?.latestPreviewableEvent?.eventId?.takeUnless { it.startsWith("\$local.") }
+        }
+        assertTrue(request("/_matrix/client/v3/sync", "GET", signInAsBob(), null).contains("\"$eventId\""))
+
+        // A text that doesn't reach the homeserver shows as not sent.
+        server.stop()
+        composer.setText("Anyone there?")
+        send.performClick()
+        assertEquals(listOf("Alice", "Not sent", "Anyone there?"), waitFor { rows(list).getOrNull(3)?.takeIf { "Not sent" in it } })
     }
 
     @Test
@@ -123,18 +135,21 @@ class RoomDetailActivityTest {
 
     /** Bob signs in and sends [text] to the room, as another client would. */
     private fun sendAsBob(roomId: String, text: String) {
-        val login = request("/_matrix/client/v3/login", "POST", null,
-                """{"type":"m.login.password","identifier":{"type":"m.id.user","user":"bob"},"password":"bob-pass-2"}""")
-        val token = JsonParser.parseString(login).asJsonObject.get("access_token").asString
-        request("/_matrix/client/v3/rooms/$roomId/send/m.room.message/t1", "PUT", token, """{"msgtype":"m.text","body":"$text"}""")
+        request("/_matrix/client/v3/rooms/$roomId/send/m.room.message/t1", "PUT", signInAsBob(), """{"msgtype":"m.text","body":"$text"}""")
     }
 
-    private fun request(path: String, method: String, token: String?, body: String): String {
+    /** Bob signs in as another client would; gives his access token. */
+    private fun signInAsBob(): String {
+        val login = request("/_matrix/client/v3/login", "POST", null,
+                """{"type":"m.login.password","identifier":{"type":"m.id.user","user":"bob"},"password":"bob-pass-2"}""")
+        return JsonParser.parseString(login).asJsonObject.get("access_token").asString
+    }
+
+    private fun request(path: String, method: String, token: String?, body: String?): String {
         val connection = URL("http://127.0.0.1:${HomeServer.PORT}$path").openConnection() as HttpURLConnection
         connection.requestMethod = method
-        connection.doOutput = true
         token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        connection.outputStream.use { it.write(body.toByteArray()) }
+        body?.let { connection.doOutput = true; connection.outputStream.use { out -> out.write(it.toByteArray()) } }
         assertEquals(200, connection.responseCode)
         return connection.inputStream.bufferedReader().readText()
     }

@@ -8,10 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-/**
- * Each constructor calls inject() right after super, so the dependencies are set before any
- * subclass constructor body runs.
- */
 public abstract class Hilt_PlainTextComposerLayout extends ConstraintLayout implements GeneratedComponentManager {
   private ViewComponentManager componentManager;
 

@@ -18,9 +18,6 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import im.vector.app.core.platform.VectorBaseFragment;
 
-/**
- * VoiceRecorderFragment must extend this class, because inject() casts this to it.
- */
 public abstract class Hilt_VoiceRecorderFragment<VB extends ViewBinding> extends VectorBaseFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -21,6 +21,7 @@ class MessageInformationDataFactory @Inject constructor(
             senderId = event.senderInfo.userId,
             memberName = event.senderInfo.disambiguatedDisplayName,
             time = event.root.originServerTs?.let(dateFormatter::formatMessageHour),
-            avatarUrl = event.senderInfo.avatarUrl
+            avatarUrl = event.senderInfo.avatarUrl,
+            sendState = event.sendState
     )
 }

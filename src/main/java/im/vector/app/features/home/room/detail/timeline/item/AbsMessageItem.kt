@@ -9,9 +9,10 @@ import im.vector.app.core.epoxy.ClickListener
 import im.vector.app.core.epoxy.onClick
 import im.vector.app.core.extensions.setTextOrHide
 import im.vector.app.features.home.AvatarRenderer
+import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.api.util.MatrixItem
 
-/** A message of the timeline: its sender's avatar and name, its time; clickable and long-clickable. */
+/** A message of the timeline: its sender's avatar and name, its time (or that it failed to send); clickable and long-clickable. */
 abstract class AbsMessageItem<H : AbsMessageItem.Holder>(@LayoutRes layoutId: Int) : BaseEventItem<H>(layoutId) {
 
     data class Attributes(
@@ -29,7 +30,7 @@ abstract class AbsMessageItem<H : AbsMessageItem.Holder>(@LayoutRes layoutId: In
         val data = attributes.informationData
         attributes.avatarRenderer?.render(MatrixItem.UserItem(data.senderId, data.memberName?.toString(), data.avatarUrl), holder.avatarImageView)
         holder.memberNameView.text = data.memberName ?: data.senderId
-        holder.timeView.setTextOrHide(data.time)
+        holder.timeView.setTextOrHide(if (data.sendState == SendState.UNDELIVERED) holder.view.context.getString(R.string.rooms_message_not_sent) else data.time)
         holder.view.onClick(attributes.itemClickListener)
         holder.view.setOnLongClickListener(attributes.itemLongClickListener)
     }

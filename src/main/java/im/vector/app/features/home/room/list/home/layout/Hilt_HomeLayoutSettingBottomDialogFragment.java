@@ -18,9 +18,6 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import im.vector.app.core.platform.VectorBaseBottomSheetDialogFragment;
 
-/**
- * HomeLayoutSettingBottomDialogFragment must extend this class, because inject() casts this to it.
- */
 public abstract class Hilt_HomeLayoutSettingBottomDialogFragment<VB extends ViewBinding> extends VectorBaseBottomSheetDialogFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
