@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.bigstar.real.R
 import dagger.hilt.EntryPoints
 import im.vector.app.core.di.SingletonEntryPoint
@@ -137,4 +138,22 @@ fun View.texts(): List<String> = when {
     this is TextView -> listOfNotNull(text.toString().takeIf { it.isNotEmpty() })
     this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
     else -> emptyList()
+}
+
+/** The texts of each row of the list, laid out whole. */
+fun rows(list: RecyclerView): List<List<String>> {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 5000)
+    return (0 until list.childCount).map { list.getChildAt(it).texts() }
+}
+
+/** Runs the main looper until [value] answers: the sync and the homeserver's answers come from other threads. */
+fun <T : Any> waitOnMain(value: () -> T?): T {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        value()?.let { return it }
+        Thread.sleep(50)
+    }
+    throw AssertionError("not reached in 10 s")
 }

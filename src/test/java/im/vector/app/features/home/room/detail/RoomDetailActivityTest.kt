@@ -13,7 +13,9 @@ import com.google.gson.JsonParser
 import homeserver.HomeServer
 import homeserver.startHomeServer
 import im.vector.app.VectorApplication
+import im.vector.app.rows
 import im.vector.app.texts
+import im.vector.app.waitOnMain
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.home.HomeActivityTest.Companion.openHome
 import im.vector.app.features.home.room.detail.timeline.item.MessageTextItem_
@@ -60,12 +62,12 @@ class RoomDetailActivityTest {
         val list = room.findViewById<RecyclerView>(R.id.timelineRecyclerView)
         assertEquals(
                 listOf(listOf("Bob", time(1700000100000), "Welcome, everyone"), listOf("Alice", time(1700000200000), "Hi Bob!")),
-                waitFor { rows(list).takeIf { it.size == 2 } }
+                waitOnMain { rows(list).takeIf { it.size == 2 } }
         )
         assertTrue((list.adapter as EpoxyControllerAdapter).getModelAtPosition(0) is MessageTextItem_)
 
         sendAsBob("!general:localhost", "Hello from Bob")
-        assertEquals(listOf("Bob", "Hello from Bob"), waitFor { rows(list).takeIf { it.size == 3 } }[2].let { listOf(it[0], it[2]) })
+        assertEquals(listOf("Bob", "Hello from Bob"), waitOnMain { rows(list).takeIf { it.size == 3 } }[2].let { listOf(it[0], it[2]) })
     }
 
     @Test
@@ -73,7 +75,7 @@ class RoomDetailActivityTest {
         val home = openHome(app, "alice", "alice-pass-1")
         val room = openRoom(home, "General")
         val list = room.findViewById<RecyclerView>(R.id.timelineRecyclerView)
-        waitFor { rows(list).takeIf { it.size == 2 } }
+        waitOnMain { rows(list).takeIf { it.size == 2 } }
         val composer = room.findViewById<EditText>(R.id.composerEditText)
         val send = room.findViewById<View>(R.id.sendButton)
 
@@ -84,13 +86,13 @@ class RoomDetailActivityTest {
 
         composer.setText("Lunch is on me")
         send.performClick()
-        assertEquals("", waitFor { composer.text.toString().takeIf { it.isEmpty() } })
-        assertEquals(listOf("Alice", "Lunch is on me"), waitFor { rows(list).takeIf { it.size == 3 } }[2].let { listOf(it[0], it[2]) })
+        assertEquals("", waitOnMain { composer.text.toString().takeIf { it.isEmpty() } })
+        assertEquals(listOf("Alice", "Lunch is on me"), waitOnMain { rows(list).takeIf { it.size == 3 } }[2].let { listOf(it[0], it[2]) })
         val roomList = home.findViewById<RecyclerView>(R.id.roomListView)
-        waitFor { rows(roomList).singleOrNull { it.firstOrNull() == "General" && "Alice: Lunch is on me" in it } }
+        waitOnMain { rows(roomList).singleOrNull { it.firstOrNull() == "General" && "Alice: Lunch is on me" in it } }
         // The homeserver took it: the message carries the homeserver's event id, and another member's sync hands it on.
         val session = app.activeSessionHolder.getSafeActiveSession()!!
-        val eventId = waitFor {
+        val eventId = waitOnMain {
             session.roomService().getRoomSummary("!general:localhost")?.latestPreviewableEvent?.eventId?.takeUnless { it.startsWith("\$local.") }
         }
         assertTrue(request("/_matrix/client/v3/sync", "GET", signInAsBob(), null).contains("\"$eventId\""))
@@ -99,14 +101,14 @@ class RoomDetailActivityTest {
         server.stop()
         composer.setText("Anyone there?")
         send.performClick()
-        assertEquals(listOf("Alice", "Not sent", "Anyone there?"), waitFor { rows(list).getOrNull(3)?.takeIf { "Not sent" in it } })
+        assertEquals(listOf("Alice", "Not sent", "Anyone there?"), waitOnMain { rows(list).getOrNull(3)?.takeIf { "Not sent" in it } })
     }
 
     @Test
     fun anHtmlMessageIsRenderedItsOrderedListNumberedFromItsStart() {
         val room = openRoom(openHome(app, "alice", "alice-pass-1"), "Carol")
         val list = room.findViewById<RecyclerView>(R.id.timelineRecyclerView)
-        waitFor { rows(list).takeIf { it.size == 2 } }
+        waitOnMain { rows(list).takeIf { it.size == 2 } }
         val text = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.messageTextView).text as Spanned
         val number = OrderedListItemSpan::class.java.getDeclaredField("number").apply { isAccessible = true }
         assertEquals(listOf("3.", "4."), text.getSpans(0, text.length, OrderedListItemSpan::class.java)
@@ -121,16 +123,16 @@ class RoomDetailActivityTest {
         room.findViewById<View>(R.id.includeRoomToolbar).performClick()
         val profile = Robolectric.buildActivity(RoomProfileActivity::class.java, shadowOf(room).nextStartedActivity).setup().get()
         val list = profile.findViewById<RecyclerView>(R.id.matrixProfileRecyclerView)
-        val rows = waitFor { rows(list).takeIf { it.isNotEmpty() } }
+        val rows = waitOnMain { rows(list).takeIf { it.isNotEmpty() } }
         assertTrue(profile.supportFragmentManager.findFragmentById(R.id.container) is RoomProfileFragment)
         // The topic's row is followed by its divider.
         assertEquals(listOf(listOf("General"), listOf("Topic", "Everything else"), emptyList(), listOf("More"), listOf("Leave")), rows)
 
         (0 until list.childCount).map { list.getChildAt(it) }.single { it.texts() == listOf("Leave") }.performClick()
-        waitFor { profile.isFinishing.takeIf { it } }
-        waitFor { room.isFinishing.takeIf { it } }
+        waitOnMain { profile.isFinishing.takeIf { it } }
+        waitOnMain { room.isFinishing.takeIf { it } }
         val roomList = home.findViewById<RecyclerView>(R.id.roomListView)
-        waitFor { rows(roomList).takeIf { rows -> rows.none { "General" in it } } }
+        waitOnMain { rows(roomList).takeIf { rows -> rows.none { "General" in it } } }
     }
 
     /** Bob signs in and sends [text] to the room, as another client would. */
@@ -160,30 +162,13 @@ class RoomDetailActivityTest {
     private fun openRoom(home: HomeActivity, name: String): RoomDetailActivity {
         val list = home.findViewById<RecyclerView>(R.id.roomListView)
         val joined = { row: View -> row.texts().firstOrNull() == name && row.findViewById<View>(R.id.roomInvitationAccept) == null }
-        waitFor { (0 until list.childCount).map { list.getChildAt(it) }.takeIf { rows(list).isNotEmpty() }?.singleOrNull(joined) }.performClick()
+        waitOnMain { (0 until list.childCount).map { list.getChildAt(it) }.takeIf { rows(list).isNotEmpty() }?.singleOrNull(joined) }.performClick()
         val started = shadowOf(home).nextStartedActivity
         assertEquals(RoomDetailActivity::class.java.name, started.component!!.className)
         val room = Robolectric.buildActivity(RoomDetailActivity::class.java, started).setup().get()
         val title = room.findViewById<TextView>(R.id.roomToolbarTitleView)
-        waitFor { title.text.toString().takeIf { it == name } }
+        waitOnMain { title.text.toString().takeIf { it == name } }
         return room
     }
 
-    /** The texts of each row of the list, laid out whole. */
-    private fun rows(list: RecyclerView): List<List<String>> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it).texts() }
-    }
-
-    /** Runs the main looper until [value] answers: the sync and the homeserver's answers come from other threads. */
-    private fun <T : Any> waitFor(value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("not reached in 10 s")
-    }
 }

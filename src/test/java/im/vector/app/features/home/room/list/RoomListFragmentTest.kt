@@ -24,7 +24,9 @@ import im.vector.app.LauncherTest.Companion.restart
 import im.vector.app.LauncherTest.Companion.signIn
 import im.vector.app.LauncherTest.Companion.start
 import im.vector.app.VectorApplication
+import im.vector.app.rows
 import im.vector.app.texts
+import im.vector.app.waitOnMain
 import im.vector.app.features.home.FirestoreService
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.notifications.InviteNotifiableEvent
@@ -83,7 +85,7 @@ class RoomListFragmentTest {
     @Test
     fun showsTheRoomsInTheirSectionsWithTheDirectChatUnderPeople() {
         val list = open().requireView().findViewById<RecyclerView>(R.id.roomListView)
-        val rows = waitFor { rows(list).takeIf { it.size == 7 } }
+        val rows = waitOnMain { rows(list).takeIf { it.size == 7 } }
         assertEquals(listOf("Invitations", "2"), rows[0])
         assertEquals(setOf(listOf("Trip planning", "Invited by @bob:localhost"), listOf("Carol", "Invited by @carol:localhost")),
                 setOf(rows[1].take(2), rows[2].take(2)))
@@ -103,14 +105,14 @@ class RoomListFragmentTest {
                 InviteNotifiableEvent("\$party", "!party:localhost", "Party", "Carol invited you")
         ))
         val list = open().requireView().findViewById<RecyclerView>(R.id.roomListView)
-        waitFor { rows(list).takeIf { it.size == 7 } }
+        waitOnMain { rows(list).takeIf { it.size == 7 } }
 
         button(list, "Invited by @bob:localhost", R.id.roomInvitationAccept).performClick()
-        waitFor { rows(list).takeIf { rows -> rows.any { it.take(2) == listOf("Rooms", "2") } } }
+        waitOnMain { rows(list).takeIf { rows -> rows.any { it.take(2) == listOf("Rooms", "2") } } }
         assertEquals(listOf("!party:localhost"), notifications.loadEvents().map { it.roomId })
 
         button(list, "Invited by @carol:localhost", R.id.roomInvitationReject).performClick()
-        val rows = waitFor { rows(list).takeIf { it.size == 5 } }
+        val rows = waitOnMain { rows(list).takeIf { it.size == 5 } }
         assertEquals(listOf("People", "Rooms"), listOf(rows[0][0], rows[2][0]))
         // Newest first: the trip's message came after General's.
         assertEquals(listOf(listOf("Rooms", "2"), listOf("Trip planning"), listOf("General")),
@@ -122,7 +124,7 @@ class RoomListFragmentTest {
     fun theCarouselStandsAboveTheListAndTheFloatingButtonsAtItsBottomEnd() {
         val root = open().requireView()
         val list = root.findViewById<RecyclerView>(R.id.roomListView)
-        val header = waitFor { list.getChildAt(0) }
+        val header = waitOnMain { list.getChildAt(0) }
         val carousel = bounds(root.findViewById(R.id.carousel))
         val firstHeader = bounds(header)
         assertTrue("$carousel, $firstHeader", carousel.height() > 0 && carousel.bottom <= firstHeader.top)
@@ -175,7 +177,7 @@ class RoomListFragmentTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         open()
         // Alice's phone number in the device's contacts is hers on the identity server; Bob's is not.
-        assertEquals("Alice", waitFor { ContactsManager.getDisplayNameByMatrixId("@alice:localhost") })
+        assertEquals("Alice", waitOnMain { ContactsManager.getDisplayNameByMatrixId("@alice:localhost") })
         assertNull(ContactsManager.getDisplayNameByMatrixId("@bob:localhost"))
     }
 
@@ -195,13 +197,6 @@ class RoomListFragmentTest {
         return detail.childFragmentManager.findFragmentById(R.id.roomListContainer) as RoomListFragment
     }
 
-    /** The texts of each row of the list, laid out whole. */
-    private fun rows(list: RecyclerView): List<List<String>> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it).texts() }
-    }
-
     /** The button [id] of the invitation whose row shows [text]. */
     private fun button(list: RecyclerView, text: String, id: Int): View =
             (0 until list.childCount).map { list.getChildAt(it) }.single { text in it.texts() }.findViewById(id)
@@ -218,17 +213,6 @@ class RoomListFragmentTest {
     }
 
     private fun exists(path: String) = storage.child(path).getBytes(Long.MAX_VALUE).isSuccessful
-
-    /** Runs the main looper until [value] answers: the sync and the homeserver's answers come from other threads. */
-    private fun <T : Any> waitFor(value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("not reached in 10 s")
-    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.session.room.timeline
 
 import android.net.Uri
-import android.os.Looper
 import com.bigstar.real.R
 import homeserver.HomeServer
 import homeserver.startHomeServer
 import im.vector.app.VectorApplication
+import im.vector.app.waitOnMain
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.MatrixTest.Companion.waitFor
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Sending a text to a room that the user has left, through the SDK as the app's component builds it,
@@ -70,11 +69,6 @@ class RoomTimelineAndSendTest {
                 })
                 start()
             }
-
-    private fun <T : Any> waitOnMain(value: () -> T?): T = waitFor {
-        shadowOf(Looper.getMainLooper()).idle()
-        value()
-    }
 
     private fun messages() = shown.filter { it.root.type == "m.room.message" }
 
