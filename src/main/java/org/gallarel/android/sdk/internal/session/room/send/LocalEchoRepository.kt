@@ -6,12 +6,12 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
+import org.gallarel.android.sdk.internal.database.helper.addTimelineEvent
+import org.gallarel.android.sdk.internal.database.helper.lastForwardChunk
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
 import org.gallarel.android.sdk.internal.database.mapper.toEntity
-import org.gallarel.android.sdk.internal.database.model.ChunkEntity
 import org.gallarel.android.sdk.internal.database.model.EventEntity
 import org.gallarel.android.sdk.internal.database.model.RoomEntity
-import org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput
@@ -33,21 +33,8 @@ internal class LocalEchoRepository @Inject constructor(
         val roomId = event.roomId!!
         val eventId = event.eventId!!
         monarchy.runTransactionSync { realm ->
-            val roomEntity = realm.where(RoomEntity::class.java).equalTo("roomId", roomId).findFirst()
-                    ?: realm.copyToRealm(RoomEntity(roomId = roomId))
-            val chunk = roomEntity.chunks.lastOrNull()
-                    ?: realm.copyToRealm(ChunkEntity(isLastForward = true)).also { roomEntity.chunks.add(it) }
             val eventEntity = realm.copyToRealm(event.toEntity(roomId).apply { sendStateStr = SendState.SENDING.name })
-            val sender = realm.where(RoomMemberSummaryEntity::class.java)
-                    .equalTo("primaryKey", RoomMemberSummaryEntity.primaryKey(roomId, event.senderId.orEmpty())).findFirst()
-            chunk.timelineEvents.add(realm.copyToRealm(TimelineEventEntity(
-                    eventId = eventId,
-                    roomId = roomId,
-                    displayIndex = chunk.timelineEvents.size,
-                    root = eventEntity,
-                    senderName = sender?.displayName,
-                    senderAvatar = sender?.avatarUrl
-            )))
+            realm.lastForwardChunk(roomId).addTimelineEvent(realm, roomId, eventId, eventEntity, event.senderId)
             roomSummaryUpdater.update(realm, roomId)
         }
         timelineInput.onNewTimelineEvents(roomId, listOf(eventId))

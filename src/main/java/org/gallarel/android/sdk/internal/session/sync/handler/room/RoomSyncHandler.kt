@@ -9,12 +9,10 @@ import org.gallarel.android.sdk.api.session.sync.model.RoomsSyncResponse
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 import org.gallarel.android.sdk.internal.crypto.DefaultCryptoService
 import org.gallarel.android.sdk.internal.crypto.algorithms.megolm.UnRequestedForwardManager
+import org.gallarel.android.sdk.internal.database.helper.addTimelineEvent
+import org.gallarel.android.sdk.internal.database.helper.lastForwardChunk
 import org.gallarel.android.sdk.internal.database.mapper.toEntity
-import org.gallarel.android.sdk.internal.database.model.ChunkEntity
 import org.gallarel.android.sdk.internal.database.model.EventEntity
-import org.gallarel.android.sdk.internal.database.model.RoomEntity
-import org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity
-import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 import org.gallarel.android.sdk.internal.session.StreamEventsManager
 import org.gallarel.android.sdk.internal.session.room.membership.RoomChangeMembershipStateDataSource
 import org.gallarel.android.sdk.internal.session.room.membership.RoomMemberEventHandler
@@ -64,10 +62,7 @@ internal class RoomSyncHandler @Inject constructor(
     }
 
     private fun handleTimeline(realm: Realm, roomId: String, events: List<Event>) {
-        val roomEntity = realm.where(RoomEntity::class.java).equalTo("roomId", roomId).findFirst()
-                ?: realm.copyToRealm(RoomEntity(roomId = roomId))
-        val chunk = roomEntity.chunks.lastOrNull()
-                ?: realm.copyToRealm(ChunkEntity(isLastForward = true)).also { roomEntity.chunks.add(it) }
+        val chunk = realm.lastForwardChunk(roomId)
         events.forEach { event ->
             val eventId = event.eventId ?: return@forEach
             // An event that an earlier sync stored (a room joined again comes whole) is kept once.
@@ -76,17 +71,7 @@ internal class RoomSyncHandler @Inject constructor(
             }
             val eventEntity = realm.copyToRealm(event.toEntity(roomId))
             roomMemberEventHandler.handle(realm, roomId, event)
-            val sender = event.senderId?.let {
-                realm.where(RoomMemberSummaryEntity::class.java).equalTo("primaryKey", RoomMemberSummaryEntity.primaryKey(roomId, it)).findFirst()
-            }
-            chunk.timelineEvents.add(realm.copyToRealm(TimelineEventEntity(
-                    eventId = eventId,
-                    roomId = roomId,
-                    displayIndex = chunk.timelineEvents.size,
-                    root = eventEntity,
-                    senderName = sender?.displayName,
-                    senderAvatar = sender?.avatarUrl
-            )))
+            chunk.addTimelineEvent(realm, roomId, eventId, eventEntity, event.senderId)
         }
         timelineInput.onNewTimelineEvents(roomId, events.mapNotNull { it.eventId })
     }
