@@ -17,4 +17,5 @@ internal class RoomChangeMembershipStateDataSource @Inject constructor() {
     fun updateState(roomId: String, state: ChangeMembershipState) {
         states[roomId] = state
         liveStates.postValue(states.toMap())
-    }}
+    }
+}
