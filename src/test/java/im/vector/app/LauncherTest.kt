@@ -1,19 +1,23 @@
 package im.vector.app
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bigstar.real.R
+import contacts.ContactsStandInProvider
 import dagger.hilt.EntryPoints
 import im.vector.app.core.di.SingletonEntryPoint
 import im.vector.app.features.onboarding.OnboardingActivity
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment
+import keystore.AndroidKeyStoreStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -25,7 +29,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowContentResolver
 import java.io.File
+import java.security.Security
 import javax.inject.Inject
 
 /**
@@ -48,6 +54,10 @@ class LauncherTest {
             signIn(screen as OnboardingActivity, user, System.getProperty("start.password").orEmpty())
             screen = restart(app)
             waitForTexts(screen) { it.size > 1 }
+            // The sync and the contacts lookup answer from other threads: the screen is shown once its texts hold for two seconds.
+            var shown = emptyList<String>()
+            var since = 0L
+            waitForTexts(screen) { if (it != shown) { shown = it; since = System.currentTimeMillis() }; System.currentTimeMillis() - since > 2_000 }
         }
         val texts = screen.window.decorView.texts()
         println("Screen of ${screen.javaClass.simpleName}:")
@@ -74,8 +84,9 @@ class LauncherTest {
     }
 
     companion object {
-        /** Launches the launcher activity that the manifest names and the screen that it opens. */
+        /** Launches the launcher activity that the manifest names and the screen that it opens, on the device that [setUpDevice] gives. */
         fun start(app: VectorApplication): Activity {
+            setUpDevice(app)
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             val launcherClass = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
             val launcher = Robolectric.buildActivity(launcherClass, Intent(launch)).setup().get()
@@ -84,6 +95,18 @@ class LauncherTest {
             val next = shadowOf(launcher).nextStartedActivity
             val nextClass = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
             return Robolectric.buildActivity(nextClass, next).setup().get()
+        }
+
+        /**
+         * The device's part: its contacts provider and key store, as stand-ins where the host has none
+         * (the key store's provider is the JVM's), and the contacts permission granted as a user who allows it would.
+         */
+        private fun setUpDevice(app: VectorApplication) {
+            if (ShadowContentResolver.getProvider(ContactsContract.AUTHORITY_URI) == null) {
+                Robolectric.setupContentProvider(ContactsStandInProvider::class.java, ContactsContract.AUTHORITY)
+            }
+            if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(AndroidKeyStoreStandIn())
+            shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         }
 
         /** The next start: the session ends as the process would, and the launcher restores it from the auth store. */

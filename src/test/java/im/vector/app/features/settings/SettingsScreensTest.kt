@@ -47,7 +47,6 @@ import im.vector.app.features.settings.font.FontScaleSettingFragment
 import im.vector.app.features.signout.hard.SignedOutActivity
 import im.vector.app.features.signout.soft.SoftLogoutActivity
 import im.vector.app.features.signout.soft.SoftLogoutFragment
-import keystore.AndroidKeyStoreStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,7 +60,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.security.Security
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -212,7 +210,6 @@ class SettingsScreensTest {
 
     @Test
     fun theLockScreenViewModelIsMadeWithTheDevicesKeyStore() {
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(AndroidKeyStoreStandIn())
         val pin = Robolectric.buildActivity(PinActivity::class.java).setup().get()
         val viewModel = LockScreenViewModel.create(ActivityViewModelContext(pin, null), LockScreenViewState())
         assertEquals(LockScreenViewModel::class.java, viewModel!!.javaClass)

@@ -76,6 +76,8 @@ class RoomListFragment : Hilt_RoomListFragment<FragmentRoomListBinding>(), RoomL
         } else {
             contactsPermission.launch(Manifest.permission.READ_CONTACTS)
         }
+        // The rows name inviters after the contacts, whose lookup may answer after the rows are drawn.
+        ContactsManager.mappedContacts.observe(viewLifecycleOwner) { controllers.forEach { it.requestModelBuild() } }
         RevenueCatUtils.checkVipStatus(RoomListFragmentCheckVipStatus1)
         roomListViewModel.onEach(RoomMembershipChanges) { changes ->
             controllers.forEach { it.roomChangeMembershipStates = changes }

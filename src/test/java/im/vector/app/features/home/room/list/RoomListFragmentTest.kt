@@ -1,12 +1,10 @@
 package im.vector.app.features.home.room.list
 
 import homeserver.startHomeServer
-import android.Manifest
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
-import android.provider.ContactsContract
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -18,7 +16,6 @@ import com.dalrodex.slider.adapter.FiniteCarouselAdapter
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.storage.FirebaseStorage
 import com.revenuecat.purchases.Purchases
-import contacts.ContactsStandInProvider
 import homeserver.HomeServer
 import im.vector.app.LauncherTest.Companion.restart
 import im.vector.app.LauncherTest.Companion.signIn
@@ -40,7 +37,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -173,8 +169,6 @@ class RoomListFragmentTest {
 
     @Test
     fun theContactsLookupNamesTheUsersBehindTheContactsPhoneNumbers() {
-        Robolectric.setupContentProvider(ContactsStandInProvider::class.java, ContactsContract.AUTHORITY)
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         open()
         // Alice's phone number in the device's contacts is hers on the identity server; Bob's is not.
         assertEquals("Alice", waitOnMain { ContactsManager.getDisplayNameByMatrixId("@alice:localhost") })
