@@ -18,7 +18,7 @@ class AvatarRenderer @Inject constructor(
 
     /** Shows the item's avatar: a disc in the item's colour, named by the item for accessibility. */
     fun render(matrixItem: MatrixItem, imageView: ImageView) {
-        imageView.setImageDrawable(ShapeDrawable(OvalShape()).apply { paint.color = matrixItemColorProvider.getColor(matrixItem) })
+        imageView.setImageDrawable(ShapeDrawable(OvalShape()).apply { paint.color = matrixItemColorProvider.getColor(matrixItem); intrinsicWidth = 1; intrinsicHeight = 1 })
         imageView.contentDescription = matrixItem.getBestName()
     }
 }
