@@ -15,6 +15,7 @@ import com.dalrodex.slider.ImageCarousel
 import com.dalrodex.slider.adapter.FiniteCarouselAdapter
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.storage.FirebaseStorage
+import com.google.gson.JsonParser
 import com.revenuecat.purchases.Purchases
 import homeserver.HomeServer
 import im.vector.app.LauncherTest.Companion.restart
@@ -24,6 +25,8 @@ import im.vector.app.VectorApplication
 import im.vector.app.rows
 import im.vector.app.texts
 import im.vector.app.waitOnMain
+import im.vector.app.core.contacts.MappedContact
+import im.vector.app.core.contacts.MappedMsisdn
 import im.vector.app.features.home.FirestoreService
 import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.notifications.InviteNotifiableEvent
@@ -42,6 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import java.io.File
 
 /**
  * The room list from the program's start: Alice signs in on the sign-in screen against the homeserver
@@ -169,10 +173,23 @@ class RoomListFragmentTest {
 
     @Test
     fun theContactsLookupNamesTheUsersBehindTheContactsPhoneNumbers() {
-        open()
+        // Dan ("Daniel" on the homeserver), whose phone number is in the device's contacts, invites Alice.
+        val data = JsonParser.parseString(File(HomeServer.DATA_FILE).readText()).asJsonObject
+        data.getAsJsonArray("users").add(JsonParser.parseString(
+                """{"user_id": "@dan:localhost", "password": "dan-pass-4", "displayname": "Daniel", "threepids": [{"medium": "msisdn", "address": "15550199"}]}"""))
+        data.getAsJsonArray("rooms").add(JsonParser.parseString(
+                """{"room_id": "!book:localhost", "creator": "@dan:localhost", "name": "Book club", "created_ts": 1700005000000, "members": {"@dan:localhost": "join", "@alice:localhost": "invite"}}"""))
+        homeServer.stop()
+        homeServer = HomeServer(data, HomeServer.PORT).start()
+        val list = open().requireView().findViewById<RecyclerView>(R.id.roomListView)
+        waitOnMain { rows(list).singleOrNull { it.take(2) == listOf("Book club", "Invited by Dan") } }
         // Alice's phone number in the device's contacts is hers on the identity server; Bob's is not.
-        assertEquals("Alice", waitOnMain { ContactsManager.getDisplayNameByMatrixId("@alice:localhost") })
+        assertEquals("Alice", ContactsManager.getDisplayNameByMatrixId("@alice:localhost"))
         assertNull(ContactsManager.getDisplayNameByMatrixId("@bob:localhost"))
+        // Contacts named after the rows were drawn, as by a lookup that answers late, draw the rows again.
+        ContactsManager.updateMappedContacts(listOf(MappedContact("Dan Brown", msisdns = listOf(MappedMsisdn("+1 (555) 0199", "@dan:localhost")))))
+        idle()
+        assertEquals(listOf("Book club", "Invited by Dan Brown"), rows(list).single { "Book club" in it }.take(2))
     }
 
     @Test
