@@ -20,7 +20,7 @@ class `Fragment$$ExternalSyntheticLambda0`(val `f$0`: Any?, val `$r8$classId`: I
                 val viewDragHelper = outer.viewDragHelper
                 // Keeps settling while the drag helper still moves the view. Otherwise it commits
                 // the target state, but only if the sheet is still settling.
-                if (viewDragHelper != null && viewDragHelper.continueSettling()) {
+                if (viewDragHelper != null && viewDragHelper.continueSettling(true)) {
                     instance.continueSettlingToState(instance.targetState)
                 } else if (outer.state == 2) { // 2 is the settling state
                     outer.setStateInternal(instance.targetState)
