@@ -10,6 +10,8 @@ class SessionInitializer @Inject constructor(
 ) {
     fun tryInitialize(readCurrentSession: () -> Session?, initializer: (Session) -> Unit): Session? {
         readCurrentSession()?.let { return it }
-        return authenticationService.getLastAuthenticatedSession()?.also(initializer)
+        return synchronized(SessionInitializer::class.java) {
+            readCurrentSession() ?: authenticationService.getLastAuthenticatedSession()?.also(initializer)
+        }
     }
 }
