@@ -110,7 +110,7 @@ public final class BottomSheetDividerItem_ extends BottomSheetDividerItem
   @Override
   public BottomSheetDividerItem_ spanSizeOverride(@Nullable
       EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
