@@ -106,7 +106,7 @@ public final class DividerItem_ extends DividerItem implements GeneratedModel {
   @Override
   public DividerItem_ spanSizeOverride(@Nullable
       EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
