@@ -127,7 +127,7 @@ public final class FontScaleItem_ extends FontScaleItem implements GeneratedMode
   @Override
   public FontScaleItem_ spanSizeOverride(@Nullable
       EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
