@@ -124,7 +124,7 @@ public final class FontScaleUseSystemSettingsItem_ extends FontScaleUseSystemSet
   @Override
   public FontScaleUseSystemSettingsItem_ spanSizeOverride(@Nullable
       EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
