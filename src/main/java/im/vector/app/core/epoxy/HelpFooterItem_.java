@@ -89,7 +89,7 @@ public final class HelpFooterItem_ extends HelpFooterItem implements GeneratedMo
   @Override
   public final EpoxyModel spanSizeOverride(
       SpanSizeOverrideCallback spanSizeCallback) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
