@@ -99,7 +99,7 @@ public final class LoadingItem_ extends LoadingItem implements GeneratedModel {
   @Override
   public final EpoxyModel spanSizeOverride(
       SpanSizeOverrideCallback spanSizeCallback) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
