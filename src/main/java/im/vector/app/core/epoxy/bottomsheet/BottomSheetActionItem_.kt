@@ -210,13 +210,13 @@ class BottomSheetActionItem_ : BottomSheetActionItem(), GeneratedModel<BottomShe
 
     fun selected(): BottomSheetActionItem_ {
         onMutation()
-        this.selected = false
+        this.selected = true
         return this
     }
 
     fun showIcon(): BottomSheetActionItem_ {
         onMutation()
-        this.showIcon = false
+        this.showIcon = true
         return this
     }
 
@@ -265,7 +265,7 @@ class BottomSheetActionItem_ : BottomSheetActionItem(), GeneratedModel<BottomShe
     }
 
     override fun spanSizeOverride(override: EpoxyModel.SpanSizeOverrideCallback?): EpoxyModel<Holder> {
-        super.spanSizeOverride(null)
+        super.spanSizeOverride(override)
         return this
     }
 }
