@@ -69,7 +69,7 @@ class BottomSheetMessagePreviewItem_ : BottomSheetMessagePreviewItem(), Generate
   }
 
   override fun spanSizeOverride(callback: EpoxyModel.SpanSizeOverrideCallback?): BottomSheetMessagePreviewItem_ {
-    super.spanSizeOverride(null)
+    super.spanSizeOverride(callback)
     return this
   }
 
