@@ -279,7 +279,7 @@ class BottomSheetRoomPreviewItem_ :
 
   override fun spanSizeOverride(spanSizeOverride: EpoxyModel.SpanSizeOverrideCallback?):
       EpoxyModel<BottomSheetRoomPreviewItem.Holder> {
-    super.spanSizeOverride(null)
+    super.spanSizeOverride(spanSizeOverride)
     return this
   }
 
