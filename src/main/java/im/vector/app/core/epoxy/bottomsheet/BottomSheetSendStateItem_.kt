@@ -134,7 +134,7 @@ class BottomSheetSendStateItem_ : BottomSheetSendStateItem(), GeneratedModel<Hol
 
   override fun spanSizeOverride(spanSizeOverride : EpoxyModel.SpanSizeOverrideCallback?) :
       BottomSheetSendStateItem_  {
-      super.spanSizeOverride(null)
+      super.spanSizeOverride(spanSizeOverride)
       return this
   }
 
