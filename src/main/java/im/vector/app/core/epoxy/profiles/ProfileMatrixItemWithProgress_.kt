@@ -132,7 +132,7 @@ class ProfileMatrixItemWithProgress_ : ProfileMatrixItemWithProgress(), Generate
     }
 
     override fun spanSizeOverride(spanSizeOverride: EpoxyModel.SpanSizeOverrideCallback?): EpoxyModel<ProfileMatrixItemWithProgress.Holder> {
-        super.spanSizeOverride(null)
+        super.spanSizeOverride(spanSizeOverride)
         return this
     }
 
