@@ -140,7 +140,7 @@ class ProfileMatrixItem_ : ProfileMatrixItem(), GeneratedModel<ProfileMatrixItem
     }
 
     override fun spanSizeOverride(spanSizeOverride: EpoxyModel.SpanSizeOverrideCallback?): EpoxyModel<ProfileMatrixItem.Holder> {
-        super.spanSizeOverride(null)
+        super.spanSizeOverride(spanSizeOverride)
         return this
     }
 
