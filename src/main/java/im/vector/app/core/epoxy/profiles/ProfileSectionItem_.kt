@@ -105,7 +105,7 @@ class ProfileSectionItem_ : ProfileSectionItem(), GeneratedModel<ProfileSectionI
     }
 
     override fun spanSizeOverride(spanSizeOverride: EpoxyModel.SpanSizeOverrideCallback?): EpoxyModel<ProfileSectionItem.Holder> {
-        super.spanSizeOverride(null)
+        super.spanSizeOverride(spanSizeOverride)
         return this
     }
 
