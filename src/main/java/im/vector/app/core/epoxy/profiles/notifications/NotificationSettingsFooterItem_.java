@@ -44,10 +44,10 @@ public final class NotificationSettingsFooterItem_ extends NotificationSettingsF
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
-  // The given callback is not forwarded: the span size override is always cleared.
+  // The given callback is forwarded to the base model as the span size override.
   @Override
   public EpoxyModel spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
