@@ -43,10 +43,10 @@ public final class TextHeaderItem_ extends TextHeaderItem
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
-  // The given callback is not forwarded: the span size override is always cleared.
+  // The given callback is forwarded to the base model.
   @Override
   public EpoxyModel spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
