@@ -181,7 +181,7 @@ public final class ButtonPositiveDestructiveButtonBarItem_ extends ButtonPositiv
   @Override
   public ButtonPositiveDestructiveButtonBarItem_ spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeOverrideCallback);
     return this;
   }
 
