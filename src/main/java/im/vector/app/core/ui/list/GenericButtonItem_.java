@@ -101,7 +101,7 @@ public final class GenericButtonItem_ extends GenericButtonItem implements Gener
   })
   public GenericButtonItem_ highlight() {
     onMutation();
-    this.highlight = false;
+    this.highlight = true;
     return this;
   }
 
@@ -228,7 +228,7 @@ public final class GenericButtonItem_ extends GenericButtonItem implements Gener
   @Override
   public GenericButtonItem_ spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeOverrideCallback);
     return this;
   }
 
