@@ -177,7 +177,7 @@ public final class GenericEmptyWithActionItem_ extends GenericEmptyWithActionIte
   @Override
   public GenericEmptyWithActionItem_ spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeOverrideCallback);
     return this;
   }
 
