@@ -98,7 +98,7 @@ public final class GenericHeaderItem_ extends GenericHeaderItem implements Gener
   @Override
   public EpoxyModel spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
