@@ -87,7 +87,7 @@ public final class GenericLoaderItem_ extends GenericLoaderItem implements Gener
 
   @Override
   public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
