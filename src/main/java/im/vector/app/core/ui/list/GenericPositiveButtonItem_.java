@@ -86,7 +86,7 @@ public final class GenericPositiveButtonItem_ extends GenericPositiveButtonItem 
   @Override
   public EpoxyModel spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
