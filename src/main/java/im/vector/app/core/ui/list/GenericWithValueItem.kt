@@ -28,7 +28,8 @@ abstract class GenericWithValueItem : VectorEpoxyModel<GenericWithValueItem.Hold
         holder.titleIcon.isVisible = titleIconResourceId > 0
         if (titleIconResourceId > 0) holder.titleIcon.setImageResource(titleIconResourceId)
         holder.valueText.setTextOrHide(value)
-        valueColorInt?.let { holder.valueText.setTextColor(it) }
+        val defaultValueColors = holder.defaultValueTextColors
+        valueColorInt?.let { holder.valueText.setTextColor(it) } ?: holder.valueText.setTextColor(defaultValueColors)
         holder.view.onClick(itemClickAction)
         holder.view.setOnLongClickListener(itemLongClickAction)
     }
@@ -37,5 +38,6 @@ abstract class GenericWithValueItem : VectorEpoxyModel<GenericWithValueItem.Hold
         val titleIcon by bind<ImageView>(R.id.itemGenericWithValueTitleIcon)
         val titleText by bind<TextView>(R.id.itemGenericWithValueLabelText)
         val valueText by bind<TextView>(R.id.itemGenericWithValueValueText)
+        val defaultValueTextColors by lazy { valueText.textColors }
     }
 }
