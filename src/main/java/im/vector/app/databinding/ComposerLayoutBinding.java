@@ -43,6 +43,9 @@ public final class ComposerLayoutBinding implements ViewBinding {
   public final ImageView composerRelatedMessageAvatar;
 
   @NonNull
+  public final ImageButton composerRelatedMessageCloseButton;
+
+  @NonNull
   public final TextView composerRelatedMessageContent;
 
   @NonNull
@@ -90,6 +93,7 @@ public final class ComposerLayoutBinding implements ViewBinding {
     this.composerEmojiButton = composerEmojiButton;
     this.composerRelatedMessageActionIcon = composerRelatedMessageActionIcon;
     this.composerRelatedMessageAvatar = composerRelatedMessageAvatar;
+    this.composerRelatedMessageCloseButton = composerRelatedMessageCloseButton;
     this.composerRelatedMessageContent = composerRelatedMessageContent;
     this.composerRelatedMessageImage = composerRelatedMessageImage;
     this.composerRelatedMessageTitle = composerRelatedMessageTitle;
