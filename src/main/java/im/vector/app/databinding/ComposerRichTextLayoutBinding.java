@@ -43,6 +43,9 @@ public final class ComposerRichTextLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout composerLayoutContent;
 
+  @NonNull
+  public final ImageButton composerModeCloseButton;
+
   /**
    * composerModeGroup is a ConstraintLayout Group. Its visibility is applied to every view it
    * references and overrides their own visibility settings.
@@ -92,6 +95,7 @@ public final class ComposerRichTextLayoutBinding implements ViewBinding {
     this.composerFullScreenButton = composerFullScreenButton;
     this.composerLayout = composerLayout;
     this.composerLayoutContent = composerLayoutContent;
+    this.composerModeCloseButton = composerModeCloseButton;
     this.composerModeGroup = composerModeGroup;
     this.composerModeIconView = composerModeIconView;
     this.composerModeTitleView = composerModeTitleView;
