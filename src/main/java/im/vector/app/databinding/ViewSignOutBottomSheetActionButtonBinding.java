@@ -22,12 +22,16 @@ public final class ViewSignOutBottomSheetActionButtonBinding implements ViewBind
   @NonNull
   public final TextView actionTitleText;
 
+  @NonNull
+  public final LinearLayout signoutActionButton;
+
   public ViewSignOutBottomSheetActionButtonBinding(@NonNull View rootView,
       @NonNull ImageView actionIconImageView, @NonNull TextView actionTitleText,
       @NonNull LinearLayout signoutActionButton) {
     this.rootView = rootView;
     this.actionIconImageView = actionIconImageView;
     this.actionTitleText = actionTitleText;
+    this.signoutActionButton = signoutActionButton;
   }
 
   @Override
