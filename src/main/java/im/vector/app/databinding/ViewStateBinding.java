@@ -35,6 +35,9 @@ public final class ViewStateBinding implements ViewBinding {
   public final TextView errorMessageView;
 
   @NonNull
+  public final Button errorRetryView;
+
+  @NonNull
   public final LinearLayout errorView;
 
   @NonNull
@@ -55,6 +58,7 @@ public final class ViewStateBinding implements ViewBinding {
     this.emptyTitleView = emptyTitleView;
     this.emptyView = emptyView;
     this.errorMessageView = errorMessageView;
+    this.errorRetryView = errorRetryView;
     this.errorView = errorView;
     this.progressBar = progressBar;
   }
