@@ -146,12 +146,16 @@ public class AttachmentBigPreviewItem_ extends AttachmentBigPreviewItem implemen
   public AttachmentBigPreviewItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<AttachmentBigPreviewItem_, AttachmentBigPreviewItem.Holder> onVisibilityChanged) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onVisibilityChanged;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, AttachmentBigPreviewItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
