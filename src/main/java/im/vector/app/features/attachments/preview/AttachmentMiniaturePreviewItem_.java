@@ -12,6 +12,7 @@ import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 import org.gallarel.android.sdk.api.session.content.ContentAttachmentData;
 
@@ -23,7 +24,7 @@ public class AttachmentMiniaturePreviewItem_ extends AttachmentMiniaturePreviewI
     implements GeneratedModel<AttachmentMiniaturePreviewItem.Holder>, AttachmentMiniaturePreviewItemBuilder {
   private OnModelBoundListener<AttachmentMiniaturePreviewItem_, AttachmentMiniaturePreviewItem.Holder> onModelBoundListener_epoxyGeneratedModel;
   private OnModelUnboundListener<AttachmentMiniaturePreviewItem_, AttachmentMiniaturePreviewItem.Holder> onModelUnboundListener_epoxyGeneratedModel;
-  // Never assigned, so it always adds 0 to the hash code.
+  // Adds 1 to the hash code when set and 0 when null.
   private OnModelVisibilityChangedListener<AttachmentMiniaturePreviewItem_, AttachmentMiniaturePreviewItem.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
   private OnModelVisibilityStateChangedListener<AttachmentMiniaturePreviewItem_, AttachmentMiniaturePreviewItem.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
@@ -172,7 +173,7 @@ public class AttachmentMiniaturePreviewItem_ extends AttachmentMiniaturePreviewI
     if (clickListener == null) {
       super.setClickListener(null);
     } else {
-      throw new IllegalArgumentException("Click listener cannot be null");
+      super.setClickListener(new WrappedEpoxyModelClickListener(clickListener));
     }
     return this;
   }
@@ -210,6 +211,9 @@ public class AttachmentMiniaturePreviewItem_ extends AttachmentMiniaturePreviewI
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int totalViewHeight, int totalViewWidth, AttachmentMiniaturePreviewItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
   }
 
@@ -232,6 +236,7 @@ public class AttachmentMiniaturePreviewItem_ extends AttachmentMiniaturePreviewI
   public AttachmentMiniaturePreviewItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<AttachmentMiniaturePreviewItem_, AttachmentMiniaturePreviewItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
