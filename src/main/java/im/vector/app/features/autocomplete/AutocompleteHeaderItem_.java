@@ -169,6 +169,10 @@ public class AutocompleteHeaderItem_ extends AutocompleteHeaderItem
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, AutocompleteHeaderItem.Holder holder) {
+    OnModelVisibilityChangedListener<AutocompleteHeaderItem_, AutocompleteHeaderItem.Holder> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
+    if (listener != null)  {
+      listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -199,6 +203,7 @@ public class AutocompleteHeaderItem_ extends AutocompleteHeaderItem
   public AutocompleteHeaderItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<AutocompleteHeaderItem_, AutocompleteHeaderItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
