@@ -62,6 +62,9 @@ public class AutocompleteEmojiItem_ extends AutocompleteEmojiItem implements Gen
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
         return false;
       }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+        return false;
+      }
     // The emoji item and typeface compare with their own equals, so a different emoji or typeface
     // is a different model.
     if (getEmojiItem() != null ? !getEmojiItem().equals(that.getEmojiItem()) : that.getEmojiItem() != null) {
@@ -174,6 +177,7 @@ public class AutocompleteEmojiItem_ extends AutocompleteEmojiItem implements Gen
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setEmojiItem(null);
     super.setEmojiTypeFace(null);
     super.setOnClickListener(null);
@@ -214,6 +218,9 @@ public class AutocompleteEmojiItem_ extends AutocompleteEmojiItem implements Gen
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
       int visibleWidth, AutocompleteEmojiItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -236,6 +243,7 @@ public class AutocompleteEmojiItem_ extends AutocompleteEmojiItem implements Gen
   public AutocompleteEmojiItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<AutocompleteEmojiItem_, AutocompleteEmojiItem.Holder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
