@@ -26,7 +26,8 @@ abstract class BottomSheetVerificationActionItem : VectorEpoxyModel<BottomSheetV
         super.bind(holder)
         holder.view.onClick(listener)
         holder.title.text = title
-        if (titleColor != 0) holder.title.setTextColor(titleColor)
+        val defaultTitleColors = holder.defaultTitleColors
+        if (titleColor != 0) holder.title.setTextColor(titleColor) else holder.title.setTextColor(defaultTitleColors)
         holder.subTitle.setTextOrHide(subTitle)
         holder.icon.isVisible = iconRes != -1
         if (iconRes != -1) {
@@ -39,5 +40,6 @@ abstract class BottomSheetVerificationActionItem : VectorEpoxyModel<BottomSheetV
         val title by bind<TextView>(R.id.itemVerificationActionTitle)
         val subTitle by bind<TextView>(R.id.itemVerificationActionSubTitle)
         val icon by bind<ImageView>(R.id.itemVerificationActionIcon)
+        val defaultTitleColors by lazy { title.textColors }
     }
 }
