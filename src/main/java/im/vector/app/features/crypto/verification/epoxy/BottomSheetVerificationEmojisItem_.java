@@ -138,12 +138,16 @@ public class BottomSheetVerificationEmojisItem_ extends BottomSheetVerificationE
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, BottomSheetVerificationEmojisItem.Holder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
     @Override
     public BottomSheetVerificationEmojisItem_ onVisibilityChanged(OnModelVisibilityChangedListener<BottomSheetVerificationEmojisItem_, BottomSheetVerificationEmojisItem.Holder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -262,6 +266,7 @@ public class BottomSheetVerificationEmojisItem_ extends BottomSheetVerificationE
         onModelBoundListener_epoxyGeneratedModel = null;
         onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         super.setEmojiRepresentation0(null);
         super.setEmojiRepresentation1(null);
         super.setEmojiRepresentation2(null);
@@ -312,6 +317,9 @@ public class BottomSheetVerificationEmojisItem_ extends BottomSheetVerificationE
             return false;
         }
         if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         // Null-safe comparison, so two null slots are equal and a null slot never equals a set
