@@ -184,6 +184,7 @@ public class BottomSheetVerificationWaitingItem_ extends BottomSheetVerification
   public BottomSheetVerificationWaitingItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<BottomSheetVerificationWaitingItem_, Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -207,6 +208,9 @@ public class BottomSheetVerificationWaitingItem_ extends BottomSheetVerification
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
