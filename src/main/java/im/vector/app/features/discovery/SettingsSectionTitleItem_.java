@@ -48,6 +48,9 @@ public class SettingsSectionTitleItem_ extends SettingsSectionTitleItem
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // Null-safe comparison: a null title equals only a null title. titleResId below follows the
     // same rule.
     if (getTitle() != null ? !getTitle().equals(that.getTitle()) : that.getTitle() != null) {
@@ -129,6 +132,7 @@ public class SettingsSectionTitleItem_ extends SettingsSectionTitleItem
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     // Uses the super setters directly, so clearing these fields does not go through onMutation.
     super.setTitle(null);
     super.setTitleResId(null);
@@ -172,6 +176,9 @@ public class SettingsSectionTitleItem_ extends SettingsSectionTitleItem
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -208,6 +215,7 @@ public class SettingsSectionTitleItem_ extends SettingsSectionTitleItem
   public SettingsSectionTitleItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SettingsSectionTitleItem_, SettingsSectionTitleItem.Holder> onVisibilityChanged) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onVisibilityChanged;
     return this;
   }
 
