@@ -11,6 +11,7 @@ import com.airbnb.epoxy.OnModelCheckedChangeListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelCheckedChangeListener;
 
 import im.vector.app.core.epoxy.attributes.ButtonStyle;
 import im.vector.app.core.epoxy.attributes.ButtonType;
@@ -245,7 +246,7 @@ public class SettingsTextButtonSingleLineItem_ extends SettingsTextButtonSingleL
     if (switchChangeListener == null) {
       super.setSwitchChangeListener((android.widget.CompoundButton.OnCheckedChangeListener) null);
     } else {
-      throw new IllegalArgumentException("Checked change listener cannot be null");
+      super.setSwitchChangeListener(new WrappedEpoxyModelCheckedChangeListener(switchChangeListener));
     }
     return this;
   }
