@@ -11,7 +11,9 @@ import com.bigstar.real.R
 import com.google.android.flexbox.FlexboxLayout
 import io.realm.BaseRealm
 import org.json.JSONArray
+import org.json.JSONException
 import org.webrtc.NetworkMonitor
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -53,6 +55,7 @@ class CategoriesActivity : AppCompatActivity() {
             btnCity.setOnCheckedChangeListener { button, isChecked ->
                 if (isChecked) {
                     selectedCategoryButton?.setBackgroundResource(R.drawable.round_shape_btn_inactive)
+                    if (selectedCategoryButton !== button) (selectedCategoryButton as? ToggleButton)?.isChecked = false
                     button.setBackgroundResource(R.drawable.round_shape_btn_active)
                     selectedCategoryButton = button
                     selectedCategoryUuid = categoryUuid
@@ -73,11 +76,11 @@ class CategoriesActivity : AppCompatActivity() {
         Thread {
             val url = URL("$rootUrl/categories")
             // When offline nothing is fetched, and only the all-categories button is shown.
-            if (NetworkMonitor.isOnline()) {
-                with(url.openConnection() as HttpURLConnection) {
-                    inputStream.bufferedReader().use { reader ->
-                        for (line in reader.readLines()) {
-                            val jsonArray = JSONArray(line)
+            try {
+                if (NetworkMonitor.isOnline()) {
+                    with(url.openConnection() as HttpURLConnection) {
+                        inputStream.bufferedReader().use { reader ->
+                            val jsonArray = JSONArray(reader.readText())
                             val length = jsonArray.length()
                             for (i in 0 until length) {
                                 val cat_name = jsonArray.getJSONObject(i).getString("name")
@@ -87,6 +90,10 @@ class CategoriesActivity : AppCompatActivity() {
                         }
                     }
                 }
+            } catch (e: IOException) {
+                e.printStackTrace()
+            } catch (e: JSONException) {
+                e.printStackTrace()
             }
         }.start()
         btnDone.isActivated = true
@@ -117,5 +124,10 @@ class CategoriesActivity : AppCompatActivity() {
         // Must run after the saved uuid is loaded, because drawButton compares each button against
         // it.
         setUpButtons()
+    }
+
+    override fun onDestroy() {
+        NetworkMonitor.getInstance().stopMonitoring()
+        super.onDestroy()
     }
 }
