@@ -23,6 +23,7 @@ class CloudStorageActivity : AppCompatActivity() {
     private lateinit var myFilesButton: Button
     private lateinit var sentButton: Button
     private lateinit var receivedButton: Button
+    private var historyRequest = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -49,7 +50,7 @@ class CloudStorageActivity : AppCompatActivity() {
 
         // Both adapters are assigned above, so these result callbacks can call setData on them.
         // Both history fetches fill the same fileHistoryAdapter, so after start-up it shows
-        // whichever query answered last.
+        // the result of the last fetch started.
         fetchFileList()
         fetchSentHistory()
         fetchReceivedHistory()
@@ -89,6 +90,7 @@ class CloudStorageActivity : AppCompatActivity() {
 
     private fun fetchSentHistory() {
         val myUuid = SessionManager.session.myUserId
+        val request = ++historyRequest
         FirebaseFirestore.getInstance().collection(FirestoreService.devicesFileDirectory())
                 .whereEqualTo("senderID", myUuid)
                 .whereEqualTo("status", "Accepted")
@@ -113,7 +115,7 @@ class CloudStorageActivity : AppCompatActivity() {
                         }
                     }
                     println("Current documents (uuid: $myUuid): ${documents.map { it.id }}")
-                    fileHistoryAdapter.setData(historyList)
+                    if (request == historyRequest) fileHistoryAdapter.setData(historyList)
                 }
                 .addOnFailureListener { exception ->
                     println("Error fetching documents: ${exception.message}")
@@ -122,6 +124,7 @@ class CloudStorageActivity : AppCompatActivity() {
 
     private fun fetchReceivedHistory() {
         val myUuid = SessionManager.session.myUserId
+        val request = ++historyRequest
         FirebaseFirestore.getInstance().collection(FirestoreService.devicesFileDirectory())
                 .whereEqualTo("recipientID", myUuid)
                 .whereEqualTo("status", "Accepted")
@@ -143,7 +146,7 @@ class CloudStorageActivity : AppCompatActivity() {
                         }
                     }
                     println("Current documents (uuid: $myUuid): ${documents.map { it.id }}")
-                    fileHistoryAdapter.setData(receivedHistoryList)
+                    if (request == historyRequest) fileHistoryAdapter.setData(receivedHistoryList)
                 }
                 .addOnFailureListener { exception ->
                     println("Error fetching documents: ${exception.message}")
