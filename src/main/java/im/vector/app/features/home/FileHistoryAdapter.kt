@@ -49,6 +49,7 @@ class FileHistoryAdapter(private val onPreviewClicked: (String) -> Unit /* Callb
         val fileImageView: ImageView = itemView.findViewById(R.id.fileImageView)
         private val senderNameTextView: TextView = itemView.findViewById(R.id.senderNameTextView)
         private val dateTimeNameTextView: TextView = itemView.findViewById(R.id.dateTimeTextView)
+        private var boundUri: Uri? = null
 
         init {
             itemView.setOnClickListener {
@@ -61,13 +62,6 @@ class FileHistoryAdapter(private val onPreviewClicked: (String) -> Unit /* Callb
                 }
             }
         }
-        private fun getFileNameFromPath(filePath: String): String {
-            val lastSlashIndex = filePath.lastIndexOf("/")
-            // With no slash, lastIndexOf gives -1 and the whole path is kept. For example,
-            // "a/b/c.png" gives "c.png", "c.png" stays "c.png", and "dir/" gives an empty name.
-            return filePath.substring(lastSlashIndex + 1, filePath.length)
-        }
-
         fun isActivityDestroyed(context: Context): Boolean {
             // Only an Activity context can report being destroyed; any other context is treated as
             // alive.
@@ -84,7 +78,7 @@ class FileHistoryAdapter(private val onPreviewClicked: (String) -> Unit /* Callb
             // Download the file from Firebase Storage into the cache directory to show it
             val storage: FirebaseStorage = FirebaseStorage.getInstance()
             val test: StorageReference = storage.getReference().child(file.filePath)
-            val fileName = getFileNameFromPath(file.filePath)
+            val fileName = Uri.encode(file.filePath)
 
             val appDirectoryUri = Uri.fromFile(itemView.context.cacheDir)
             val newUri =
@@ -92,6 +86,7 @@ class FileHistoryAdapter(private val onPreviewClicked: (String) -> Unit /* Callb
                     .appendPath(fileName)
                     .build()
             System.out.print("TEST(tempFileUri): " + newUri)
+            boundUri = newUri
             var down: FileDownloadTask =  test.getFile(newUri)
 
             down.addOnSuccessListener {
@@ -99,7 +94,7 @@ class FileHistoryAdapter(private val onPreviewClicked: (String) -> Unit /* Callb
                 val activityContext: Context = itemView.context
                 // The download finishes later, possibly after the Activity is gone; Glide rejects
                 // loads for a destroyed Activity.
-                if (!isActivityDestroyed(activityContext)) {
+                if (boundUri == newUri && !isActivityDestroyed(activityContext)) {
                     Glide.with(itemView)
                         .load(newUri)
                         .error(R.drawable.ic_file)
@@ -111,7 +106,7 @@ class FileHistoryAdapter(private val onPreviewClicked: (String) -> Unit /* Callb
             down.addOnFailureListener { _ ->
 
                 val activityContext: Context = itemView.context
-                if (!isActivityDestroyed(activityContext)) {
+                if (boundUri == newUri && !isActivityDestroyed(activityContext)) {
                     Glide.with(itemView)
                         .load(R.drawable.ic_file)
                         .into(fileImageView)
