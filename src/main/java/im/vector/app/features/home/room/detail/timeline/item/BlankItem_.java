@@ -150,6 +150,9 @@ public class BlankItem_ extends BlankItem implements GeneratedModel<BlankItem.Bl
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, BlankItem.BlankHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -172,6 +175,7 @@ public class BlankItem_ extends BlankItem implements GeneratedModel<BlankItem.Bl
   public BlankItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<BlankItem_, BlankItem.BlankHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
