@@ -83,6 +83,9 @@ public class MessageAudioItem_ extends MessageAudioItem implements GeneratedMode
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, MessageAudioItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -279,6 +282,7 @@ public class MessageAudioItem_ extends MessageAudioItem implements GeneratedMode
   public MessageAudioItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<MessageAudioItem_, MessageAudioItem.Holder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
@@ -289,6 +293,7 @@ public class MessageAudioItem_ extends MessageAudioItem implements GeneratedMode
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setFilename(null);
     super.setMxcUrl(null);
     super.setDuration(0);
@@ -334,6 +339,9 @@ public class MessageAudioItem_ extends MessageAudioItem implements GeneratedMode
       return false;
     }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // Null-safe comparison. Two null filenames count as equal.
@@ -392,7 +400,7 @@ public class MessageAudioItem_ extends MessageAudioItem implements GeneratedMode
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + 0;
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (getFilename() != null ? getFilename().hashCode() : 0);
     result = 31 * result + (getMxcUrl() != null ? getMxcUrl().hashCode() : 0);
     result = 31 * result + getDuration();
