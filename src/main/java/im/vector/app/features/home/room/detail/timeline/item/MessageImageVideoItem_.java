@@ -59,6 +59,9 @@ public class MessageImageVideoItem_ extends MessageImageVideoItem implements Gen
         if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         // Data-bearing fields use their own equals, so a change inside mediaData, mode, renderer,
         // binder or attributes triggers a rebind.
         if (getMediaData() != null ? !getMediaData().equals(that.getMediaData()) : that.getMediaData() != null) {
@@ -356,6 +359,7 @@ public class MessageImageVideoItem_ extends MessageImageVideoItem implements Gen
     public MessageImageVideoItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<MessageImageVideoItem_, MessageImageVideoItem.Holder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -371,6 +375,9 @@ public class MessageImageVideoItem_ extends MessageImageVideoItem implements Gen
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
                                     int visibleWidth, @NonNull MessageImageVideoItem.Holder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
@@ -382,6 +389,7 @@ public class MessageImageVideoItem_ extends MessageImageVideoItem implements Gen
         onModelBoundListener_epoxyGeneratedModel = null;
         onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         super.setMediaData(null);
         super.setPlayable(false);
         super.setMode(null);
