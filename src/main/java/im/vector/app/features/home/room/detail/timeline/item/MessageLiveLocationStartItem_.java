@@ -20,7 +20,7 @@ public class MessageLiveLocationStartItem_ extends MessageLiveLocationStartItem 
 
   private OnModelUnboundListener<MessageLiveLocationStartItem_, MessageLiveLocationStartItem.Holder> onModelUnboundListener;
 
-  // Never assigned: onVisibilityChanged(listener) does not keep the listener.
+  // Assigned by onVisibilityChanged(listener).
   private OnModelVisibilityChangedListener<MessageLiveLocationStartItem_, MessageLiveLocationStartItem.Holder> onModelVisibilityChangedListener;
 
   private OnModelVisibilityStateChangedListener<MessageLiveLocationStartItem_, MessageLiveLocationStartItem.Holder> onModelVisibilityStateChangedListener;
@@ -54,6 +54,9 @@ public class MessageLiveLocationStartItem_ extends MessageLiveLocationStartItem 
     if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener == null) != (that.onModelVisibilityChangedListener == null)) {
+      return false;
+    }
     // Map size, highlight and guideline are compared by value. Attributes use equals, and two
     // nulls count as equal.
     if (getMapWidth() != that.getMapWidth()) {
@@ -82,7 +85,7 @@ public class MessageLiveLocationStartItem_ extends MessageLiveLocationStartItem 
     result = 31 * result + (onModelBoundListener != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener != null ? 1 : 0);
-    // This always adds 0, because nothing in this class assigns the field.
+    // This adds 1 when a visibility-change listener is set and 0 when not.
     result = 31 * result + (onModelVisibilityChangedListener != null ? 1 : 0);
     result = 31 * result + getMapWidth();
     result = 31 * result + getMapHeight();
@@ -210,12 +213,16 @@ public class MessageLiveLocationStartItem_ extends MessageLiveLocationStartItem 
   public MessageLiveLocationStartItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<MessageLiveLocationStartItem_, MessageLiveLocationStartItem.Holder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener = onModelVisibilityChangedListener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
       int visibleWidth, MessageLiveLocationStartItem.Holder viewHolder) {
+    if (onModelVisibilityChangedListener != null) {
+      onModelVisibilityChangedListener.onVisibilityChanged(this, viewHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewHolder);
   }
 
@@ -243,6 +250,7 @@ public class MessageLiveLocationStartItem_ extends MessageLiveLocationStartItem 
     onModelBoundListener = null;
     onModelUnboundListener = null;
     onModelVisibilityStateChangedListener = null;
+    onModelVisibilityChangedListener = null;
     super.setMapWidth(0);
     super.setMapHeight(0);
     super.setHighlighted(false);
