@@ -52,6 +52,9 @@ public class MessageVoiceBroadcastRecordingItem_ extends MessageVoiceBroadcastRe
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // Only highlighted, leftGuideline, attributes and voiceBroadcastAttributes decide equality.
     // Anything else that changes the view must be added here and in hashCode, or the view will not
     // be rebound when it changes.
@@ -260,11 +263,15 @@ public class MessageVoiceBroadcastRecordingItem_ extends MessageVoiceBroadcastRe
   public MessageVoiceBroadcastRecordingItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<MessageVoiceBroadcastRecordingItem_, MessageVoiceBroadcastRecordingItem.Holder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, MessageVoiceBroadcastRecordingItem.Holder viewHolder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, viewHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewHolder);
   }
 
