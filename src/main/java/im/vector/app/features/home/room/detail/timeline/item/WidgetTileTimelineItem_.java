@@ -49,6 +49,9 @@ public class WidgetTileTimelineItem_ extends WidgetTileTimelineItem implements G
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if (getAttributes() != null ? !getAttributes().equals(that.getAttributes()) : that.getAttributes() != null) {
       return false;
     }
@@ -155,6 +158,7 @@ public class WidgetTileTimelineItem_ extends WidgetTileTimelineItem implements G
   public WidgetTileTimelineItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<WidgetTileTimelineItem_, Holder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
@@ -173,6 +177,7 @@ public class WidgetTileTimelineItem_ extends WidgetTileTimelineItem implements G
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAttributes(null);
     super.setHighlighted(false);
     super.setLeftGuideline(0);
@@ -221,6 +226,9 @@ public class WidgetTileTimelineItem_ extends WidgetTileTimelineItem implements G
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
