@@ -68,6 +68,9 @@ public class RoomWidgetItem_ extends RoomWidgetItem implements GeneratedModel<Ro
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if (getWidget() != null ? !getWidget().equals(that.getWidget()) : that.getWidget() != null) {
       return false;
     }
@@ -210,6 +213,9 @@ public class RoomWidgetItem_ extends RoomWidgetItem implements GeneratedModel<Ro
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int totalViewHeight, int totalViewWidth, Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, holder);
   }
 
@@ -240,6 +246,7 @@ public class RoomWidgetItem_ extends RoomWidgetItem implements GeneratedModel<Ro
   public RoomWidgetItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<RoomWidgetItem_, Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
