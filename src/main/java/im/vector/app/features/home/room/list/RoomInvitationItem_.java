@@ -60,6 +60,10 @@ public class RoomInvitationItem_ extends RoomInvitationItem implements Generated
             != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null)
+            != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         // Data fields are compared by value. These decide whether the row is treated as changed.
         if (getAvatarRenderer() != null ? !getAvatarRenderer().equals(that.getAvatarRenderer()) : that.getAvatarRenderer() != null) {
             return false;
@@ -247,6 +251,9 @@ public class RoomInvitationItem_ extends RoomInvitationItem implements Generated
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
                                     RoomInvitationItem.Holder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
@@ -298,11 +305,12 @@ public class RoomInvitationItem_ extends RoomInvitationItem implements Generated
         }
     }
 
-    // The listener is not stored; only the mutation is recorded.
+    // The mutation is recorded and the listener is stored as given.
     @Override
     public RoomInvitationItem_ onVisibilityChanged(
             OnModelVisibilityChangedListener<RoomInvitationItem_, RoomInvitationItem.Holder> onModelVisibilityChangedListener) {
         onMutation();
+        onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
