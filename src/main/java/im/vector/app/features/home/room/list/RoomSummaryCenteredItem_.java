@@ -15,6 +15,7 @@ import com.airbnb.epoxy.OnModelLongClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 import im.vector.app.features.home.AvatarRenderer;
 import im.vector.app.features.home.RoomListDisplayMode;
@@ -134,10 +135,12 @@ public class RoomSummaryCenteredItem_ extends RoomSummaryCenteredItem implements
   public RoomSummaryCenteredItem_ itemLongClickListener(
       @Nullable OnModelLongClickListener<RoomSummaryCenteredItem_, RoomSummaryCenteredItem.Holder> itemLongClickListener) {
     onMutation();
-    if (itemLongClickListener != null) {
-      throw new IllegalArgumentException("Click listener cannot be null".toString());
+    if (itemLongClickListener == null) {
+      super.setItemLongClickListener(null);
     }
-    super.setItemLongClickListener(null);
+    else {
+      super.setItemLongClickListener(new WrappedEpoxyModelClickListener<>(itemLongClickListener));
+    }
     return this;
   }
 
