@@ -10,6 +10,7 @@ import com.airbnb.epoxy.OnModelLongClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 import im.vector.app.features.home.AvatarRenderer;
 import im.vector.app.features.home.RoomListDisplayMode;
@@ -70,6 +71,9 @@ public class RoomSummaryItem_ extends RoomSummaryItem implements GeneratedModel<
       return false;
     }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // Two nulls count as equal here; a null and a non-null value never do.
@@ -153,7 +157,7 @@ public class RoomSummaryItem_ extends RoomSummaryItem implements GeneratedModel<
     result = 31 * result + (getMatrixItem() != null ? getMatrixItem().hashCode() : 0);
     result = 31 * result + (getDisplayMode() != null ? getDisplayMode().hashCode() : 0);
     result = 31 * result + (getSubtitle() != null ? getSubtitle().hashCode() : 0);
-    result = 31 * result + (getLastFormattedEvent() != null ? getLastFormattedEvent().hash : 0);
+    result = 31 * result + (getLastFormattedEvent() != null ? getLastFormattedEvent().hashCode() : 0);
     result = 31 * result + (getLastEventTime() != null ? getLastEventTime().hashCode() : 0);
     result = 31 * result + (getEncryptionTrustLevel() != null ? getEncryptionTrustLevel().hashCode() : 0);
     result = 31 * result + (getUserPresence() != null ? getUserPresence().hashCode() : 0);
@@ -334,6 +338,7 @@ public class RoomSummaryItem_ extends RoomSummaryItem implements GeneratedModel<
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setTypingMessage(null);
     super.setAvatarRenderer(null);
     super.setMatrixItem(null);
@@ -418,10 +423,11 @@ public class RoomSummaryItem_ extends RoomSummaryItem implements GeneratedModel<
   public RoomSummaryItem_ itemLongClickListener(
       OnModelLongClickListener<RoomSummaryItem_, Holder> itemLongClickListener) {
     onMutation();
-    if (itemLongClickListener != null) {
-      throw new IllegalArgumentException("Click listener cannot be null");
+    if (itemLongClickListener == null) {
+      super.setItemLongClickListener(null);
+    } else {
+      super.setItemLongClickListener(new WrappedEpoxyModelClickListener(itemLongClickListener));
     }
-    super.setItemLongClickListener(null);
     return this;
   }
 
@@ -490,6 +496,9 @@ public class RoomSummaryItem_ extends RoomSummaryItem implements GeneratedModel<
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -544,6 +553,7 @@ public class RoomSummaryItem_ extends RoomSummaryItem implements GeneratedModel<
   public RoomSummaryItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<RoomSummaryItem_, Holder> onVisibilityChanged) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onVisibilityChanged;
     return this;
   }
 

@@ -11,9 +11,8 @@ import im.vector.app.features.home.AvatarRenderer
 import im.vector.app.features.home.room.detail.timeline.helper.MatrixItemColorProvider
 import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.util.MatrixItem
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,12 +37,13 @@ class RoomListItemsTest {
     }
 
     @Test
-    fun aModelListenerForLongClicksIsRefusedAsTheGeneratedCodeSays() {
-        val listener = OnModelLongClickListener<RoomSummaryItem_, RoomSummaryItem.Holder> { _, _, _, _ -> true }
+    fun aModelListenerForLongClicksIsCalledWithItsRowsModel() {
+        var longClicked: RoomSummaryItem_? = null
+        val item = RoomSummaryItem_().id("room").avatarRenderer(avatarRenderer)
+                .matrixItem(MatrixItem.RoomItem("!party:example.org", "Party"))
+                .itemLongClickListener(OnModelLongClickListener<RoomSummaryItem_, RoomSummaryItem.Holder> { model, _, _, _ -> longClicked = model; true })
 
-        val error = assertThrows(IllegalArgumentException::class.java) { RoomSummaryItem_().itemLongClickListener(listener) }
-
-        assertEquals("Click listener cannot be null", error.message)
-        RoomSummaryItem_().itemLongClickListener(null as OnModelLongClickListener<RoomSummaryItem_, RoomSummaryItem.Holder>?)
+        assertTrue(showModels(item).row(0).performLongClick())
+        assertSame(item, longClicked)
     }
 }
