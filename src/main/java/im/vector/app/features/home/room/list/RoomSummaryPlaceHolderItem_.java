@@ -43,6 +43,7 @@ public class RoomSummaryPlaceHolderItem_ extends RoomSummaryPlaceHolderItem impl
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) return false;
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) return false;
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) return false;
     if (getUseSingleLineForLastEvent() != that.getUseSingleLineForLastEvent()) return false;
     return true;
   }
@@ -118,6 +119,7 @@ public class RoomSummaryPlaceHolderItem_ extends RoomSummaryPlaceHolderItem impl
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setUseSingleLineForLastEvent(false);
     super.reset();
     return this;
@@ -152,6 +154,9 @@ public class RoomSummaryPlaceHolderItem_ extends RoomSummaryPlaceHolderItem impl
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, Holder view) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
@@ -181,6 +186,7 @@ public class RoomSummaryPlaceHolderItem_ extends RoomSummaryPlaceHolderItem impl
   public RoomSummaryPlaceHolderItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<RoomSummaryPlaceHolderItem_, Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
