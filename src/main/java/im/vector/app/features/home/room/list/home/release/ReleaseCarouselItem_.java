@@ -59,7 +59,7 @@ public class ReleaseCarouselItem_ extends ReleaseCarouselItem implements Generat
   public ReleaseCarouselItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ReleaseCarouselItem_, Holder> onModelVisibilityChangedListener_epoxyGeneratedModel_) {
     onMutation();
-    // The listener is not stored
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel_;
     return this;
   }
 
@@ -92,6 +92,9 @@ public class ReleaseCarouselItem_ extends ReleaseCarouselItem implements Generat
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -147,6 +150,7 @@ public class ReleaseCarouselItem_ extends ReleaseCarouselItem implements Generat
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setItem(null);
     super.reset();
     return this;
@@ -230,6 +234,9 @@ public class ReleaseCarouselItem_ extends ReleaseCarouselItem implements Generat
       return false;
     }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if (getItem() != null ? !getItem().equals(that.getItem()) : that.getItem() != null) {
