@@ -58,6 +58,9 @@ public class ThreadListItem_ extends ThreadListItem implements GeneratedModel<Th
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if (getAvatarRenderer() != null ? !getAvatarRenderer().equals(that.getAvatarRenderer()) : that.getAvatarRenderer() != null) {
       return false;
     }
@@ -264,6 +267,7 @@ public class ThreadListItem_ extends ThreadListItem implements GeneratedModel<Th
   public ThreadListItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ThreadListItem_, ThreadListItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -362,6 +366,7 @@ public class ThreadListItem_ extends ThreadListItem implements GeneratedModel<Th
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAvatarRenderer(null);
     super.setMatrixItem(null);
     super.setTitle(null);
@@ -422,6 +427,10 @@ public class ThreadListItem_ extends ThreadListItem implements GeneratedModel<Th
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ThreadListItem.Holder object) {
+    OnModelVisibilityChangedListener<ThreadListItem_, ThreadListItem.Holder> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
+    if (listener != null) {
+      listener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 }
