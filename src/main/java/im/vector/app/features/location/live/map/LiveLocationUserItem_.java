@@ -54,6 +54,9 @@ public class LiveLocationUserItem_ extends LiveLocationUserItem
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // These references are compared with their own equals; a new instance of a type that keeps
     // identity equality counts as a change.
     if (getCallback() != null ? !getCallback().equals(that.getCallback()) : that.getCallback() != null) {
@@ -208,7 +211,10 @@ public class LiveLocationUserItem_ extends LiveLocationUserItem
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, LiveLocationUserItem.Holder holder) {
-    // Calls only the base implementation.
+    // The listener is told first, then the base implementation runs.
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -266,6 +272,7 @@ public class LiveLocationUserItem_ extends LiveLocationUserItem
   public LiveLocationUserItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<LiveLocationUserItem_, LiveLocationUserItem.Holder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
@@ -293,6 +300,7 @@ public class LiveLocationUserItem_ extends LiveLocationUserItem
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setCallback(null);
     super.setMatrixItem(null);
     super.setAvatarRenderer(null);
