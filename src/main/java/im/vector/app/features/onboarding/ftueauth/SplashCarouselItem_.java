@@ -89,6 +89,7 @@ public class SplashCarouselItem_ extends SplashCarouselItem implements Generated
   public SplashCarouselItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SplashCarouselItem_, Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -118,6 +119,9 @@ public class SplashCarouselItem_ extends SplashCarouselItem implements Generated
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -146,6 +150,7 @@ public class SplashCarouselItem_ extends SplashCarouselItem implements Generated
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setItem(null);
     super.reset();
     return this;
@@ -221,6 +226,9 @@ public class SplashCarouselItem_ extends SplashCarouselItem implements Generated
       return false;
     }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // The item is compared with equals, and two null items count as equal.
