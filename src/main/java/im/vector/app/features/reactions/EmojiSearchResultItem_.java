@@ -67,6 +67,9 @@ public class EmojiSearchResultItem_ extends EmojiSearchResultItem implements Gen
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // Item, query and typeface are compared by value. A changed query therefore makes an otherwise
     // identical row differ.
     if (getEmojiItem() != null ? !getEmojiItem().equals(that.getEmojiItem()) : that.getEmojiItem() != null) {
@@ -209,6 +212,7 @@ public class EmojiSearchResultItem_ extends EmojiSearchResultItem implements Gen
   public EmojiSearchResultItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<EmojiSearchResultItem_, EmojiSearchResultItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -226,6 +230,9 @@ public class EmojiSearchResultItem_ extends EmojiSearchResultItem implements Gen
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, EmojiSearchResultItem.Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -298,6 +305,7 @@ public class EmojiSearchResultItem_ extends EmojiSearchResultItem implements Gen
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setEmojiItem(null);
     super.setCurrentQuery(null);
     super.setOnClickListener(null);
