@@ -79,6 +79,9 @@ public class PublicRoomItem_ extends PublicRoomItem implements GeneratedModel<Pu
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, PublicRoomItem.Holder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
@@ -212,6 +215,7 @@ public class PublicRoomItem_ extends PublicRoomItem implements GeneratedModel<Pu
     public PublicRoomItem_ onVisibilityChanged(
             OnModelVisibilityChangedListener<PublicRoomItem_, PublicRoomItem.Holder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -297,6 +301,9 @@ public class PublicRoomItem_ extends PublicRoomItem implements GeneratedModel<Pu
         if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         if (getAvatarRenderer() != null ? !getAvatarRenderer().equals(that.getAvatarRenderer()) : that.getAvatarRenderer() != null) {
             return false;
         }
@@ -361,6 +368,7 @@ public class PublicRoomItem_ extends PublicRoomItem implements GeneratedModel<Pu
         onModelBoundListener_epoxyGeneratedModel = null;
         onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         // Fields are cleared through the base setters, not the builder setters, so there is no
         // onMutation() call per field. The base reset runs last.
         super.setAvatarRenderer(null);
