@@ -63,6 +63,9 @@ public class RoomDirectoryServerItem_ extends RoomDirectoryServerItem implements
     if (((this.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null))) {
       return false;
     }
+    if (((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
+      return false;
+    }
     // Name and description are compared by value, and two nulls count as equal.
     if ((this.getServerName()!= null ? !this.getServerName().equals(that.getServerName()) : that.getServerName() != null)) {
       return false;
@@ -145,6 +148,9 @@ public class RoomDirectoryServerItem_ extends RoomDirectoryServerItem implements
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, RoomDirectoryServerItem.Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -222,6 +228,7 @@ public class RoomDirectoryServerItem_ extends RoomDirectoryServerItem implements
   public RoomDirectoryServerItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<RoomDirectoryServerItem_, RoomDirectoryServerItem.Holder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
