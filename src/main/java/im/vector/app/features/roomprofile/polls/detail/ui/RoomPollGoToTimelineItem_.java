@@ -65,6 +65,9 @@ public class RoomPollGoToTimelineItem_ extends RoomPollGoToTimelineItem
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((getClickListener() == null) != (that.getClickListener() == null)) {
       return false;
     }
@@ -150,6 +153,7 @@ public class RoomPollGoToTimelineItem_ extends RoomPollGoToTimelineItem
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setClickListener(null);
     super.reset();
     return this;
@@ -181,6 +185,9 @@ public class RoomPollGoToTimelineItem_ extends RoomPollGoToTimelineItem
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, RoomPollGoToTimelineItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -202,6 +209,7 @@ public class RoomPollGoToTimelineItem_ extends RoomPollGoToTimelineItem
   public RoomPollGoToTimelineItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<RoomPollGoToTimelineItem_, RoomPollGoToTimelineItem.Holder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
