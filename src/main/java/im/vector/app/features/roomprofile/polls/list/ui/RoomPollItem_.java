@@ -59,6 +59,9 @@ public class RoomPollItem_ extends RoomPollItem implements GeneratedModel<RoomPo
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // Null-safe comparison: two nulls are equal, and null against a value is not.
     if (getFormattedDate() != null ? !getFormattedDate().equals(that.getFormattedDate()) : that.getFormattedDate() != null) {
       return false;
@@ -179,6 +182,7 @@ public class RoomPollItem_ extends RoomPollItem implements GeneratedModel<RoomPo
       OnModelVisibilityChangedListener<RoomPollItem_, RoomPollItem.Holder>
               onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
@@ -204,6 +208,9 @@ public class RoomPollItem_ extends RoomPollItem implements GeneratedModel<RoomPo
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
                                   RoomPollItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -214,6 +221,7 @@ public class RoomPollItem_ extends RoomPollItem implements GeneratedModel<RoomPo
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setFormattedDate(null);
     super.setTitle(null);
     super.setWinnerOptions(null);
