@@ -84,6 +84,10 @@ public class SpaceJoinRuleItem_ extends SpaceJoinRuleItem implements GeneratedMo
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, SpaceJoinRuleItem.Holder holder) {
+    OnModelVisibilityChangedListener<SpaceJoinRuleItem_, SpaceJoinRuleItem.Holder> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
+    if (listener != null)  {
+      listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -153,6 +157,7 @@ public class SpaceJoinRuleItem_ extends SpaceJoinRuleItem implements GeneratedMo
       OnModelVisibilityChangedListener<SpaceJoinRuleItem_, SpaceJoinRuleItem.Holder> onModelVisibilityChangedListener
       ) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
@@ -306,6 +311,9 @@ public class SpaceJoinRuleItem_ extends SpaceJoinRuleItem implements GeneratedMo
       return false;
     }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if (getSelected() != that.getSelected()) {
