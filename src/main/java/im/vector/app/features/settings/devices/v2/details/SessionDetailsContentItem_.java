@@ -12,6 +12,7 @@ import com.airbnb.epoxy.OnModelLongClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 /**
  * Epoxy model for one title and description row. Every setter calls onMutation first, so changes
@@ -260,7 +261,7 @@ public class SessionDetailsContentItem_ extends SessionDetailsContentItem
         if (onLongClickListener == null) {
             super.setOnLongClickListener(null);
         } else {
-            throw new IllegalArgumentException("Click listener cannot be null");
+            super.setOnLongClickListener(new WrappedEpoxyModelClickListener<>(onLongClickListener));
         }
         return this;
     }
