@@ -61,6 +61,9 @@ public class SessionDetailsHeaderItem_ extends SessionDetailsHeaderItem implemen
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel == null ^ that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) {
       return false;
     }
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel == null ^ that.onModelVisibilityChangedListener_epoxyGeneratedModel == null) {
+      return false;
+    }
     if ((getTitle() != null ? !getTitle().equals(that.getTitle()) : that.getTitle() != null)) {
       return false;
     }
@@ -171,6 +174,7 @@ public class SessionDetailsHeaderItem_ extends SessionDetailsHeaderItem implemen
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setTitle(null);
     super.setAddExtraTopMargin(false);
     super.setDimensionConverter(null);
@@ -220,6 +224,9 @@ public class SessionDetailsHeaderItem_ extends SessionDetailsHeaderItem implemen
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, SessionDetailsHeaderItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -246,6 +253,7 @@ public class SessionDetailsHeaderItem_ extends SessionDetailsHeaderItem implemen
   public SessionDetailsHeaderItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SessionDetailsHeaderItem_, SessionDetailsHeaderItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
