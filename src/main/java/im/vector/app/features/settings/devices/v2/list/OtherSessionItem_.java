@@ -13,6 +13,7 @@ import com.airbnb.epoxy.OnModelLongClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 import im.vector.app.core.resources.ColorProvider;
 import im.vector.app.core.resources.DrawableProvider;
@@ -276,14 +277,15 @@ public class OtherSessionItem_ extends OtherSessionItem implements GeneratedMode
     return this;
   }
 
-  // Only a null model long click listener is accepted here.
+  // A model long click listener is wrapped before it is stored; null clears the listener.
   public OtherSessionItem_ onLongClickListener(
       OnModelLongClickListener<OtherSessionItem_, OtherSessionItem.Holder> onLongClickListener) {
     onMutation();
-    if (onLongClickListener != null) {
-      throw new IllegalArgumentException("Click listener cannot be null");
+    if (onLongClickListener == null) {
+      super.setOnLongClickListener(null);
+    } else {
+      super.setOnLongClickListener(new WrappedEpoxyModelClickListener<>(onLongClickListener));
     }
-    super.setOnLongClickListener(null);
     return this;
   }
 
