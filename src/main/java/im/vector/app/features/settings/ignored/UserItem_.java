@@ -105,6 +105,7 @@ public class UserItem_ extends UserItem implements GeneratedModel<UserItem.Holde
   public UserItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<UserItem_, UserItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -112,6 +113,9 @@ public class UserItem_ extends UserItem implements GeneratedModel<UserItem.Holde
   public void onVisibilityChanged(float percentVisibleHeight,
       float percentVisibleWidth, int visibleHeight, int visibleWidth,
       UserItem.Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -230,6 +234,7 @@ public class UserItem_ extends UserItem implements GeneratedModel<UserItem.Holde
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAvatarRenderer(null);
     super.setMatrixItem(null);
     super.setItemClickAction(null);
@@ -262,6 +267,9 @@ public class UserItem_ extends UserItem implements GeneratedModel<UserItem.Holde
       return false;
     }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // The avatar renderer and matrix item are compared with equals(), so a changed user item makes
