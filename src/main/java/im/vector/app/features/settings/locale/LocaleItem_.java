@@ -78,11 +78,12 @@ public class LocaleItem_ extends LocaleItem implements GeneratedModel<LocaleItem
     return this;
   }
 
-  // The listener is not stored; only the mutation is recorded.
+  // The listener is stored and the mutation is recorded.
   @Override
   public LocaleItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<LocaleItem_, LocaleItem.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel;
     return this;
   }
 
@@ -129,6 +130,9 @@ public class LocaleItem_ extends LocaleItem implements GeneratedModel<LocaleItem
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, LocaleItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -218,6 +222,7 @@ public class LocaleItem_ extends LocaleItem implements GeneratedModel<LocaleItem
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setTitle(null);
     super.setSubtitle(null);
     super.setClickListener(null);
@@ -247,6 +252,9 @@ public class LocaleItem_ extends LocaleItem implements GeneratedModel<LocaleItem
       return false;
     }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     if (getTitle() != null ? !getTitle().equals(that.getTitle()) : that.getTitle() != null) {
