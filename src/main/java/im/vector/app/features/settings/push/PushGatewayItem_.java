@@ -59,6 +59,9 @@ public class PushGatewayItem_ extends PushGatewayItem implements GeneratedModel<
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if (getPusher() != null ? !getPusher().equals(that.getPusher()) : that.getPusher() != null) {
       return false;
     }
@@ -160,16 +163,28 @@ public class PushGatewayItem_ extends PushGatewayItem implements GeneratedModel<
   }
 
   @Override
+  public void unbind(PushGatewayItem.Holder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, PushGatewayItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
   public PushGatewayItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<PushGatewayItem_, PushGatewayItem.Holder> listener) {
-    // The listener is not stored.
+    // The listener is stored and told when the visible part of the row changes.
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
