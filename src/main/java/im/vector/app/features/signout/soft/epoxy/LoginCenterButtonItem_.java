@@ -73,6 +73,7 @@ public class LoginCenterButtonItem_ extends LoginCenterButtonItem implements Gen
   public LoginCenterButtonItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<LoginCenterButtonItem_, Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -88,6 +89,10 @@ public class LoginCenterButtonItem_ extends LoginCenterButtonItem implements Gen
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalHeightVisible, int totalWidthVisible, Holder object) {
+    OnModelVisibilityChangedListener<LoginCenterButtonItem_, Holder> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
+    if (listener != null)  {
+      listener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, object);
   }
 
@@ -210,6 +215,7 @@ public class LoginCenterButtonItem_ extends LoginCenterButtonItem implements Gen
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setText(null);
     super.setListener(null);
     super.reset();
@@ -237,6 +243,9 @@ public class LoginCenterButtonItem_ extends LoginCenterButtonItem implements Gen
       return false;
     }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // Text is compared by value, null-safe. Two null texts are equal.
