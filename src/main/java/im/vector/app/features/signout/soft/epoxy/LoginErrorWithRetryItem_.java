@@ -54,6 +54,9 @@ public class LoginErrorWithRetryItem_ extends LoginErrorWithRetryItem implements
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // Text is compared by value, and two null texts are equal.
     if (this.getText() != null ? !this.getText().equals(that.getText()) : that.getText() != null) {
       return false;
@@ -192,6 +195,9 @@ public class LoginErrorWithRetryItem_ extends LoginErrorWithRetryItem implements
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, LoginErrorWithRetryItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -218,6 +224,7 @@ public class LoginErrorWithRetryItem_ extends LoginErrorWithRetryItem implements
   public LoginErrorWithRetryItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<LoginErrorWithRetryItem_, LoginErrorWithRetryItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
