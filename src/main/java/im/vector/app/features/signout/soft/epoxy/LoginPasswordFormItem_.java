@@ -56,6 +56,9 @@ public class LoginPasswordFormItem_ extends LoginPasswordFormItem implements Gen
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // Password and error text are compared by value, so a new string with the same characters
     // keeps the model equal and the row is not rebound.
     if (getPasswordValue() != null ? !getPasswordValue().equals(that.getPasswordValue()) : that.getPasswordValue() != null) {
@@ -204,6 +207,7 @@ public class LoginPasswordFormItem_ extends LoginPasswordFormItem implements Gen
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setPasswordValue(null);
     super.setSubmitEnabled(false);
     super.setErrorText(null);
@@ -271,6 +275,9 @@ public class LoginPasswordFormItem_ extends LoginPasswordFormItem implements Gen
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, final LoginPasswordFormItem.Holder viewHolder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, viewHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewHolder);
   }
 
@@ -309,6 +316,7 @@ public class LoginPasswordFormItem_ extends LoginPasswordFormItem implements Gen
   public LoginPasswordFormItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<LoginPasswordFormItem_, LoginPasswordFormItem.Holder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
