@@ -54,6 +54,9 @@ public class LoginRedButtonItem_ extends LoginRedButtonItem implements Generated
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // Text is compared by value, and null equals only null.
     if (getText() != null ? !getText().equals(that.getText()) : that.getText() != null) {
       return false;
@@ -148,6 +151,7 @@ public class LoginRedButtonItem_ extends LoginRedButtonItem implements Generated
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setText(null);
     super.setListener(null);
     super.reset();
@@ -187,6 +191,9 @@ public class LoginRedButtonItem_ extends LoginRedButtonItem implements Generated
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, final LoginRedButtonItem.Holder viewHolder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, viewHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewHolder);
   }
 
@@ -213,6 +220,7 @@ public class LoginRedButtonItem_ extends LoginRedButtonItem implements Generated
   public LoginRedButtonItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<LoginRedButtonItem_, LoginRedButtonItem.Holder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
