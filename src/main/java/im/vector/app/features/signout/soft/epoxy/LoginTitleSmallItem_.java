@@ -46,6 +46,9 @@ public class LoginTitleSmallItem_ extends LoginTitleSmallItem implements Generat
         if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         // A null text equals only another null text.
         if (getText() != null ? !getText().equals(that.getText()) : that.getText() != null) {
             return false;
@@ -160,6 +163,7 @@ public class LoginTitleSmallItem_ extends LoginTitleSmallItem implements Generat
     @Override
     public LoginTitleSmallItem_ onVisibilityChanged(OnModelVisibilityChangedListener<LoginTitleSmallItem_, LoginTitleSmallItem.Holder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -211,6 +215,9 @@ public class LoginTitleSmallItem_ extends LoginTitleSmallItem implements Generat
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
           int totalViewHeight, int totalViewWidth, LoginTitleSmallItem.Holder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
     }
 
