@@ -49,6 +49,9 @@ public class NewSpaceAddItem_ extends NewSpaceAddItem implements GeneratedModel<
         if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         // The click listener follows the same rule, so passing a fresh function on each build does
         // not mark the model as changed.
         if ((getListener() == null) != (that.getListener() == null)) {
@@ -170,6 +173,7 @@ public class NewSpaceAddItem_ extends NewSpaceAddItem implements GeneratedModel<
     @Override
     public NewSpaceAddItem_ onVisibilityChanged(OnModelVisibilityChangedListener<NewSpaceAddItem_, NewSpaceAddItem.Holder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -213,6 +217,9 @@ public class NewSpaceAddItem_ extends NewSpaceAddItem implements GeneratedModel<
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
           int totalViewHeight, int totalViewWidth, NewSpaceAddItem.Holder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
     }
 
