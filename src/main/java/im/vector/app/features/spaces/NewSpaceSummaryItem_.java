@@ -61,6 +61,9 @@ public class NewSpaceSummaryItem_ extends NewSpaceSummaryItem implements Generat
     if((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if((getAvatarRenderer() == null) != (that.getAvatarRenderer() == null)) {
       return false;
     }
@@ -283,6 +286,7 @@ public class NewSpaceSummaryItem_ extends NewSpaceSummaryItem implements Generat
   public NewSpaceSummaryItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<NewSpaceSummaryItem_, NewSpaceSummaryItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -298,6 +302,9 @@ public class NewSpaceSummaryItem_ extends NewSpaceSummaryItem implements Generat
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, NewSpaceSummaryItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
