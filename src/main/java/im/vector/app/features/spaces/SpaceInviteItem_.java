@@ -55,6 +55,9 @@ public class SpaceInviteItem_ extends SpaceInviteItem implements GeneratedModel<
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // The avatar renderer and both click listeners are compared only by presence, so new instances
     // alone do not make the row differ.
     if ((getAvatarRenderer() == null) != (that.getAvatarRenderer() == null)) {
@@ -229,6 +232,7 @@ public class SpaceInviteItem_ extends SpaceInviteItem implements GeneratedModel<
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     // Every field is set back to null or false before super.reset, so a reset model equals a new,
     // unconfigured one.
     super.setAvatarRenderer(null);
@@ -308,6 +312,9 @@ public class SpaceInviteItem_ extends SpaceInviteItem implements GeneratedModel<
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, @NonNull SpaceInviteItem.Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -342,6 +349,7 @@ public class SpaceInviteItem_ extends SpaceInviteItem implements GeneratedModel<
   public SpaceInviteItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SpaceInviteItem_, SpaceInviteItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
