@@ -59,6 +59,9 @@ public class SpaceTopSummaryItem_ extends SpaceTopSummaryItem
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // A null topic equals only another null topic.
     if (getTopic() != null ? !getTopic().equals(that.getTopic()) : that.getTopic() != null) {
       return false;
@@ -157,6 +160,7 @@ public class SpaceTopSummaryItem_ extends SpaceTopSummaryItem
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setTopic(null);
     super.setFormattedMemberCount(null);
     super.reset();
@@ -199,6 +203,9 @@ public class SpaceTopSummaryItem_ extends SpaceTopSummaryItem
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -222,7 +229,7 @@ public class SpaceTopSummaryItem_ extends SpaceTopSummaryItem
   public SpaceTopSummaryItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SpaceTopSummaryItem_, Holder> listener) {
     onMutation();
-
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
