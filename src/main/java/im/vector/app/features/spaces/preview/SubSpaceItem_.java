@@ -60,6 +60,9 @@ public class SubSpaceItem_ extends SubSpaceItem implements GeneratedModel<SubSpa
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if (getRoomId() != null ? !getRoomId().equals(that.getRoomId()) : that.getRoomId() != null) {
       return false;
     }
@@ -190,6 +193,7 @@ public class SubSpaceItem_ extends SubSpaceItem implements GeneratedModel<SubSpa
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setRoomId(null);
     super.setTitle(null);
     super.setAvatarUrl(null);
@@ -254,6 +258,9 @@ public class SubSpaceItem_ extends SubSpaceItem implements GeneratedModel<SubSpa
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -277,7 +284,7 @@ public class SubSpaceItem_ extends SubSpaceItem implements GeneratedModel<SubSpa
   public SubSpaceItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SubSpaceItem_, Holder> listener) {
     onMutation();
-
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
