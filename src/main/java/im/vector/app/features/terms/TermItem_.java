@@ -13,6 +13,7 @@ import com.airbnb.epoxy.OnModelCheckedChangeListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelCheckedChangeListener;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -61,6 +62,9 @@ public class TermItem_ extends TermItem implements GeneratedModel<TermItem.Holde
             return false;
         }
         if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener == null) != (that.onModelVisibilityChangedListener == null)) {
             return false;
         }
         if (getChecked() != that.getChecked()) {
@@ -167,6 +171,7 @@ public class TermItem_ extends TermItem implements GeneratedModel<TermItem.Holde
     public TermItem_ onVisibilityChanged(
             OnModelVisibilityChangedListener<TermItem_, Holder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -207,7 +212,7 @@ public class TermItem_ extends TermItem implements GeneratedModel<TermItem.Holde
         if (checkChangeListener == null) {
             super.setCheckChangeListener(null);
         } else {
-            throw new IllegalArgumentException("Checked change listener cannot be null");
+            super.setCheckChangeListener(new WrappedEpoxyModelCheckedChangeListener(checkChangeListener));
         }
         return this;
     }
@@ -265,6 +270,7 @@ public class TermItem_ extends TermItem implements GeneratedModel<TermItem.Holde
         onModelBoundListener = null;
         onModelUnboundListener = null;
         onModelVisibilityStateChangedListener = null;
+        onModelVisibilityChangedListener = null;
         super.setChecked(false);
         super.setName(null);
         super.setDescription(null);
@@ -286,6 +292,9 @@ public class TermItem_ extends TermItem implements GeneratedModel<TermItem.Holde
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, Holder holder) {
+        if (onModelVisibilityChangedListener != null) {
+            onModelVisibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
