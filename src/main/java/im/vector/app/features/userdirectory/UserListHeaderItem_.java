@@ -21,6 +21,8 @@ public class UserListHeaderItem_ extends UserListHeaderItem implements Generated
 
   private OnModelVisibilityStateChangedListener<UserListHeaderItem_, Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
+  private OnModelVisibilityChangedListener<UserListHeaderItem_, Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
   @Override
   public void addTo(EpoxyController controller) {
     super.addTo(controller);
@@ -43,6 +45,9 @@ public class UserListHeaderItem_ extends UserListHeaderItem implements Generated
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -61,7 +66,7 @@ public class UserListHeaderItem_ extends UserListHeaderItem implements Generated
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + 0;
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (getHeader() != null ? getHeader().hashCode() : 0);
     return result;
   }
@@ -116,8 +121,10 @@ public class UserListHeaderItem_ extends UserListHeaderItem implements Generated
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, Holder view) {
-    // This only forwards to the superclass. The listener stored through onVisibilityStateChanged
-    // is not called here.
+    // The caller's listener runs before the superclass handler.
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
@@ -161,6 +168,7 @@ public class UserListHeaderItem_ extends UserListHeaderItem implements Generated
   public UserListHeaderItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<UserListHeaderItem_, Holder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 
@@ -224,6 +232,7 @@ public class UserListHeaderItem_ extends UserListHeaderItem implements Generated
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setHeader(null);
     super.reset();
     return this;
