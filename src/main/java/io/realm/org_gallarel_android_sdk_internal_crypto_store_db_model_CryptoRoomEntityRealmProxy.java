@@ -139,7 +139,7 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_Crypt
             if (value == null) {
                 row$realm.getTable().setNull(columnInfo.algorithmColKey, row$realm.getObjectKey());
             } else {
-                row$realm.getTable().setString(value, columnInfo.algorithmColKey, row$realm.getObjectKey());
+                row$realm.getTable().setString(columnInfo.algorithmColKey, row$realm.getObjectKey(), value, true);
             }
             return;
         }
