@@ -126,9 +126,11 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyIn
         proxyState.realm.checkIfValid();
         OsList osList = proxyState.row.getValueList(columnInfo.usagesColKey, RealmFieldType.STRING_LIST);
         // Setting replaces the whole list. Existing entries are cleared, then each item, null
-        // included, is appended in order. value itself must not be null, because iterating it
-        // would throw.
+        // included, is appended in order. A null value leaves the list empty.
         osList.removeAll();
+        if (value == null) {
+            return;
+        }
         for (java.lang.String item: value) {
             if (item == null) {
                 osList.addNull();
