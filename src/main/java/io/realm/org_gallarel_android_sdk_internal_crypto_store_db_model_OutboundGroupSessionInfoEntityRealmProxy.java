@@ -100,7 +100,7 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_Outbo
                 row.getTable().setNull(columnInfo.serializedOutboundSessionDataColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().setString(value, columnInfo.serializedOutboundSessionDataColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.serializedOutboundSessionDataColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
