@@ -107,8 +107,8 @@ public final class org_gallarel_android_sdk_internal_database_model_EditionOfEve
         } else if (this.proxyState.acceptDefaultValue) {
             Row row = this.proxyState.row;
             if (value != null) {
-                // Table.setString takes the value first, unlike setLong and setBoolean below.
-                row.getTable().setString(value, this.columnInfo.eventIdColKey, row.getObjectKey());
+                // Table.setString takes the column key, object key, then value, like setLong and setBoolean below.
+                row.getTable().setString(this.columnInfo.eventIdColKey, row.getObjectKey(), value, true);
                 return;
             }
             throw new IllegalArgumentException("Trying to set non-nullable field 'eventId' to null.");
