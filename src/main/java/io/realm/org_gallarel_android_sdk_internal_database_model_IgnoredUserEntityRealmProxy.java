@@ -90,7 +90,7 @@ public final class org_gallarel_android_sdk_internal_database_model_IgnoredUserE
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
             }
-            row.getTable().setString(value, columnInfo.userIdColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.userIdColKey, row.getObjectKey(), value, true);
             return;
         }
 
