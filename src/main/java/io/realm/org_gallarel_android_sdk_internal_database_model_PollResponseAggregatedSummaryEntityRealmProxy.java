@@ -123,7 +123,7 @@ public final class org_gallarel_android_sdk_internal_database_model_PollResponse
                     row.getTable().setNull(this.columnInfo.aggregatedContentColKey, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().setString(str, this.columnInfo.aggregatedContentColKey, row.getObjectKey());
+                    row.getTable().setString(this.columnInfo.aggregatedContentColKey, row.getObjectKey(), str, true);
                     return;
                 }
             }
