@@ -78,7 +78,7 @@ public final class org_gallarel_android_sdk_internal_database_model_ReactionAggr
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'key' to null.");
             }
-            row.getTable().setString(value, columnInfo.keyColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.keyColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
