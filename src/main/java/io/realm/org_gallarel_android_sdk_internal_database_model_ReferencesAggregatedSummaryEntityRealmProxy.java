@@ -443,6 +443,9 @@ public final class org_gallarel_android_sdk_internal_database_model_ReferencesAg
     // Setting a list replaces its whole contents: the old items are removed, then each new item is
     // added in order, nulls included.
     osList.removeAll();
+    if (value == null) {
+      return;
+    }
     for (java.util.Iterator it = value.iterator(); it.hasNext();) {
       java.lang.String item = (java.lang.String)it.next();
       if (item == null) {
@@ -466,6 +469,9 @@ public final class org_gallarel_android_sdk_internal_database_model_ReferencesAg
     proxyState.getRealm$realm().checkIfValid();
     OsList osList = proxyState.getRow$realm().getValueList(columnInfo.sourceLocalEchoColKey, RealmFieldType.STRING_LIST);
     osList.removeAll();
+    if (value == null) {
+      return;
+    }
     for (java.util.Iterator it = value.iterator(); it.hasNext();) {
       java.lang.String item = (java.lang.String)it.next();
       if (item == null) {
