@@ -108,7 +108,7 @@ public final class org_gallarel_android_sdk_internal_database_model_RoomTagEntit
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'tagName' to null.");
             }
-            row.getTable().setString(value, columnInfo.tagNameColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.tagNameColKey, row.getObjectKey(), value, true);
         } else {
             proxyState.realm.checkIfValid();
             if (value == null) {
