@@ -107,7 +107,7 @@ public final class org_gallarel_android_sdk_internal_database_model_ScalarTokenE
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'token' to null.");
             }
-            row.getTable().setString(value, columnInfo.tokenColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.tokenColKey, row.getObjectKey(), value, true);
         } else {
             proxyState.realm.checkIfValid();
             if (value == null) {
