@@ -239,6 +239,9 @@ public final class org_gallarel_android_sdk_internal_database_model_SpaceChildSu
         // appended in iteration order.
         OsList valueList = this.proxyState.row.getValueList(this.columnInfo.viaServersColKey, RealmFieldType.STRING_LIST);
         valueList.removeAll();
+        if (realmList == null) {
+            return;
+        }
         Iterator<String> iterator = realmList.iterator();
         while (iterator.hasNext()) {
             String next = iterator.next();
