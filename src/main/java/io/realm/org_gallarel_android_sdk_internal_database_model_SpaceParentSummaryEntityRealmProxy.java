@@ -149,7 +149,7 @@ public final class org_gallarel_android_sdk_internal_database_model_SpaceParentS
             if (value == null) {
                 row.getTable().setNull(columnInfo.parentRoomIdColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.parentRoomIdColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.parentRoomIdColKey, row.getObjectKey(), value, true);
             }
             return;
         }
