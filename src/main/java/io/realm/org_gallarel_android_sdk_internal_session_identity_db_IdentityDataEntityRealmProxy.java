@@ -217,6 +217,9 @@ public final class org_gallarel_android_sdk_internal_session_identity_db_Identit
         // order. Null elements are kept as null entries.
         OsList osList = proxyState.row.getValueList(columnInfo.hashLookupAlgorithmColKey, RealmFieldType.STRING_LIST);
         osList.removeAll();
+        if (value == null) {
+            return;
+        }
         Iterator<java.lang.String> valueIt = value.iterator();
         while (valueIt.hasNext()) {
             java.lang.String element = valueIt.next();
