@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.homeserver
 
 import com.zhuinden.monarchy.Monarchy
+import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
@@ -24,9 +25,11 @@ internal class DefaultGetHomeServerCapabilitiesTask @Inject constructor(
     override suspend fun execute(params: Unit) {
         val wellKnown = try {
             getWellknownTask.execute(GetWellknownTask.Params(homeServerConnectionConfig.homeServerUriBase.toString()))
+        } catch (failure: CancellationException) {
+            throw failure
         } catch (failure: Throwable) {
-            // A homeserver without a well-known advises no identity server.
-            null
+            // When the well-known cannot be read, the stored identity server is kept.
+            return
         }
         monarchy.runTransactionSync { realm ->
             val capabilities = realm.where(HomeServerCapabilitiesEntity::class.java).findFirst()
