@@ -10,7 +10,7 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 
 internal class DefaultPollHistoryService @AssistedInject constructor(
         @Assisted private val roomId: String,
-        private val timelineService: DefaultTimelineService,
+        @Assisted private val timelineService: DefaultTimelineService,
         private val monarchy: Monarchy,
         private val clock: Clock,
         private val loadMorePollsTask: LoadMorePollsTask,
