@@ -13,6 +13,7 @@ import org.gallarel.android.sdk.internal.database.helper.addTimelineEvent
 import org.gallarel.android.sdk.internal.database.helper.lastForwardChunk
 import org.gallarel.android.sdk.internal.database.mapper.toEntity
 import org.gallarel.android.sdk.internal.database.model.EventEntity
+import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 import org.gallarel.android.sdk.internal.session.StreamEventsManager
 import org.gallarel.android.sdk.internal.session.room.membership.RoomChangeMembershipStateDataSource
 import org.gallarel.android.sdk.internal.session.room.membership.RoomMemberEventHandler
@@ -65,11 +66,13 @@ internal class RoomSyncHandler @Inject constructor(
         val chunk = realm.lastForwardChunk(roomId)
         events.forEach { event ->
             val eventId = event.eventId ?: return@forEach
-            // An event that an earlier sync stored (a room joined again comes whole) is kept once.
-            if (realm.where(EventEntity::class.java).equalTo("roomId", roomId).equalTo("eventId", eventId).count() > 0) {
+            // An event that an earlier sync put in the timeline (a room joined again comes whole) is
+            // kept once; one stored from an invitation's state joins the timeline with its stored copy.
+            if (realm.where(TimelineEventEntity::class.java).equalTo("roomId", roomId).equalTo("eventId", eventId).count() > 0) {
                 return@forEach
             }
-            val eventEntity = realm.copyToRealm(event.toEntity(roomId))
+            val storedEntity = realm.where(EventEntity::class.java).equalTo("roomId", roomId).equalTo("eventId", eventId).findFirst()
+            val eventEntity = storedEntity ?: realm.copyToRealm(event.toEntity(roomId))
             roomMemberEventHandler.handle(realm, roomId, event)
             chunk.addTimelineEvent(realm, roomId, eventId, eventEntity, event.senderId)
         }
