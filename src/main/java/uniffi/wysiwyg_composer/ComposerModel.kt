@@ -178,7 +178,7 @@ internal fun <R> rustCallWithDomError(call: (RustCallStatus) -> R): R {
 private fun checkPanic(status: RustCallStatus) {
     if (status.isSuccess()) return
     if (!status.isPanic()) {
-        throw InternalException("Unknown rust call status: $status.code")
+        throw InternalException("Unknown rust call status: ${status.code}")
     }
     if (status.error_buf.len > 0) {
         throw InternalException(FfiConverterString.lift(status.error_buf))
