@@ -293,10 +293,6 @@ public class Table {
 
     // ---- the forms the generated code calls ----
 
-    public void setString(String value, long columnKey, long objectKey) {
-        setValue(columnKey, objectKey, value);
-    }
-
     public void setString(long columnKey, long objectKey, String value, boolean isDefault) {
         setValue(columnKey, objectKey, value);
     }

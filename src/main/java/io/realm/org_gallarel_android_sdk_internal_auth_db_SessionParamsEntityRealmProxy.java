@@ -100,7 +100,7 @@ public final class org_gallarel_android_sdk_internal_auth_db_SessionParamsEntity
             }
             // During construction the value is written through the table by object key. The null
             // check above still applies, because the column is required.
-            row.getTable().setString(value, columnInfo.userIdColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.userIdColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -130,7 +130,7 @@ public final class org_gallarel_android_sdk_internal_auth_db_SessionParamsEntity
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'credentialsJson' to null.");
             }
-            row.getTable().setString(value, columnInfo.credentialsJsonColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.credentialsJsonColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -158,7 +158,7 @@ public final class org_gallarel_android_sdk_internal_auth_db_SessionParamsEntity
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'homeServerConnectionConfigJson' to null.");
             }
-            row.getTable().setString(value, columnInfo.homeServerConnectionConfigJsonColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.homeServerConnectionConfigJsonColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -210,7 +210,7 @@ public final class org_gallarel_android_sdk_internal_auth_db_SessionParamsEntity
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'loginType' to null.");
             }
-            row.getTable().setString(value, columnInfo.loginTypeColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.loginTypeColKey, row.getObjectKey(), value, true);
             return;
         }
 

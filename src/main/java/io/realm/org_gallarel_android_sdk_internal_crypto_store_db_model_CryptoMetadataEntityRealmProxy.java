@@ -190,7 +190,7 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_Crypt
             if (str == null) {
                 row$realm.getTable().setNull(this.columnInfo.backupVersionColKey, row$realm.getObjectKey());
             } else {
-                row$realm.getTable().setString(str, this.columnInfo.backupVersionColKey, row$realm.getObjectKey());
+                row$realm.getTable().setString(this.columnInfo.backupVersionColKey, row$realm.getObjectKey(), str, true);
             }
         }
     }
@@ -212,7 +212,7 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_Crypt
             if (str == null) {
                 row$realm.getTable().setNull(this.columnInfo.deviceIdColKey, row$realm.getObjectKey());
             } else {
-                row$realm.getTable().setString(str, this.columnInfo.deviceIdColKey, row$realm.getObjectKey());
+                row$realm.getTable().setString(this.columnInfo.deviceIdColKey, row$realm.getObjectKey(), str, true);
             }
         }
     }
@@ -247,7 +247,7 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_Crypt
             if (str == null) {
                 row$realm.getTable().setNull(this.columnInfo.deviceSyncTokenColKey, row$realm.getObjectKey());
             } else {
-                row$realm.getTable().setString(str, this.columnInfo.deviceSyncTokenColKey, row$realm.getObjectKey());
+                row$realm.getTable().setString(this.columnInfo.deviceSyncTokenColKey, row$realm.getObjectKey(), str, true);
             }
         }
     }
@@ -302,7 +302,7 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_Crypt
             if (str == null) {
                 row$realm.getTable().setNull(this.columnInfo.keyBackupRecoveryKeyColKey, row$realm.getObjectKey());
             } else {
-                row$realm.getTable().setString(str, this.columnInfo.keyBackupRecoveryKeyColKey, row$realm.getObjectKey());
+                row$realm.getTable().setString(this.columnInfo.keyBackupRecoveryKeyColKey, row$realm.getObjectKey(), str, true);
             }
         }
     }
@@ -324,7 +324,7 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_Crypt
             if (str == null) {
                 row$realm.getTable().setNull(this.columnInfo.keyBackupRecoveryKeyVersionColKey, row$realm.getObjectKey());
             } else {
-                row$realm.getTable().setString(str, this.columnInfo.keyBackupRecoveryKeyVersionColKey, row$realm.getObjectKey());
+                row$realm.getTable().setString(this.columnInfo.keyBackupRecoveryKeyVersionColKey, row$realm.getObjectKey(), str, true);
             }
         }
     }
@@ -346,7 +346,7 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_Crypt
             if (str == null) {
                 row$realm.getTable().setNull(this.columnInfo.olmAccountDataColKey, row$realm.getObjectKey());
             } else {
-                row$realm.getTable().setString(str, this.columnInfo.olmAccountDataColKey, row$realm.getObjectKey());
+                row$realm.getTable().setString(this.columnInfo.olmAccountDataColKey, row$realm.getObjectKey(), str, true);
             }
         }
     }
@@ -381,7 +381,7 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_Crypt
             if (str == null) {
                 row$realm.getTable().setNull(this.columnInfo.xSignMasterPrivateKeyColKey, row$realm.getObjectKey());
             } else {
-                row$realm.getTable().setString(str, this.columnInfo.xSignMasterPrivateKeyColKey, row$realm.getObjectKey());
+                row$realm.getTable().setString(this.columnInfo.xSignMasterPrivateKeyColKey, row$realm.getObjectKey(), str, true);
             }
         }
     }
@@ -403,7 +403,7 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_Crypt
             if (str == null) {
                 row$realm.getTable().setNull(this.columnInfo.xSignSelfSignedPrivateKeyColKey, row$realm.getObjectKey());
             } else {
-                row$realm.getTable().setString(str, this.columnInfo.xSignSelfSignedPrivateKeyColKey, row$realm.getObjectKey());
+                row$realm.getTable().setString(this.columnInfo.xSignSelfSignedPrivateKeyColKey, row$realm.getObjectKey(), str, true);
             }
         }
     }
@@ -425,7 +425,7 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_Crypt
             if (str == null) {
                 row$realm.getTable().setNull(this.columnInfo.xSignUserPrivateKeyColKey, row$realm.getObjectKey());
             } else {
-                row$realm.getTable().setString(str, this.columnInfo.xSignUserPrivateKeyColKey, row$realm.getObjectKey());
+                row$realm.getTable().setString(this.columnInfo.xSignUserPrivateKeyColKey, row$realm.getObjectKey(), str, true);
             }
         }
     }

@@ -82,7 +82,7 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyIn
             if (value == null) {
                 row.getTable().setNull(columnInfo.publicKeyBase64ColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.publicKeyBase64ColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.publicKeyBase64ColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -158,7 +158,7 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyIn
             if (value == null) {
                 row.getTable().setNull(columnInfo.signaturesColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.signaturesColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.signaturesColKey, row.getObjectKey(), value, true);
             }
             return;
         }

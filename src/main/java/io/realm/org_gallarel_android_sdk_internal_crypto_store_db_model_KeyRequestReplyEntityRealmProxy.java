@@ -85,7 +85,7 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRe
                 row.getTable().setNull(columnInfo.senderIdColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().setString(value, columnInfo.senderIdColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.senderIdColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -113,7 +113,7 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRe
                 row.getTable().setNull(columnInfo.fromDeviceColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().setString(value, columnInfo.fromDeviceColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.fromDeviceColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -141,7 +141,7 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyRe
                 row.getTable().setNull(columnInfo.eventJsonColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().setString(value, columnInfo.eventJsonColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.eventJsonColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();

@@ -96,7 +96,7 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSe
                 // the row accessor used after construction.
                 row.getTable().setNull(columnInfo.sessionIdColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.sessionIdColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.sessionIdColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -125,7 +125,7 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSe
             if (value == null) {
                 row.getTable().setNull(columnInfo.deviceKeyColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.deviceKeyColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.deviceKeyColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -154,7 +154,7 @@ public final class org_gallarel_android_sdk_internal_crypto_store_db_model_OlmSe
             if (value == null) {
                 row.getTable().setNull(columnInfo.olmSessionDataColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.olmSessionDataColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.olmSessionDataColKey, row.getObjectKey(), value, true);
             }
             return;
         }

@@ -101,7 +101,7 @@ public final class org_gallarel_android_sdk_internal_database_model_ChunkEntityR
             if (value == null) {
                 row.getTable().setNull(columnInfo.prevTokenColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.prevTokenColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.prevTokenColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -129,7 +129,7 @@ public final class org_gallarel_android_sdk_internal_database_model_ChunkEntityR
             if (value == null) {
                 row.getTable().setNull(columnInfo.nextTokenColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.nextTokenColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.nextTokenColKey, row.getObjectKey(), value, true);
             }
             return;
         }

@@ -121,7 +121,7 @@ public final class org_gallarel_android_sdk_internal_database_model_DraftEntityR
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'content' to null.");
             }
-            row.getTable().setString(value, columnInfo.contentColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.contentColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -148,7 +148,7 @@ public final class org_gallarel_android_sdk_internal_database_model_DraftEntityR
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'draftMode' to null.");
             }
-            row.getTable().setString(value, columnInfo.draftModeColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.draftModeColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -175,7 +175,7 @@ public final class org_gallarel_android_sdk_internal_database_model_DraftEntityR
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'linkedEventId' to null.");
             }
-            row.getTable().setString(value, columnInfo.linkedEventIdColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.linkedEventIdColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();

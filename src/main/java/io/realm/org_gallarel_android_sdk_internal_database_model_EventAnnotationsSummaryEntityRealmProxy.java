@@ -119,7 +119,7 @@ public final class org_gallarel_android_sdk_internal_database_model_EventAnnotat
                         .setNull(columnInfo.roomIdColKey, row.getObjectKey());
             } else {
                 row.getTable()
-                        .setString(value, columnInfo.roomIdColKey, row.getObjectKey());
+                        .setString(columnInfo.roomIdColKey, row.getObjectKey(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();

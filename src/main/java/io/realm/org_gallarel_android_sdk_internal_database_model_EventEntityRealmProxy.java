@@ -126,7 +126,7 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'eventId' to null.");
             }
-            row.getTable().setString(value, columnInfo.eventIdColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.eventIdColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -152,7 +152,7 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'roomId' to null.");
             }
-            row.getTable().setString(value, columnInfo.roomIdColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.roomIdColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -178,7 +178,7 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'type' to null.");
             }
-            row.getTable().setString(value, columnInfo.typeColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.typeColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -204,7 +204,7 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
             if (value == null) {
                 row.getTable().setNull(columnInfo.contentColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.contentColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.contentColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -232,7 +232,7 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
             if (value == null) {
                 row.getTable().setNull(columnInfo.prevContentColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.prevContentColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.prevContentColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -260,7 +260,7 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
             if (value == null) {
                 row.getTable().setNull(columnInfo.stateKeyColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.stateKeyColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.stateKeyColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -319,7 +319,7 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
             if (value == null) {
                 row.getTable().setNull(columnInfo.senderColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.senderColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.senderColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -347,7 +347,7 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
             if (value == null) {
                 row.getTable().setNull(columnInfo.unsignedDataColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.unsignedDataColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.unsignedDataColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -375,7 +375,7 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
             if (value == null) {
                 row.getTable().setNull(columnInfo.redactsColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.redactsColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.redactsColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -403,7 +403,7 @@ public final class org_gallarel_android_sdk_internal_database_model_EventEntityR
             if (value == null) {
                 row.getTable().setNull(columnInfo.sendStateStrColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.sendStateStrColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.sendStateStrColKey, row.getObjectKey(), value, true);
             }
             return;
         }

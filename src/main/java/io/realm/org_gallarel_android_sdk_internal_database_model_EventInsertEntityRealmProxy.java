@@ -99,7 +99,7 @@ public final class org_gallarel_android_sdk_internal_database_model_EventInsertE
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'eventId' to null.");
             }
-            row.getTable().setString(value, columnInfo.eventIdColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.eventIdColKey, row.getObjectKey(), value, true);
             return;
         } else {
             // Every read and write outside construction first checks that the Realm is still
@@ -129,7 +129,7 @@ public final class org_gallarel_android_sdk_internal_database_model_EventInsertE
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'eventType' to null.");
             }
-            row.getTable().setString(value, columnInfo.eventTypeColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.eventTypeColKey, row.getObjectKey(), value, true);
             return;
         } else {
             proxyState.realm.checkIfValid();
@@ -180,7 +180,7 @@ public final class org_gallarel_android_sdk_internal_database_model_EventInsertE
                 row.getTable().setNull(columnInfo.insertTypeStrColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().setString(value, columnInfo.insertTypeStrColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.insertTypeStrColKey, row.getObjectKey(), value, true);
             return;
         } else {
             proxyState.realm.checkIfValid();

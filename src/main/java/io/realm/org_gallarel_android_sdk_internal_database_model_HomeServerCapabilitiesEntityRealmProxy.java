@@ -343,7 +343,7 @@ public final class org_gallarel_android_sdk_internal_database_model_HomeServerCa
             if (value == null) {
                 row.getTable().setNull(columnInfo.defaultIdentityServerUrlColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.defaultIdentityServerUrlColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.defaultIdentityServerUrlColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -364,7 +364,7 @@ public final class org_gallarel_android_sdk_internal_database_model_HomeServerCa
             if (value == null) {
                 row.getTable().setNull(columnInfo.externalAccountManagementUrlColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.externalAccountManagementUrlColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.externalAccountManagementUrlColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -430,7 +430,7 @@ public final class org_gallarel_android_sdk_internal_database_model_HomeServerCa
             if (value == null) {
                 row.getTable().setNull(columnInfo.roomVersionsJsonColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.roomVersionsJsonColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.roomVersionsJsonColKey, row.getObjectKey(), value, true);
             }
             return;
         }

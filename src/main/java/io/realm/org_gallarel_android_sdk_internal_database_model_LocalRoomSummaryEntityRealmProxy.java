@@ -180,7 +180,7 @@ public final class org_gallarel_android_sdk_internal_database_model_LocalRoomSum
             if (value == null) {
                 row.getTable().setNull(columnInfo.replacementRoomIdColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.replacementRoomIdColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.replacementRoomIdColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -210,7 +210,7 @@ public final class org_gallarel_android_sdk_internal_database_model_LocalRoomSum
             if (value == null) {
                 row.getTable().setNull(columnInfo.stateStrColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.stateStrColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.stateStrColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -240,7 +240,7 @@ public final class org_gallarel_android_sdk_internal_database_model_LocalRoomSum
             if (value == null) {
                 row.getTable().setNull(columnInfo.createRoomParamsStrColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.createRoomParamsStrColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.createRoomParamsStrColKey, row.getObjectKey(), value, true);
             }
             return;
         }

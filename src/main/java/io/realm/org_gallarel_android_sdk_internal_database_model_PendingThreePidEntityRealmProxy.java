@@ -111,7 +111,7 @@ public final class org_gallarel_android_sdk_internal_database_model_PendingThree
             if (value == null) {
                 row.getTable().setNull(columnInfo.emailColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.emailColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.emailColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -142,7 +142,7 @@ public final class org_gallarel_android_sdk_internal_database_model_PendingThree
             if (value == null) {
                 row.getTable().setNull(columnInfo.msisdnColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.msisdnColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.msisdnColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -176,7 +176,7 @@ public final class org_gallarel_android_sdk_internal_database_model_PendingThree
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'clientSecret' to null.");
             }
-            row.getTable().setString(value, columnInfo.clientSecretColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.clientSecretColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -232,7 +232,7 @@ public final class org_gallarel_android_sdk_internal_database_model_PendingThree
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'sid' to null.");
             }
-            row.getTable().setString(value, columnInfo.sidColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.sidColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -264,7 +264,7 @@ public final class org_gallarel_android_sdk_internal_database_model_PendingThree
             if (value == null) {
                 row.getTable().setNull(columnInfo.submitUrlColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.submitUrlColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.submitUrlColKey, row.getObjectKey(), value, true);
             }
             return;
         }

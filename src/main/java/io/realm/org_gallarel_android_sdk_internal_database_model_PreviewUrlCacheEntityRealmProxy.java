@@ -446,7 +446,7 @@ public final class org_gallarel_android_sdk_internal_database_model_PreviewUrlCa
             if (value == null) {
                 row.getTable().setNull(columnInfo.urlFromServerColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.urlFromServerColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.urlFromServerColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -477,7 +477,7 @@ public final class org_gallarel_android_sdk_internal_database_model_PreviewUrlCa
             if (value == null) {
                 row.getTable().setNull(columnInfo.siteNameColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.siteNameColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.siteNameColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -507,7 +507,7 @@ public final class org_gallarel_android_sdk_internal_database_model_PreviewUrlCa
             if (value == null) {
                 row.getTable().setNull(columnInfo.titleColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.titleColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.titleColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -537,7 +537,7 @@ public final class org_gallarel_android_sdk_internal_database_model_PreviewUrlCa
             if (value == null) {
                 row.getTable().setNull(columnInfo.descriptionColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.descriptionColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.descriptionColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -567,7 +567,7 @@ public final class org_gallarel_android_sdk_internal_database_model_PreviewUrlCa
             if (value == null) {
                 row.getTable().setNull(columnInfo.mxcUrlColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.mxcUrlColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.mxcUrlColKey, row.getObjectKey(), value, true);
             }
             return;
         }

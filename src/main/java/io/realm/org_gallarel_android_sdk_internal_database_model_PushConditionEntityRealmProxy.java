@@ -117,7 +117,7 @@ public final class org_gallarel_android_sdk_internal_database_model_PushConditio
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'kind' to null.");
             }
-            row.getTable().setString(value, columnInfo.kindColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.kindColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -145,7 +145,7 @@ public final class org_gallarel_android_sdk_internal_database_model_PushConditio
                 row.getTable().setNull(columnInfo.keyColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().setString(value, columnInfo.keyColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.keyColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -174,7 +174,7 @@ public final class org_gallarel_android_sdk_internal_database_model_PushConditio
                 row.getTable().setNull(columnInfo.patternColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().setString(value, columnInfo.patternColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.patternColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -203,7 +203,7 @@ public final class org_gallarel_android_sdk_internal_database_model_PushConditio
                 row.getTable().setNull(columnInfo.izColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().setString(value, columnInfo.izColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.izColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();

@@ -110,7 +110,7 @@ public final class org_gallarel_android_sdk_internal_database_model_PushRuleEnti
       if (value == null) {
         row.getTable().setNull(columnInfo.actionsStrColKey, row.getObjectKey());
       } else {
-        row.getTable().setString(value, columnInfo.actionsStrColKey, row.getObjectKey());
+        row.getTable().setString(columnInfo.actionsStrColKey, row.getObjectKey(), value, true);
       }
       return;
     }
@@ -164,7 +164,7 @@ public final class org_gallarel_android_sdk_internal_database_model_PushRuleEnti
         // only happens when default values are accepted.
         throw new IllegalArgumentException("Trying to set non-nullable field 'ruleId' to null.");
       }
-      row.getTable().setString(value, columnInfo.ruleIdColKey, row.getObjectKey());
+      row.getTable().setString(columnInfo.ruleIdColKey, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -260,7 +260,7 @@ public final class org_gallarel_android_sdk_internal_database_model_PushRuleEnti
       if (value == null) {
         row.getTable().setNull(columnInfo.patternColKey, row.getObjectKey());
       } else {
-        row.getTable().setString(value, columnInfo.patternColKey, row.getObjectKey());
+        row.getTable().setString(columnInfo.patternColKey, row.getObjectKey(), value, true);
       }
       return;
     }

@@ -455,7 +455,7 @@ public final class org_gallarel_android_sdk_internal_database_model_ReadReceiptE
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'eventId' to null.");
             }
-            row$realm.getTable().setString(value, columnInfo.eventIdColKey, row$realm.getObjectKey());
+            row$realm.getTable().setString(columnInfo.eventIdColKey, row$realm.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -481,7 +481,7 @@ public final class org_gallarel_android_sdk_internal_database_model_ReadReceiptE
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'roomId' to null.");
             }
-            row$realm.getTable().setString(value, columnInfo.roomIdColKey, row$realm.getObjectKey());
+            row$realm.getTable().setString(columnInfo.roomIdColKey, row$realm.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -507,7 +507,7 @@ public final class org_gallarel_android_sdk_internal_database_model_ReadReceiptE
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
             }
-            row$realm.getTable().setString(value, columnInfo.userIdColKey, row$realm.getObjectKey());
+            row$realm.getTable().setString(columnInfo.userIdColKey, row$realm.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -537,7 +537,7 @@ public final class org_gallarel_android_sdk_internal_database_model_ReadReceiptE
                 row$realm.getTable().setNull(columnInfo.threadIdColKey, row$realm.getObjectKey());
                 return;
             }
-            row$realm.getTable().setString(value, columnInfo.threadIdColKey, row$realm.getObjectKey());
+            row$realm.getTable().setString(columnInfo.threadIdColKey, row$realm.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();

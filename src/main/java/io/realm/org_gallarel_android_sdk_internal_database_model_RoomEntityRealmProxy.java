@@ -112,7 +112,7 @@ public final class org_gallarel_android_sdk_internal_database_model_RoomEntityRe
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'membershipStr' to null.");
             }
-            row.getTable().setString(value, columnInfo.membershipStrColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.membershipStrColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();

@@ -121,7 +121,7 @@ public final class org_gallarel_android_sdk_internal_database_model_RoomMemberSu
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'roomId' to null.");
             }
-            row.getTable().setString(value, columnInfo.roomIdColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.roomIdColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -147,7 +147,7 @@ public final class org_gallarel_android_sdk_internal_database_model_RoomMemberSu
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
             }
-            row.getTable().setString(value, columnInfo.userIdColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.userIdColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -173,7 +173,7 @@ public final class org_gallarel_android_sdk_internal_database_model_RoomMemberSu
             if (value == null) {
                 row.getTable().setNull(columnInfo.displayNameColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.displayNameColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.displayNameColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -201,7 +201,7 @@ public final class org_gallarel_android_sdk_internal_database_model_RoomMemberSu
             if (value == null) {
                 row.getTable().setNull(columnInfo.avatarUrlColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.avatarUrlColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.avatarUrlColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -229,7 +229,7 @@ public final class org_gallarel_android_sdk_internal_database_model_RoomMemberSu
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'membershipStr' to null.");
             }
-            row.getTable().setString(value, columnInfo.membershipStrColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.membershipStrColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();

@@ -167,7 +167,7 @@ public final class org_gallarel_android_sdk_internal_database_model_RoomSummaryE
             if (value == null) {
                 row.getTable().setNull(columnInfo.displayNameColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.displayNameColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.displayNameColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -195,7 +195,7 @@ public final class org_gallarel_android_sdk_internal_database_model_RoomSummaryE
             if (value == null) {
                 row.getTable().setNull(columnInfo.nameColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.nameColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.nameColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -223,7 +223,7 @@ public final class org_gallarel_android_sdk_internal_database_model_RoomSummaryE
             if (value == null) {
                 row.getTable().setNull(columnInfo.topicColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.topicColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.topicColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -251,7 +251,7 @@ public final class org_gallarel_android_sdk_internal_database_model_RoomSummaryE
             if (value == null) {
                 row.getTable().setNull(columnInfo.avatarUrlColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.avatarUrlColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.avatarUrlColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -279,7 +279,7 @@ public final class org_gallarel_android_sdk_internal_database_model_RoomSummaryE
             if (value == null) {
                 row.getTable().setNull(columnInfo.canonicalAliasColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.canonicalAliasColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.canonicalAliasColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -307,7 +307,7 @@ public final class org_gallarel_android_sdk_internal_database_model_RoomSummaryE
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'membershipStr' to null.");
             }
-            row.getTable().setString(value, columnInfo.membershipStrColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.membershipStrColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -475,7 +475,7 @@ public final class org_gallarel_android_sdk_internal_database_model_RoomSummaryE
             if (value == null) {
                 row.getTable().setNull(columnInfo.inviterIdColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.inviterIdColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.inviterIdColKey, row.getObjectKey(), value, true);
             }
             return;
         }

@@ -66,7 +66,7 @@ public final class org_gallarel_android_sdk_internal_database_model_SpaceChildSu
                 if (str == null) {
                     row.getTable().setNull(this.columnInfo.orderColKey, row.getObjectKey());
                 } else {
-                    row.getTable().setString(str, this.columnInfo.orderColKey, row.getObjectKey());
+                    row.getTable().setString(this.columnInfo.orderColKey, row.getObjectKey(), str, true);
                 }
             }
         } else {
@@ -154,7 +154,7 @@ public final class org_gallarel_android_sdk_internal_database_model_SpaceChildSu
                 if (str == null) {
                     row.getTable().setNull(this.columnInfo.childRoomIdColKey, row.getObjectKey());
                 } else {
-                    row.getTable().setString(str, this.columnInfo.childRoomIdColKey, row.getObjectKey());
+                    row.getTable().setString(this.columnInfo.childRoomIdColKey, row.getObjectKey(), str, true);
                 }
             }
         } else {

@@ -85,7 +85,7 @@ public final class org_gallarel_android_sdk_internal_database_model_SyncEntityRe
             if (value == null) {
                 row.getTable().setNull(columnInfo.nextBatchColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.nextBatchColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.nextBatchColKey, row.getObjectKey(), value, true);
             }
             return;
         }

@@ -112,7 +112,7 @@ public final class org_gallarel_android_sdk_internal_database_model_TimelineEven
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'eventId' to null.");
             }
-            row.getTable().setString(value, columnInfo.eventIdColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.eventIdColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -138,7 +138,7 @@ public final class org_gallarel_android_sdk_internal_database_model_TimelineEven
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'roomId' to null.");
             }
-            row.getTable().setString(value, columnInfo.roomIdColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.roomIdColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -220,7 +220,7 @@ public final class org_gallarel_android_sdk_internal_database_model_TimelineEven
             if (value == null) {
                 row.getTable().setNull(columnInfo.senderNameColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.senderNameColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.senderNameColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -248,7 +248,7 @@ public final class org_gallarel_android_sdk_internal_database_model_TimelineEven
             if (value == null) {
                 row.getTable().setNull(columnInfo.senderAvatarColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.senderAvatarColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.senderAvatarColKey, row.getObjectKey(), value, true);
             }
             return;
         }

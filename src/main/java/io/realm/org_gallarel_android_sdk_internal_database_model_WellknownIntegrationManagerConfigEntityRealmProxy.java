@@ -108,7 +108,7 @@ public final class org_gallarel_android_sdk_internal_database_model_WellknownInt
             }
             // Writes through the table by object key and returns before checkIfValid, which is
             // skipped during construction.
-            row.getTable().setString(value, columnInfo.apiUrlColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.apiUrlColKey, row.getObjectKey(), value, true);
             return;
         }
 
@@ -155,7 +155,7 @@ public final class org_gallarel_android_sdk_internal_database_model_WellknownInt
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'uiUrl' to null.");
             }
-            row.getTable().setString(value, columnInfo.uiUrlColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.uiUrlColKey, row.getObjectKey(), value, true);
             return;
         }
 

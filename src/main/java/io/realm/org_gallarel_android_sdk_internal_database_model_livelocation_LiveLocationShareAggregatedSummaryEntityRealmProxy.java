@@ -185,7 +185,7 @@ public final class org_gallarel_android_sdk_internal_database_model_livelocation
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'roomId' to null.");
             }
-            row.getTable().setString(value, columnInfo.roomIdColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.roomIdColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -213,7 +213,7 @@ public final class org_gallarel_android_sdk_internal_database_model_livelocation
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
             }
-            row.getTable().setString(value, columnInfo.userIdColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.userIdColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -347,7 +347,7 @@ public final class org_gallarel_android_sdk_internal_database_model_livelocation
                 row.getTable().setNull(columnInfo.lastLocationContentColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().setString(value, columnInfo.lastLocationContentColKey, row.getObjectKey());
+            row.getTable().setString(columnInfo.lastLocationContentColKey, row.getObjectKey(), value, true);
             return;
         }
         proxyState.realm.checkIfValid();

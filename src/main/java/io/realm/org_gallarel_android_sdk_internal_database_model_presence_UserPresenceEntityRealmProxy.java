@@ -163,9 +163,7 @@ public final class org_gallarel_android_sdk_internal_database_model_presence_Use
             if (value == null) {
                 row.getTable().setNull(columnInfo.statusMessageColKey, row.getObjectKey());
             } else {
-                // The table-level setString takes the value first and the column key second, the
-                // reverse of the row-level call above.
-                row.getTable().setString(value, columnInfo.statusMessageColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.statusMessageColKey, row.getObjectKey(), value, true);
             }
         }
     }
@@ -221,7 +219,7 @@ public final class org_gallarel_android_sdk_internal_database_model_presence_Use
             if (value == null) {
                 row.getTable().setNull(columnInfo.avatarUrlColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.avatarUrlColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.avatarUrlColKey, row.getObjectKey(), value, true);
             }
         }
     }
@@ -247,7 +245,7 @@ public final class org_gallarel_android_sdk_internal_database_model_presence_Use
             if (value == null) {
                 row.getTable().setNull(columnInfo.displayNameColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.displayNameColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.displayNameColKey, row.getObjectKey(), value, true);
             }
         }
     }
@@ -273,7 +271,7 @@ public final class org_gallarel_android_sdk_internal_database_model_presence_Use
             if (value == null) {
                 row.getTable().setNull(columnInfo.presenceStrColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.presenceStrColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.presenceStrColKey, row.getObjectKey(), value, true);
             }
         }
     }

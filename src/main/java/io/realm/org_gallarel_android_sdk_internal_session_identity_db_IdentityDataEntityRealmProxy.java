@@ -114,7 +114,7 @@ public final class org_gallarel_android_sdk_internal_session_identity_db_Identit
             if (value == null) {
                 row.getTable().setNull(columnInfo.identityServerUrlColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.identityServerUrlColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.identityServerUrlColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -144,7 +144,7 @@ public final class org_gallarel_android_sdk_internal_session_identity_db_Identit
             if (value == null) {
                 row.getTable().setNull(columnInfo.tokenColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.tokenColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.tokenColKey, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -174,7 +174,7 @@ public final class org_gallarel_android_sdk_internal_session_identity_db_Identit
             if (value == null) {
                 row.getTable().setNull(columnInfo.hashLookupPepperColKey, row.getObjectKey());
             } else {
-                row.getTable().setString(value, columnInfo.hashLookupPepperColKey, row.getObjectKey());
+                row.getTable().setString(columnInfo.hashLookupPepperColKey, row.getObjectKey(), value, true);
             }
             return;
         }

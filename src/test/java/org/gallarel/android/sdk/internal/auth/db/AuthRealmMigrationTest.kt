@@ -29,7 +29,7 @@ class AuthRealmMigrationTest {
                 .addField("homeServerConnectionConfigJson", String::class.java, FieldAttribute.REQUIRED)
         val table = realm.sharedRealm.getTable("SessionParamsEntity")
         val row = OsObject.createRowWithPrimaryKey(table, table.primaryKeyColumnKey, "s1")
-        table.setString("@a:b", table.getColumnKey("userId"), row)
+        table.setString(table.getColumnKey("userId"), row, "@a:b", true)
         realm.commitTransaction()
         realm.close()
     }
