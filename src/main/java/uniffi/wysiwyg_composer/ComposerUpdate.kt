@@ -21,7 +21,7 @@ class ComposerUpdate(pointer: Pointer) : FFIObject(pointer) {
                 throw InternalException("Unexpected CALL_ERROR")
             }
             if (!status.isPanic()) {
-                throw InternalException("Unknown rust call status: $status.code")
+                throw InternalException("Unknown rust call status: ${status.code}")
             }
             // A panic carries its message in error_buf when one is available.
             if (status.error_buf.len > 0) {
@@ -64,7 +64,7 @@ class ComposerUpdate(pointer: Pointer) : FFIObject(pointer) {
                     throw InternalException("Unexpected CALL_ERROR")
                 }
                 if (!status.isPanic()) {
-                    throw InternalException("Unknown rust call status: $status.code")
+                    throw InternalException("Unknown rust call status: ${status.code}")
                 }
                 // A panic carries its message in error_buf when one is available.
                 if (status.error_buf.len > 0) {

@@ -45,7 +45,7 @@ public object FfiConverterString : FfiConverter<String, RustBuffer.ByValue> {
                 throw InternalException("Unexpected CALL_ERROR")
             }
             if (!status.isPanic()) {
-                throw InternalException("Unknown rust call status: $status.code")
+                throw InternalException("Unknown rust call status: ${status.code}")
             }
             // A panic carries its message in error_buf when one is available.
             if (status.error_buf.len > 0) {
