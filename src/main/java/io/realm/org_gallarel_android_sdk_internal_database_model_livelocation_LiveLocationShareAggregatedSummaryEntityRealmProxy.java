@@ -54,6 +54,9 @@ public final class org_gallarel_android_sdk_internal_database_model_livelocation
         OsList osList = proxyState.row.getValueList(columnInfo.relatedEventIdsColKey, RealmFieldType.STRING_LIST);
         // The whole stored list is replaced, not merged, and null items become null entries.
         osList.removeAll();
+        if (value == null) {
+            return;
+        }
         for (String value_item : value) {
             if (value_item == null) {
                 osList.addNull();
