@@ -72,6 +72,31 @@ class MatrixTest {
         }
     }
 
+    @Test
+    fun aRoomJoinedAgainComesWholeAndEachEventStaysOnceInTheTimeline() {
+        val session = signIn()
+        session.open()
+        session.syncService().startSync(fromForeground = true)
+        try {
+            waitFor { storedSummaries(session).takeIf { it.size == 4 } }
+            runBlocking {
+                session.roomService().leaveRoom("!general:localhost")
+                session.roomService().joinRoom("!general:localhost")
+            }
+            fun timeline(realm: Realm) = realm.where(TimelineEventEntity::class.java).equalTo("roomId", "!general:localhost").findAll()
+            // The sync brings the room again: Alice's member event of the join is her second.
+            waitFor { withSessionStore(session) { realm -> timeline(realm).count { it.root?.stateKey == "@alice:localhost" && it.root?.content?.contains("\"join\"") == true }.takeIf { it >= 2 } } }
+            var welcomes = 0
+            // A transaction of its own waits for the sync's to end, so that the sync is seen whole.
+            withSessionStore(session) { realm ->
+                realm.executeTransaction { welcomes = timeline(it).count { event -> event.root?.content?.contains("Welcome, everyone") == true } }
+            }
+            assertEquals(1, welcomes)
+        } finally {
+            session.close()
+        }
+    }
+
     /** The session store, read as the room service reads it. */
     private fun <T> withSessionStore(session: Session, block: (Realm) -> T): T {
         val directory = SessionModule.providesFilesDir(app, SessionModule.providesUserMd5(session.sessionParams), session.sessionId)
