@@ -89,7 +89,7 @@ public final class NoResultItem_ extends NoResultItem implements GeneratedModel 
   @Override
   public final EpoxyModel spanSizeOverride(
       SpanSizeOverrideCallback spanSizeCallback) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 

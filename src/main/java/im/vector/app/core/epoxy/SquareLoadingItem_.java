@@ -55,10 +55,9 @@ public final class SquareLoadingItem_ extends SquareLoadingItem
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
-  // The given callback is not forwarded: the span size override is always cleared.
   @Override
   public EpoxyModel spanSizeOverride(SpanSizeOverrideCallback spanSizeOverride) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 

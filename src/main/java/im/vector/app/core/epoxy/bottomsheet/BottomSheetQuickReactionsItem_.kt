@@ -191,7 +191,7 @@ class BottomSheetQuickReactionsItem_ : BottomSheetQuickReactionsItem(), Generate
 
   override fun spanSizeOverride(spanSizeOverride: EpoxyModel.SpanSizeOverrideCallback?):
       EpoxyModel<BottomSheetQuickReactionsItem.Holder> {
-    super.spanSizeOverride(null)
+    super.spanSizeOverride(spanSizeOverride)
     return this
   }
 }

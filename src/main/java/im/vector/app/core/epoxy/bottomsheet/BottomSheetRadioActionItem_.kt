@@ -168,7 +168,7 @@ class BottomSheetRadioActionItem_ : BottomSheetRadioActionItem(), GeneratedModel
 
   override fun spanSizeOverride(spanSizeOverride: EpoxyModel.SpanSizeOverrideCallback?):
       EpoxyModel<BottomSheetRadioActionItem.Holder> {
-    super.spanSizeOverride(null)
+    super.spanSizeOverride(spanSizeOverride)
     return this
   }
 }

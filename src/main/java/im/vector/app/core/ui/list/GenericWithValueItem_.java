@@ -88,7 +88,7 @@ public final class GenericWithValueItem_ extends GenericWithValueItem implements
   @Override
   public EpoxyModel spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 

@@ -124,12 +124,9 @@ public final class VerticalMarginItem_ extends VerticalMarginItem implements Gen
     addWithDebugValidation(controller);
   }
 
-  /**
-   * The callback is not forwarded; the span size override is always cleared.
-   */
   @Override
   public EpoxyModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
-    super.spanSizeOverride(null);
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
