@@ -159,10 +159,10 @@ public class DiscoveryPolicyItem_ extends DiscoveryPolicyItem implements Generat
         return this;
     }
 
-    // The listener is not stored; only the mutation is recorded.
     @Override
     public DiscoveryPolicyItem_ onVisibilityChanged(OnModelVisibilityChangedListener<DiscoveryPolicyItem_, DiscoveryPolicyItem.Holder> listener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -240,6 +240,9 @@ public class DiscoveryPolicyItem_ extends DiscoveryPolicyItem implements Generat
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DiscoveryPolicyItem.Holder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 

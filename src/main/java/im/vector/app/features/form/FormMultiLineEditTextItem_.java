@@ -208,10 +208,10 @@ public class FormMultiLineEditTextItem_ extends FormMultiLineEditTextItem implem
         return this;
     }
 
-    // The listener argument is accepted but never stored.
     @Override
     public FormMultiLineEditTextItem_ onVisibilityChanged(OnModelVisibilityChangedListener<FormMultiLineEditTextItem_, FormMultiLineEditTextItem.Holder> onModelVisibilityChangedListener) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
@@ -266,6 +266,9 @@ public class FormMultiLineEditTextItem_ extends FormMultiLineEditTextItem implem
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, FormMultiLineEditTextItem.Holder view) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
 

@@ -157,6 +157,9 @@ public class BottomSheetSelfWaitItem_ extends BottomSheetSelfWaitItem
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, BottomSheetSelfWaitItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -178,8 +181,8 @@ public class BottomSheetSelfWaitItem_ extends BottomSheetSelfWaitItem
   @Override
   public BottomSheetSelfWaitItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<BottomSheetSelfWaitItem_, BottomSheetSelfWaitItem.Holder> listener) {
-    // The listener is not stored; the call only marks the model as mutated.
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 

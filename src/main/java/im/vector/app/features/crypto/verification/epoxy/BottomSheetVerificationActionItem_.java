@@ -267,6 +267,9 @@ public class BottomSheetVerificationActionItem_ extends BottomSheetVerificationA
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, BottomSheetVerificationActionItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -288,8 +291,8 @@ public class BottomSheetVerificationActionItem_ extends BottomSheetVerificationA
   @Override
   public BottomSheetVerificationActionItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<BottomSheetVerificationActionItem_, BottomSheetVerificationActionItem.Holder> listener) {
-    // The listener is not stored; the call only marks the model as mutated.
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 

@@ -211,6 +211,9 @@ public class CallTileTimelineItem_ extends CallTileTimelineItem implements Gener
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, CallTileTimelineItem.Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
@@ -224,6 +227,7 @@ public class CallTileTimelineItem_ extends CallTileTimelineItem implements Gener
   public CallTileTimelineItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<CallTileTimelineItem_, CallTileTimelineItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 

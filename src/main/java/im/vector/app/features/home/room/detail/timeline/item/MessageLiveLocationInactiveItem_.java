@@ -251,6 +251,9 @@ public class MessageLiveLocationInactiveItem_ extends MessageLiveLocationInactiv
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, Holder holder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
@@ -264,6 +267,7 @@ public class MessageLiveLocationInactiveItem_ extends MessageLiveLocationInactiv
     public MessageLiveLocationInactiveItem_ onVisibilityChanged(
             OnModelVisibilityChangedListener<MessageLiveLocationInactiveItem_, Holder> onVisibilityChanged) {
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onVisibilityChanged;
         return this;
     }
 

@@ -352,6 +352,9 @@ public class MessageLiveLocationItem_ extends MessageLiveLocationItem
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, MessageLiveLocationItem.Holder object) {
+    if (onModelVisibilityChangedListener != null) {
+      onModelVisibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -369,6 +372,7 @@ public class MessageLiveLocationItem_ extends MessageLiveLocationItem
   public MessageLiveLocationItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<MessageLiveLocationItem_, MessageLiveLocationItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener = listener;
     return this;
   }
 

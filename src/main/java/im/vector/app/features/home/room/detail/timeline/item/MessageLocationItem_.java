@@ -23,7 +23,7 @@ public class MessageLocationItem_ extends MessageLocationItem implements Generat
 
   private OnModelUnboundListener<MessageLocationItem_, MessageLocationItem.Holder> onModelUnboundListener;
 
-  // Never assigned: onVisibilityChanged(listener) does not keep the listener.
+  // Assigned by onVisibilityChanged(listener).
   private OnModelVisibilityChangedListener<MessageLocationItem_, MessageLocationItem.Holder> onModelVisibilityChangedListener;
 
   private OnModelVisibilityStateChangedListener<MessageLocationItem_, MessageLocationItem.Holder> onModelVisibilityStateChangedListener;
@@ -96,7 +96,7 @@ public class MessageLocationItem_ extends MessageLocationItem implements Generat
     result = 31 * result + (onModelBoundListener != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener != null ? 1 : 0);
-    // This always adds 0, because nothing in this class assigns the field.
+    // This adds 1 when a visibility-change listener is set and 0 when not.
     result = 31 * result + (onModelVisibilityChangedListener != null ? 1 : 0);
     result = 31 * result + (getHighlighted() ? 1 : 0);
     result = 31 * result + getLeftGuideline();
@@ -268,12 +268,16 @@ public class MessageLocationItem_ extends MessageLocationItem implements Generat
     // onMutation still runs, so calling this on a model already added to a controller is caught
     // like any other setter.
     onMutation();
+    this.onModelVisibilityChangedListener = onModelVisibilityChangedListener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
       int visibleWidth, MessageLocationItem.Holder viewHolder) {
+    if (onModelVisibilityChangedListener != null) {
+      onModelVisibilityChangedListener.onVisibilityChanged(this, viewHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewHolder);
   }
 
