@@ -71,6 +71,9 @@ public class NewSubSpaceSummaryItem_ extends NewSubSpaceSummaryItem implements G
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((getAvatarRenderer() == null) != (that.getAvatarRenderer() == null)) {
       return false;
     }
@@ -312,6 +315,7 @@ public class NewSubSpaceSummaryItem_ extends NewSubSpaceSummaryItem implements G
   public NewSubSpaceSummaryItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<NewSubSpaceSummaryItem_, NewSubSpaceSummaryItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -448,6 +452,9 @@ public class NewSubSpaceSummaryItem_ extends NewSubSpaceSummaryItem implements G
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, NewSubSpaceSummaryItem.Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 }

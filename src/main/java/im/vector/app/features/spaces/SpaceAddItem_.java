@@ -69,6 +69,9 @@ public class SpaceAddItem_ extends SpaceAddItem implements GeneratedModel<SpaceA
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((getListener() == null) != (that.getListener() == null)) {
       return false;
     }
@@ -155,6 +158,7 @@ public class SpaceAddItem_ extends SpaceAddItem implements GeneratedModel<SpaceA
   public SpaceAddItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SpaceAddItem_, SpaceAddItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -278,6 +282,9 @@ public class SpaceAddItem_ extends SpaceAddItem implements GeneratedModel<SpaceA
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, SpaceAddItem.Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 }

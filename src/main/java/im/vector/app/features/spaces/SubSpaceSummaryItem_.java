@@ -58,6 +58,9 @@ public class SubSpaceSummaryItem_ extends SubSpaceSummaryItem implements Generat
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // The avatar renderer is compared the same way, by null versus non-null only. A different
     // renderer instance does not make the models differ.
     if ((getAvatarRenderer() == null) != (that.getAvatarRenderer() == null)) {
@@ -281,17 +284,20 @@ public class SubSpaceSummaryItem_ extends SubSpaceSummaryItem implements Generat
     return this;
   }
 
-  // The listener is not stored.
   @Override
   public SubSpaceSummaryItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SubSpaceSummaryItem_, SubSpaceSummaryItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, SubSpaceSummaryItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 

@@ -127,6 +127,9 @@ public class ActionItem_ extends ActionItem implements GeneratedModel<ActionItem
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if (getTitle() != null ? !getTitle().equals(that.getTitle()) : that.getTitle() != null) {
       return false;
     }
@@ -218,10 +221,11 @@ public class ActionItem_ extends ActionItem implements GeneratedModel<ActionItem
   }
 
   /**
-   * Accepts a visibility listener without storing it, so it is never called.
+   * Stores a visibility listener, called when the visible part of the row changes.
    */
   public ActionItem_ onVisibilityChanged(OnModelVisibilityChangedListener<ActionItem_, ActionItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -238,6 +242,9 @@ public class ActionItem_ extends ActionItem implements GeneratedModel<ActionItem
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ActionItem.Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 

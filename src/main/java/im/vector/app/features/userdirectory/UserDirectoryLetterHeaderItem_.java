@@ -50,6 +50,9 @@ public class UserDirectoryLetterHeaderItem_ extends UserDirectoryLetterHeaderIte
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if (getLetter() != null ? !getLetter().equals(that.getLetter()) : that.getLetter() != null) {
       return false;
     }
@@ -139,6 +142,7 @@ public class UserDirectoryLetterHeaderItem_ extends UserDirectoryLetterHeaderIte
   public UserDirectoryLetterHeaderItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<UserDirectoryLetterHeaderItem_, UserDirectoryLetterHeaderItem.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel;
     return this;
   }
 
@@ -164,6 +168,9 @@ public class UserDirectoryLetterHeaderItem_ extends UserDirectoryLetterHeaderIte
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, UserDirectoryLetterHeaderItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 

@@ -64,6 +64,9 @@ public class RoomSelectionItem_ extends RoomSelectionItem implements GeneratedMo
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if (getAvatarRenderer() != null ? !getAvatarRenderer().equals(that.getAvatarRenderer()) : that.getAvatarRenderer() != null) {
       return false;
     }
@@ -232,6 +235,9 @@ public class RoomSelectionItem_ extends RoomSelectionItem implements GeneratedMo
   public void onVisibilityChanged(final float percentVisibleHeight,
       final float percentVisibleWidth, final int visibleHeight, final int visibleWidth,
       final Holder dataBindingHolder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);
   }
 
@@ -257,14 +263,14 @@ public class RoomSelectionItem_ extends RoomSelectionItem implements GeneratedMo
   /**
    * {@inheritDoc}
    * Deprecated - use {@link #onVisibilityStateChanged(OnModelVisibilityStateChangedListener)} instead.
-   * This has no effect.
    */
   @Override
   public RoomSelectionItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<RoomSelectionItem_, Holder> onVisibilityChanged) {
-    // The argument is dropped, but onMutation still runs, so calling this on an added model is
+    // onMutation runs before the listener is stored, so calling this on an added model is
     // reported like any other change.
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onVisibilityChanged;
     return this;
   }
 

@@ -55,6 +55,9 @@ public class RoomSelectionPlaceHolderItem_ extends RoomSelectionPlaceHolderItem 
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     return true;
   }
 
@@ -155,6 +158,9 @@ public class RoomSelectionPlaceHolderItem_ extends RoomSelectionPlaceHolderItem 
   public void onVisibilityChanged(final float percentVisibleHeight,
       final float percentVisibleWidth, final int visibleHeight, final int visibleWidth,
       final Holder dataBindingHolder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);
   }
 
@@ -176,13 +182,12 @@ public class RoomSelectionPlaceHolderItem_ extends RoomSelectionPlaceHolderItem 
   /**
    * {@inheritDoc}
    * Deprecated - use {@link #onVisibilityStateChanged(OnModelVisibilityStateChangedListener)} instead.
-   * This has no effect.
    */
   @Override
   public RoomSelectionPlaceHolderItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<RoomSelectionPlaceHolderItem_, Holder> onVisibilityChanged) {
-    // The argument is discarded, but the mutation check still applies.
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onVisibilityChanged;
     return this;
   }
 

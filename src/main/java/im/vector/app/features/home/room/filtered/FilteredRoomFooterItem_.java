@@ -54,6 +54,9 @@ public class FilteredRoomFooterItem_ extends FilteredRoomFooterItem implements G
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // Unlike the callbacks, the footer listener is compared with equals. A new listener instance
     // that does not override equals makes the models differ and forces a rebind.
     if (getListener() != null ? !getListener().equals(that.getListener()) : that.getListener() != null) {
@@ -218,6 +221,9 @@ public class FilteredRoomFooterItem_ extends FilteredRoomFooterItem implements G
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, FilteredRoomFooterItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -240,6 +246,7 @@ public class FilteredRoomFooterItem_ extends FilteredRoomFooterItem implements G
   public FilteredRoomFooterItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<FilteredRoomFooterItem_, FilteredRoomFooterItem.Holder> onModelVisibilityChangedListener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
   }
 

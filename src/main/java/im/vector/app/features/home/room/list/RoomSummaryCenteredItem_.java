@@ -45,7 +45,6 @@ public class RoomSummaryCenteredItem_ extends RoomSummaryCenteredItem implements
    */
   private OnModelUnboundListener<RoomSummaryCenteredItem_, RoomSummaryCenteredItem.Holder> onModelUnboundListener_epoxyGeneratedModel;
 
-  // Never assigned: onVisibilityChanged(listener) only marks the model as mutated.
   private OnModelVisibilityChangedListener<RoomSummaryCenteredItem_, RoomSummaryCenteredItem.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   /**
@@ -208,6 +207,7 @@ public class RoomSummaryCenteredItem_ extends RoomSummaryCenteredItem implements
   public RoomSummaryCenteredItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<RoomSummaryCenteredItem_, RoomSummaryCenteredItem.Holder> p0) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = p0;
     return this;
   }
 
@@ -285,6 +285,9 @@ public class RoomSummaryCenteredItem_ extends RoomSummaryCenteredItem implements
       return false;
     }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // A null renderer equals only another null renderer. The same rule applies to the other object
@@ -419,7 +422,9 @@ public class RoomSummaryCenteredItem_ extends RoomSummaryCenteredItem implements
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Holder object) {
-    // Only forwards. No listener is invoked for percentage visibility changes.
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 

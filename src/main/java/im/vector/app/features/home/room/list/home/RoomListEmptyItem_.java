@@ -51,6 +51,9 @@ public class RoomListEmptyItem_ extends RoomListEmptyItem implements GeneratedMo
     if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener == null) != (that.onModelVisibilityChangedListener == null)) {
+      return false;
+    }
     // emptyData is compared by value; two null values count as equal.
     if (getEmptyData() != null ? !getEmptyData().equals(that.getEmptyData()) : that.getEmptyData() != null) {
       return false;
@@ -180,12 +183,16 @@ public class RoomListEmptyItem_ extends RoomListEmptyItem implements GeneratedMo
   public RoomListEmptyItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<RoomListEmptyItem_, RoomListEmptyItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener = listener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, RoomListEmptyItem.Holder holder) {
+    if (onModelVisibilityChangedListener != null) {
+      onModelVisibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 

@@ -94,6 +94,9 @@ public class RoomPollLoadMoreItem_ extends RoomPollLoadMoreItem
 		if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
 			return false;
 		}
+		if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+			return false;
+		}
 		// loadingMore is the only property compared by value, so toggling it is what makes the row
 		// rebind.
 		if (getLoadingMore() != that.getLoadingMore()) {
@@ -184,7 +187,7 @@ public class RoomPollLoadMoreItem_ extends RoomPollLoadMoreItem
 	@Override
 	public RoomPollLoadMoreItem_ onVisibilityChanged(OnModelVisibilityChangedListener<RoomPollLoadMoreItem_, Holder>  onModelVisibilityChangedListener) {
 		onMutation();
-		// noop
+		this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
 		return this;
 	}
 
@@ -230,6 +233,9 @@ public class RoomPollLoadMoreItem_ extends RoomPollLoadMoreItem
 
 	@Override
 	public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Holder view) {
+		if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+			onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+		}
 		super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
 	}
 

@@ -115,13 +115,16 @@ public class SessionDetailsContentItem_ extends SessionDetailsContentItem
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, SessionDetailsContentItem.Holder dataBindingHolder) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, dataBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, dataBindingHolder);
     }
 
     /**
-     * Accepts a visibility-changed listener; the listener is not stored.
+     * Stores a visibility-changed listener.
      *
-     * @param listener The callback, which is ignored
+     * @param listener The callback, called when the visible part of the row changes
      * @return This model to support chained setter calls
      */
     public SessionDetailsContentItem_ onVisibilityChanged(
@@ -129,6 +132,7 @@ public class SessionDetailsContentItem_ extends SessionDetailsContentItem
         // onMutation still runs, so calling this after the model is added counts as a change, as
         // with any setter.
         onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
         return this;
     }
 
@@ -320,6 +324,9 @@ public class SessionDetailsContentItem_ extends SessionDetailsContentItem
             return false;
         }
         if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         // Null-safe: two null titles are equal, but a null and a non-null title are not.

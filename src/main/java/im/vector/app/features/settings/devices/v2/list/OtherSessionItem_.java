@@ -117,6 +117,7 @@ public class OtherSessionItem_ extends OtherSessionItem implements GeneratedMode
   public OtherSessionItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<OtherSessionItem_, OtherSessionItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -143,6 +144,9 @@ public class OtherSessionItem_ extends OtherSessionItem implements GeneratedMode
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, OtherSessionItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -391,6 +395,9 @@ public class OtherSessionItem_ extends OtherSessionItem implements GeneratedMode
       return false;
     }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // Value fields use equals(); two nulls count as equal, and null never equals a set value.

@@ -63,6 +63,9 @@ public class PollItem_ extends PollItem implements GeneratedModel<PollItem.Holde
         if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) {
             return false;
         }
+        if ((onModelVisibilityChangedListener == null) != (that.onModelVisibilityChangedListener == null)) {
+            return false;
+        }
         // Each nullable field counts as equal when both sides are null. Otherwise the field's own
         // equals decides.
         if (getPollTitle() != null ? !getPollTitle().equals(that.getPollTitle()) : that.getPollTitle() != null) {
@@ -359,6 +362,9 @@ public class PollItem_ extends PollItem implements GeneratedModel<PollItem.Holde
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, PollItem.Holder object) {
+        if (onModelVisibilityChangedListener != null) {
+            onModelVisibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
@@ -383,6 +389,7 @@ public class PollItem_ extends PollItem implements GeneratedModel<PollItem.Holde
     @Override
     public PollItem_ onVisibilityChanged(OnModelVisibilityChangedListener<PollItem_, PollItem.Holder> onVisibilityChanged) {
         onMutation();
+        this.onModelVisibilityChangedListener = onVisibilityChanged;
         return this;
     }
 

@@ -57,6 +57,9 @@ public class TypingItem_ extends TypingItem
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // The renderer is compared only by being null or not. Swapping one renderer for another keeps
     // the models equal.
     if ((getAvatarRenderer() == null) != (that.getAvatarRenderer() == null)) {
@@ -214,6 +217,9 @@ public class TypingItem_ extends TypingItem
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
       int visibleWidth, TypingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -245,6 +251,7 @@ public class TypingItem_ extends TypingItem
   public TypingItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<TypingItem_, TypingItem.TypingHolder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 

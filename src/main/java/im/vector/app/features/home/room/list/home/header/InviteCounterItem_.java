@@ -53,6 +53,9 @@ public class InviteCounterItem_ extends InviteCounterItem implements GeneratedMo
     if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener == null) != (that.onModelVisibilityChangedListener == null)) {
+      return false;
+    }
     // The invite count is compared by value. Any change, including to 0, makes the models differ.
     if (getInvitesCount() != that.getInvitesCount()) {
       return false;
@@ -201,12 +204,16 @@ public class InviteCounterItem_ extends InviteCounterItem implements GeneratedMo
   public InviteCounterItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<InviteCounterItem_, InviteCounterItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener = listener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, InviteCounterItem.Holder holder) {
+    if (onModelVisibilityChangedListener != null) {
+      onModelVisibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 

@@ -88,15 +88,18 @@ public class RecentRoomItem_ extends RecentRoomItem implements GeneratedModel<Re
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, RecentRoomItem.Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
-  // The visibility listener is not stored.
   @Override
   public RecentRoomItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<RecentRoomItem_, RecentRoomItem.Holder> onVisibilityChanged
       ) {
     onMutation();
+    onModelVisibilityChangedListener_epoxyGeneratedModel = onVisibilityChanged;
     return this;
   }
 
@@ -301,6 +304,9 @@ public class RecentRoomItem_ extends RecentRoomItem implements GeneratedModel<Re
       return false;
     }
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
     // The renderer and the matrix item are compared with equals, so a change in either counts as a

@@ -71,6 +71,9 @@ public class RoomFilterHeaderItem_ extends RoomFilterHeaderItem implements Gener
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if ((getOnFilterChangedListener() == null) != (that.getOnFilterChangedListener() == null)) {
       return false;
     }
@@ -133,6 +136,9 @@ public class RoomFilterHeaderItem_ extends RoomFilterHeaderItem implements Gener
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, RoomFilterHeaderItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -174,8 +180,8 @@ public class RoomFilterHeaderItem_ extends RoomFilterHeaderItem implements Gener
   @Override
   public RoomFilterHeaderItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<RoomFilterHeaderItem_, RoomFilterHeaderItem.Holder> listener) {
-    // The listener is not kept
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
