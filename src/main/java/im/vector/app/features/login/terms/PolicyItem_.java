@@ -13,6 +13,7 @@ import com.airbnb.epoxy.OnModelCheckedChangeListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelCheckedChangeListener;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -243,8 +244,7 @@ public class PolicyItem_ extends PolicyItem
   public PolicyItem_ checkChangeListener(
       OnModelCheckedChangeListener<PolicyItem_, PolicyItem.Holder> listener) {
     onMutation();
-    if (listener != null) throw new IllegalArgumentException("Checked change listener cannot be null");
-    super.setCheckChangeListener(null);
+    super.setCheckChangeListener(listener == null ? null : new WrappedEpoxyModelCheckedChangeListener<>(listener));
     return this;
   }
 

@@ -12,6 +12,7 @@ import com.airbnb.epoxy.OnModelLongClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 import im.vector.app.features.home.AvatarRenderer;
 
@@ -344,7 +345,7 @@ public class SpaceChildInfoItem_ extends SpaceChildInfoItem implements Generated
     if (longClickListener == null) {
       super.setItemLongClickListener(null);
     } else {
-      throw new IllegalArgumentException("Click listener cannot be null");
+      super.setItemLongClickListener(new WrappedEpoxyModelClickListener<>(longClickListener));
     }
     return this;
   }

@@ -12,6 +12,7 @@ import com.airbnb.epoxy.OnModelLongClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 import im.vector.app.features.home.AvatarRenderer;
 
@@ -191,15 +192,16 @@ public class RecentRoomItem_ extends RecentRoomItem implements GeneratedModel<Re
     return super.getShowHighlighted();
   }
 
-  // Only a null listener is accepted here; it clears the long-click listener.
+  // A null listener clears the long-click listener.
   @Override
   public RecentRoomItem_ itemLongClickListener(
       OnModelLongClickListener<RecentRoomItem_, RecentRoomItem.Holder> itemLongClickListener) {
     onMutation();
-    if (itemLongClickListener != null) {
-      throw new IllegalArgumentException("Click listener cannot be null");
+    if (itemLongClickListener == null) {
+      super.setItemLongClickListener(null);
+    } else {
+      super.setItemLongClickListener(new WrappedEpoxyModelClickListener<>(itemLongClickListener));
     }
-    super.setItemLongClickListener(null);
     return this;
   }
 
