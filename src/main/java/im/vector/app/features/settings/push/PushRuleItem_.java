@@ -138,6 +138,14 @@ public class PushRuleItem_ extends PushRuleItem implements GeneratedModel<PushRu
   }
 
   @Override
+  public void unbind(PushRuleItem.Holder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, PushRuleItem.Holder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
