@@ -59,6 +59,9 @@ public class HomeSpaceSummaryItem_ extends HomeSpaceSummaryItem implements Gener
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // Text and countState compare by value, and null matches only null.
     if (getText() != null ? !getText().equals(that.getText()) : that.getText() != null) {
       return false;
@@ -121,6 +124,7 @@ public class HomeSpaceSummaryItem_ extends HomeSpaceSummaryItem implements Gener
   public HomeSpaceSummaryItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<HomeSpaceSummaryItem_, HomeSpaceSummaryItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
@@ -144,6 +148,9 @@ public class HomeSpaceSummaryItem_ extends HomeSpaceSummaryItem implements Gener
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
       int visibleWidth, HomeSpaceSummaryItem.Holder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 

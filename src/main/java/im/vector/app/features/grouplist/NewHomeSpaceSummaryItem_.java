@@ -61,6 +61,9 @@ public class NewHomeSpaceSummaryItem_ extends NewHomeSpaceSummaryItem implements
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // Text and count state use value equality, and null matches only null.
     if (getText() != null ? !getText().equals(that.getText()) : that.getText() != null) {
       return false;
@@ -157,6 +160,9 @@ public class NewHomeSpaceSummaryItem_ extends NewHomeSpaceSummaryItem implements
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, NewHomeSpaceSummaryItem.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -164,6 +170,7 @@ public class NewHomeSpaceSummaryItem_ extends NewHomeSpaceSummaryItem implements
   public NewHomeSpaceSummaryItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<NewHomeSpaceSummaryItem_, NewHomeSpaceSummaryItem.Holder> listener) {
     onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
   }
 
