@@ -32,7 +32,7 @@ abstract class BottomSheetVerificationActionItem : VectorEpoxyModel<BottomSheetV
         holder.icon.isVisible = iconRes != -1
         if (iconRes != -1) {
             holder.icon.setImageResource(iconRes)
-            if (iconColor != -1) ImageViewCompat.setImageTintList(holder.icon, ColorStateList.valueOf(iconColor))
+            ImageViewCompat.setImageTintList(holder.icon, if (iconColor != -1) ColorStateList.valueOf(iconColor) else null)
         }
     }
 
