@@ -14,7 +14,7 @@ abstract class SettingsInformationItem : VectorEpoxyModel<SettingsInformationIte
     override fun bind(holder: Holder) {
         super.bind(holder)
         holder.textView.text = message
-        if (textColor != 0) holder.textView.setTextColor(holder.view.context.getColor(textColor))
+        holder.textView.setTextColor(holder.view.context.getColor(if (textColor != 0) textColor else R.color.list_item_text_primary))
     }
 
     class Holder : VectorEpoxyHolder() {

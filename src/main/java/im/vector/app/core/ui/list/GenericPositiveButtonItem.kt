@@ -18,7 +18,7 @@ abstract class GenericPositiveButtonItem : VectorEpoxyModel<GenericPositiveButto
     override fun bind(holder: Holder) {
         super.bind(holder)
         holder.button.text = text
-        textColor?.let { holder.button.setTextColor(it) }
+        holder.button.setTextColor(textColor ?: holder.view.context.getColor(R.color.list_item_accent))
         holder.button.setCompoundDrawablesRelativeWithIntrinsicBounds(iconRes ?: 0, 0, 0, 0)
         holder.button.onClick(buttonClickAction)
     }

@@ -48,7 +48,7 @@ abstract class OtherSessionItem : VectorEpoxyModel<OtherSessionItem.Holder>(R.la
         )
         holder.nameTextView.text = sessionName
         holder.descriptionTextView.setTextOrHide(sessionDescription)
-        sessionDescriptionColor?.let { holder.descriptionTextView.setTextColor(it) }
+        holder.descriptionTextView.setTextColor(sessionDescriptionColor ?: holder.view.context.getColor(R.color.list_item_text_secondary))
         holder.descriptionTextView.setCompoundDrawablesRelativeWithIntrinsicBounds(sessionDescriptionDrawable, null, null, null)
         holder.ipAddressTextView.setTextOrHide(ipAddress)
     }
