@@ -37,6 +37,7 @@ class FavoriteAdsActivity : AppCompatActivity() {
                 .build()
 
             val response = client.newCall(request).execute()
+            if (response.code != 200) throw IOException("Fetching favorite ads failed")
             val json = response.body?.string()
             val list: List<Advertisement> = Gson().fromJson(json, Array<Advertisement>::class.java).toList()
             list.forEach { it.isFavorite = true }
