@@ -67,6 +67,24 @@ class CategoriesActivityTest {
         assertEquals(listOf("All categories"), buttons(activity).map { it.text.toString() })
     }
 
+    @Test
+    fun anUnreachableBackendShowsOnlyAllCategoriesWithoutACrash() {
+        backend.stop()
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            val activity = Robolectric.buildActivity(CategoriesActivity::class.java).setup().get()
+
+            Thread.sleep(500)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf("All categories"), buttons(activity).map { it.text.toString() })
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+    }
+
     private fun buttons(activity: CategoriesActivity): List<ToggleButton> {
         val layout = activity.findViewById<FlexboxLayout>(R.id.fl_cities)
         return (0 until layout.childCount).map { layout.getChildAt(it) as ToggleButton }
