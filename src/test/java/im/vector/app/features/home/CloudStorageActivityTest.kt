@@ -9,11 +9,13 @@ import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.bigstar.real.R
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.storage.FirebaseStorage
 import homeserver.HomeServer
 import im.vector.app.VectorApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -124,6 +126,23 @@ class CloudStorageActivityTest {
             idle()
             assertEquals(1, texts(history, R.id.senderNameTextView).size)
         }
+    }
+
+    @Test
+    fun twoHistoryFilesWithTheSameNameInOtherFoldersKeepTheirOwnPreviews() {
+        val activity = open(ALICE)
+        val storage = FirebaseStorage.getInstance().getReference()
+        val carols = storage.child("files/@carol:localhost/beach.png")
+        carols.putBytes("Carol's beach".toByteArray())
+        activity.fileHistoryAdapter.setData(listOf(
+                FileHistory("Alice", "01.05.2024 10:00", "files/@bob:localhost/beach.png"),
+                FileHistory("Alice", "03.05.2024 10:00", "files/@carol:localhost/beach.png")))
+        assertEquals(2, texts(activity.findViewById(R.id.historyRecyclerView), R.id.senderNameTextView).size)
+
+        val previews = app.cacheDir.listFiles()!!.filter { it.isFile }.map { it.readBytes().toList() }
+        val files = listOf(storage.child("files/@bob:localhost/beach.png"), carols).map { it.getBytes(Long.MAX_VALUE).result.toList() }
+        assertTrue(previews.containsAll(files))
+        carols.delete()
     }
 
     @Test
