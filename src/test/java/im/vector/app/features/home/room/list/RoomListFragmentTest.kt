@@ -32,6 +32,7 @@ import im.vector.app.features.home.HomeActivity
 import im.vector.app.features.notifications.InviteNotifiableEvent
 import im.vector.app.features.notifications.NotificationEventPersistence
 import im.vector.app.features.onboarding.OnboardingActivity
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -118,6 +119,12 @@ class RoomListFragmentTest {
         assertEquals(listOf(listOf("Rooms", "2"), listOf("Trip planning"), listOf("General")),
                 listOf(rows[2].take(2), rows[3].take(1), rows[4].take(1)))
         assertEquals(emptyList<String>(), notifications.loadEvents().map { it.roomId })
+    }
+
+    @Test
+    fun roomsWithoutAPreviewableEventKeepTheirOrder() {
+        val invitations = listOf(RoomSummary("!trip:localhost"), RoomSummary("!party:localhost"))
+        assertEquals(invitations, invitations.sortedWith(ChronologicalRoomComparator()))
     }
 
     @Test
