@@ -58,12 +58,12 @@ class ParentFragmentMessageComposerViewModelCreator<VM : MavericksViewModel<Mess
             }
         }
         // None found: create it in the top-most parent fragment
-        var ulta = fragment.parentFragment
+        var topParentFragment = fragment.parentFragment
         // Walks up to the root ancestor. It starts non-null because the parent was checked above,
         // so the !! below holds.
         while (true) {
-            if (ulta?.parentFragment != null) {
-                ulta = ulta.parentFragment
+            if (topParentFragment?.parentFragment != null) {
+                topParentFragment = topParentFragment.parentFragment
             } else {
                 break
             }
@@ -75,7 +75,7 @@ class ParentFragmentMessageComposerViewModelCreator<VM : MavericksViewModel<Mess
                 viewModelContext = FragmentViewModelContext(
                         activity = fragment.requireActivity(),
                         args = fragment._fragmentArgsProvider(),
-                        fragment = ulta!!,
+                        fragment = topParentFragment!!,
                 ),
                 key = viewModelClassInlined.java.name,
                 forExistingViewModel = false,

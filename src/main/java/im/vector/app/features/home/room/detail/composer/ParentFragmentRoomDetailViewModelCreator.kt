@@ -59,12 +59,12 @@ class ParentFragmentRoomDetailViewModelCreator<VM : MavericksViewModel<RoomDetai
             }
         }
         // None found: create it in the top-most parent fragment
-        var ulta = fragment.parentFragment
-        // Climbs to the top-most ancestor. ulta starts non-null because the parent was checked
-        // above, so the !! below holds.
+        var topParentFragment = fragment.parentFragment
+        // Climbs to the top-most ancestor. topParentFragment starts non-null because the parent was
+        // checked above, so the !! below holds.
         while (true) {
-            if (ulta?.parentFragment != null) {
-                ulta = ulta.parentFragment
+            if (topParentFragment?.parentFragment != null) {
+                topParentFragment = topParentFragment.parentFragment
             } else {
                 break
             }
@@ -77,7 +77,7 @@ class ParentFragmentRoomDetailViewModelCreator<VM : MavericksViewModel<RoomDetai
                 viewModelContext = FragmentViewModelContext(
                         activity = fragment.requireActivity(),
                         args = fragment._fragmentArgsProvider(),
-                        fragment = ulta!!,
+                        fragment = topParentFragment!!,
                 ),
                 key = viewModelClassInlined.java.name,
                 forExistingViewModel = false,
