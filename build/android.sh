@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Puts the classes of AAR dependencies on the class paths and makes R and the
-# resource package with Debian's aapt (see shared/BUILD-NOTES.md).
+# resource package with Debian's aapt.
 # Usage: android.sh <basedir> <target>
 set -euo pipefail
 base=$1; target=$2
