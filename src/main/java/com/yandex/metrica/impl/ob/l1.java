@@ -37,36 +37,33 @@ class l1 extends B {
             String apiKey = config.apiKey;
             // Each optional value is stored only when A2.a accepts it, so a rejected setting
             // leaves its key absent.
-            if (A2.a((Object) apiKey)) {
+            if (A2.a(apiKey)) {
                 synchronized (configuration) {
                     configuration.a.put("CFG_API_KEY", apiKey);
                 }
             }
             Integer sessionTimeout = config.sessionTimeout;
             if (A2.a(sessionTimeout)) {
-                int intValue = sessionTimeout;
                 synchronized (configuration) {
-                    configuration.a.put("CFG_SESSION_TIMEOUT", Integer.valueOf(intValue));
+                    configuration.a.put("CFG_SESSION_TIMEOUT", sessionTimeout);
                 }
             }
             Integer dispatchPeriod = config.a;
             if (A2.a(dispatchPeriod)) {
-                int intValue = dispatchPeriod;
                 synchronized (configuration) {
-                    configuration.a.put("CFG_DISPATCH_PERIOD", Integer.valueOf(intValue));
+                    configuration.a.put("CFG_DISPATCH_PERIOD", dispatchPeriod);
                 }
             }
             configuration.b(config.b);
             Boolean logs = config.logs;
             if (A2.a(logs)) {
-                boolean booleanValue = logs;
                 synchronized (configuration) {
-                    configuration.a.put("CFG_IS_LOG_ENABLED", Boolean.valueOf(booleanValue));
+                    configuration.a.put("CFG_IS_LOG_ENABLED", logs);
                 }
             }
             Boolean statisticsSending = config.statisticsSending;
             if (A2.a(statisticsSending)) {
-                configuration.c(statisticsSending.booleanValue());
+                configuration.c(statisticsSending);
             }
             Integer maxReportsInDatabaseCount = config.maxReportsInDatabaseCount;
             if (A2.a(maxReportsInDatabaseCount)) {
