@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bigstar.real.R
 import com.google.gson.Gson
 import java.io.IOException
+import java.net.HttpURLConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -65,7 +66,7 @@ class FavoriteAdsActivity : AppCompatActivity() {
             .build()
 
         val response = client.newCall(request).execute()
-        if (response.code == 200) {
+        if (response.code == HttpURLConnection.HTTP_OK) {
             val jsonResponse = JSONObject(response.body!!.string())
             jsonResponse.getString("access_token")
         } else {
