@@ -30,29 +30,29 @@ class CategoriesActivity : AppCompatActivity() {
         // so all the work is posted there.
         runOnUiThread {
             val inflater = LayoutInflater.from(this)
-            val btnCity =
+            val categoryButton =
                 inflater.inflate(R.layout.fragment_city_btn, null) as ToggleButton
-            btnCity.textOn = categoryName
-            btnCity.textOff = categoryName
-            btnCity.text = categoryName
+            categoryButton.textOn = categoryName
+            categoryButton.textOff = categoryName
+            categoryButton.text = categoryName
             val layoutParams = ViewGroup.MarginLayoutParams(
                 ViewGroup.MarginLayoutParams.WRAP_CONTENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT
             )
             layoutParams.marginEnd = 30
             layoutParams.bottomMargin = 30
-            btnCity.layoutParams = layoutParams
+            categoryButton.layoutParams = layoutParams
             // Restores the saved selection: the button whose uuid matches the stored one starts
             // checked and highlighted.
             if (categoryUuid == selectedCategoryUuid) {
-                btnCity.isChecked = true
-                btnCity.setBackgroundResource(R.drawable.round_shape_btn_active)
-                selectedCategoryButton = btnCity
+                categoryButton.isChecked = true
+                categoryButton.setBackgroundResource(R.drawable.round_shape_btn_active)
+                selectedCategoryButton = categoryButton
             } else {
-                btnCity.isChecked = false
+                categoryButton.isChecked = false
             }
             // Only a change to checked is handled. The previous button gets its inactive
             // background, and this uuid becomes what Done saves.
-            btnCity.setOnCheckedChangeListener { button, isChecked ->
+            categoryButton.setOnCheckedChangeListener { button, isChecked ->
                 if (isChecked) {
                     selectedCategoryButton?.setBackgroundResource(R.drawable.round_shape_btn_inactive)
                     if (selectedCategoryButton !== button) (selectedCategoryButton as? ToggleButton)?.isChecked = false
@@ -63,7 +63,7 @@ class CategoriesActivity : AppCompatActivity() {
                     btnDone.backgroundTintList = getColorStateList(R.color.toggle_button_checked)
                 }
             }
-            FLCategories.addView(btnCity)
+            FLCategories.addView(categoryButton)
         }
     }
 

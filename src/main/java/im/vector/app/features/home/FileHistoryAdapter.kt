@@ -77,7 +77,7 @@ class FileHistoryAdapter(private val onPreviewClicked: (String) -> Unit /* Callb
 
             // Download the file from Firebase Storage into the cache directory to show it
             val storage: FirebaseStorage = FirebaseStorage.getInstance()
-            val test: StorageReference = storage.getReference().child(file.filePath)
+            val fileReference: StorageReference = storage.getReference().child(file.filePath)
             val fileName = Uri.encode(file.filePath)
 
             val appDirectoryUri = Uri.fromFile(itemView.context.cacheDir)
@@ -87,7 +87,7 @@ class FileHistoryAdapter(private val onPreviewClicked: (String) -> Unit /* Callb
                     .build()
             System.out.print("TEST(tempFileUri): " + newUri)
             boundUri = newUri
-            var down: FileDownloadTask =  test.getFile(newUri)
+            var down: FileDownloadTask =  fileReference.getFile(newUri)
 
             down.addOnSuccessListener {
 
