@@ -52,6 +52,9 @@ public class DiscoveryPolicyItem_ extends DiscoveryPolicyItem implements Generat
         if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         // Name and url are compared by value, and two nulls count as equal.
         if (getName() != null ? !getName().equals(that.getName()) : that.getName() != null) {
             return false;

@@ -48,6 +48,9 @@ public class SettingsCenteredImageItem_ extends SettingsCenteredImageItem implem
     if((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // drawableRes is a primitive int, so plain != is enough, and 0 matches the value that reset()
     // sets.
     if (getDrawableRes() != that.getDrawableRes()) {

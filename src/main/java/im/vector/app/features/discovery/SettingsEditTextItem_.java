@@ -308,6 +308,9 @@ public class SettingsEditTextItem_ extends SettingsEditTextItem implements Gener
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if (getHint() != null ? !getHint().equals(that.getHint()) : that.getHint() != null) {
       return false;
     }

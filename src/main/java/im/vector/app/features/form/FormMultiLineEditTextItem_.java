@@ -55,6 +55,9 @@ public class FormMultiLineEditTextItem_ extends FormMultiLineEditTextItem implem
         if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         if (getHint() != null ? !getHint().equals(that.getHint()) : that.getHint() != null) {
             return false;
         }

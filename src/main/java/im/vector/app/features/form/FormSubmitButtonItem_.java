@@ -55,6 +55,9 @@ public class FormSubmitButtonItem_ extends FormSubmitButtonItem implements Gener
         if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         if (getEnabled() != that.getEnabled()) {
             return false;
         }

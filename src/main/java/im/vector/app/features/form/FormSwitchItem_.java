@@ -46,11 +46,12 @@ public class FormSwitchItem_ extends FormSwitchItem
     if (!(o instanceof FormSwitchItem_)) return false;
     if (!super.equals(o)) return false;
     FormSwitchItem_ that = (FormSwitchItem_) o;
-    // The bind, unbind and visibility-state listeners count only by presence, so a new listener
-    // instance built on each pass does not make two models differ.
+    // The bind, unbind, visibility-state and visibility-changed listeners count only by presence, so a new
+    // listener instance built on each pass does not make two models differ.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) return false;
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) return false;
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) return false;
     // The switch callback is compared with equals, so a new callback object that keeps the default
     // Object.equals makes the model differ and rebind.
     if (getListener() != null ? !getListener().equals(that.getListener()) : that.getListener() != null) return false;

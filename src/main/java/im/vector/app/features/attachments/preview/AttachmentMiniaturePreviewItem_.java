@@ -55,6 +55,9 @@ public class AttachmentMiniaturePreviewItem_ extends AttachmentMiniaturePreviewI
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // The click listener, by contrast, is compared with equals. A new listener instance on each
     // build counts as a change.
     if (getAttachment() != null ? !getAttachment().equals(that.getAttachment()) : that.getAttachment() != null) {

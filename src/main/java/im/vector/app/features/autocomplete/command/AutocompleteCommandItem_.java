@@ -60,6 +60,9 @@ public class AutocompleteCommandItem_ extends AutocompleteCommandItem implements
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
         return false;
       }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+        return false;
+    }
     // Name, parameters and description compare by value, so a change in any of them makes a
     // different model.
     if (getName() != null ? !getName().equals(that.getName()) : that.getName() != null) {

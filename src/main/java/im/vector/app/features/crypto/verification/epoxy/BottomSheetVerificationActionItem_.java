@@ -61,6 +61,9 @@ public class BottomSheetVerificationActionItem_ extends BottomSheetVerificationA
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // Resource and color ints compare by value. Title and subtitle compare with equals, and two
     // nulls count as equal.
     if (getIconRes() != that.getIconRes()) {

@@ -62,6 +62,9 @@ public class BottomSheetVerificationNoticeItem_ extends BottomSheetVerificationN
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if (getNotice() != null ? !getNotice().equals(that.getNotice()) : that.getNotice() != null) {
       return false;
     }

@@ -60,6 +60,9 @@ public class BottomSheetVerificationQrCodeItem_ extends BottomSheetVerificationQ
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     if (getData() != null ? !getData().equals(that.getData()) : that.getData() != null) {
       return false;
     }

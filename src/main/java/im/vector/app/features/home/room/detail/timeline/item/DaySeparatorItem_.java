@@ -61,6 +61,9 @@ public class DaySeparatorItem_ extends DaySeparatorItem implements GeneratedMode
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // A null formattedDay equals only another null formattedDay.
     if (getFormattedDay() != null ? !getFormattedDay().equals(that.getFormattedDay()) : that.getFormattedDay() != null) {
       return false;

@@ -61,6 +61,9 @@ public class DefaultItem_ extends DefaultItem implements GeneratedModel<DefaultI
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
     // Attributes compare with equals(), so their equality decides whether this row counts as
     // unchanged. A null value equals only another null.
     if (getAttributes() != null ? !getAttributes().equals(that.getAttributes()) : that.getAttributes() != null) {

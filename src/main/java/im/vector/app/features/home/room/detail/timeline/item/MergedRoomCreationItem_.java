@@ -48,6 +48,7 @@ public class MergedRoomCreationItem_ extends MergedRoomCreationItem
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {return false;}
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {return false;}
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {return false;}
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {return false;}
     // Attributes compare by value, and two null attributes are equal.
     if (getAttributes() != null ? !getAttributes().equals(that.getAttributes()) : that.getAttributes() != null) {return false;}
     // The movement method is also compared only by presence, not by identity or value.

@@ -47,6 +47,7 @@ public class MergedSimilarEventsItem_ extends MergedSimilarEventsItem
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {return false;}
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {return false;}
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {return false;}
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {return false;}
     // Attributes are compared by value, and null equals null.
     if (getAttributes() != null ? !getAttributes().equals(that.getAttributes()) : that.getAttributes() != null) {return false;}
     if (getHighlighted() != that.getHighlighted()) {return false;}

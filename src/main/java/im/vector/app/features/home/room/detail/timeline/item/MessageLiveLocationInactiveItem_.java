@@ -54,6 +54,9 @@ public class MessageLiveLocationInactiveItem_ extends MessageLiveLocationInactiv
         if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
         if (getMapWidth() != that.getMapWidth()) {
         	return false;
         }

@@ -49,6 +49,7 @@ public class MessageVoiceBroadcastListeningItem_ extends MessageVoiceBroadcastLi
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) return false;
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) return false;
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) return false;
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) return false;
     if (getHighlighted() != that.getHighlighted()) return false;
     if (getLeftGuideline() != that.getLeftGuideline()) return false;
     // Attribute objects are compared with equals, and two nulls count as equal.
