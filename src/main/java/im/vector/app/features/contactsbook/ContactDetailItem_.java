@@ -55,6 +55,9 @@ public class ContactDetailItem_ extends ContactDetailItem implements GeneratedMo
     if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener == null) != (that.onModelVisibilityChangedListener == null)) {
+      return false;
+    }
     // threePid and matrixId are compared by value, and null matches only null.
     if (getThreePid() != null ? !getThreePid().equals(that.getThreePid()) : that.getThreePid() != null) {
       return false;
@@ -212,14 +215,17 @@ public class ContactDetailItem_ extends ContactDetailItem implements GeneratedMo
 
   public ContactDetailItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ContactDetailItem_, ContactDetailItem.Holder> onModelVisibilityChangedListener) {
-    // onMutation() is still called even though the argument is dropped.
     onMutation();
+    this.onModelVisibilityChangedListener = onModelVisibilityChangedListener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ContactDetailItem.Holder object) {
+    if (onModelVisibilityChangedListener != null) {
+      onModelVisibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -274,6 +280,7 @@ public class ContactDetailItem_ extends ContactDetailItem implements GeneratedMo
     onModelBoundListener = null;
     onModelUnboundListener = null;
     onModelVisibilityStateChangedListener = null;
+    onModelVisibilityChangedListener = null;
     super.setThreePid(null);
     super.setMatrixId(null);
     super.setClickListener(null);

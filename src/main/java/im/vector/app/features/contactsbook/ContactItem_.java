@@ -52,6 +52,9 @@ public class ContactItem_ extends ContactItem implements GeneratedModel<ContactI
     if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) {
       return false;
     }
+    if ((onModelVisibilityChangedListener == null) != (that.onModelVisibilityChangedListener == null)) {
+      return false;
+    }
     // avatarRenderer and mappedContact are compared with equals, unlike the listeners. A different
     // renderer or contact instance counts as a change unless their equals says otherwise.
     if (getAvatarRenderer() != null ? !getAvatarRenderer().equals(that.getAvatarRenderer()) : that.getAvatarRenderer() != null) {
@@ -137,14 +140,17 @@ public class ContactItem_ extends ContactItem implements GeneratedModel<ContactI
 
   public ContactItem_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ContactItem_, ContactItem.Holder> onModelVisibilityChangedListener) {
-    // This counts as a mutation even though the listener is not stored.
     onMutation();
+    this.onModelVisibilityChangedListener = onModelVisibilityChangedListener;
     return this;
   }
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ContactItem.Holder object) {
+    if (onModelVisibilityChangedListener != null) {
+      onModelVisibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
@@ -251,6 +257,7 @@ public class ContactItem_ extends ContactItem implements GeneratedModel<ContactI
     onModelBoundListener = null;
     onModelUnboundListener = null;
     onModelVisibilityStateChangedListener = null;
+    onModelVisibilityChangedListener = null;
     super.setAvatarRenderer(null);
     super.setMappedContact(null);
     super.reset();
