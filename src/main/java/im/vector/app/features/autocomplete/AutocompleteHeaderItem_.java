@@ -138,6 +138,7 @@ public class AutocompleteHeaderItem_ extends AutocompleteHeaderItem
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setTitle(null);
     super.reset();
     return this;

@@ -185,6 +185,7 @@ public class AutocompleteMatrixItem_ extends AutocompleteMatrixItem
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAvatarRenderer(null);
     super.setMatrixItem(null);
     super.setSubName(null);

@@ -213,6 +213,7 @@ public class DiscoveryPolicyItem_ extends DiscoveryPolicyItem implements Generat
         onModelBoundListener_epoxyGeneratedModel = null;
         onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         super.setName(null);
         super.setUrl(null);
         super.setClickListener(null);

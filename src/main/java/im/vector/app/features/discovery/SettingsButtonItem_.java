@@ -206,6 +206,7 @@ public class SettingsButtonItem_ extends SettingsButtonItem implements Generated
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     setColorProvider(null);
     setButtonTitle(null);
     setButtonTitleId(null);

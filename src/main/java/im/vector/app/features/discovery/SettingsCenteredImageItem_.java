@@ -139,6 +139,7 @@ public class SettingsCenteredImageItem_ extends SettingsCenteredImageItem implem
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     // The field is a primitive, so reset uses 0 instead of null.
     setDrawableRes(0);
     super.reset();

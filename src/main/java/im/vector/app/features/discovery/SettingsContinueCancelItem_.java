@@ -161,6 +161,7 @@ public class SettingsContinueCancelItem_ extends SettingsContinueCancelItem impl
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setContinueText(null);
     super.setContinueOnClick(null);
     super.setCanContinue(false);

@@ -197,6 +197,7 @@ public class SettingsEditTextItem_ extends SettingsEditTextItem implements Gener
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setHint(null);
     super.setValue(null);
     super.setRequestFocus(false);

@@ -233,6 +233,7 @@ public class SettingsInfoItem_ extends SettingsInfoItem implements GeneratedMode
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setHelperText(null);
     super.setHelperTextResId(null);
     super.setItemClickListener(null);

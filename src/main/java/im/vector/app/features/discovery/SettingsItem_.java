@@ -352,6 +352,7 @@ public class SettingsItem_ extends SettingsItem implements GeneratedModel<Settin
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setTitle(null);
     super.setTitleResId(null);
     super.setDescriptionResId(null);

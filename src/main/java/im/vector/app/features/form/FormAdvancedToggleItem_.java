@@ -166,6 +166,7 @@ public class FormAdvancedToggleItem_ extends FormAdvancedToggleItem implements G
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setTitle(null);
     super.setExpanded(false);
     super.setListener(null);

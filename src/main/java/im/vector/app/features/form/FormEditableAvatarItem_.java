@@ -340,6 +340,7 @@ public class FormEditableAvatarItem_ extends FormEditableAvatarItem implements G
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAvatarRenderer(null);
     super.setMatrixItem(null);
     super.setEnabled(false);

@@ -234,6 +234,7 @@ public class FormMultiLineEditTextItem_ extends FormMultiLineEditTextItem implem
         onModelBoundListener_epoxyGeneratedModel = null;
         onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         super.setHint(null);
         super.setValue(null);
         super.setErrorMessage(null);

@@ -184,6 +184,7 @@ public class FormSubmitButtonItem_ extends FormSubmitButtonItem implements Gener
         onModelBoundListener_epoxyGeneratedModel = null;
         onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         super.setEnabled(false);
         super.setButtonTitle(null);
         super.setButtonTitleId(null);

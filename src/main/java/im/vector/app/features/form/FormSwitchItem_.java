@@ -158,6 +158,7 @@ public class FormSwitchItem_ extends FormSwitchItem
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setListener(null);
     super.setEnabled(false);
     super.setSwitchChecked(false);

@@ -300,6 +300,7 @@ public class HomeSpaceSummaryItem_ extends HomeSpaceSummaryItem implements Gener
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setText(null);
     super.setSelected(false);
     super.setListener(null);

@@ -192,6 +192,7 @@ public class NewHomeSpaceSummaryItem_ extends NewHomeSpaceSummaryItem implements
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     this.setText(null);
     this.setSelected(false);
     this.setListener(null);

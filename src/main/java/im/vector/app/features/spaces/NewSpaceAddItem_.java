@@ -237,6 +237,7 @@ public class NewSpaceAddItem_ extends NewSpaceAddItem implements GeneratedModel<
         onModelBoundListener_epoxyGeneratedModel = null;
         onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         // The listener is cleared through the parent setter without onMutation, and super.reset
         // then resets the base model state.
         super.setListener(null);

@@ -395,6 +395,7 @@ public class NewSpaceSummaryItem_ extends NewSpaceSummaryItem implements Generat
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAvatarRenderer(null);
     super.setCountState(null);
     super.setExpanded(false);

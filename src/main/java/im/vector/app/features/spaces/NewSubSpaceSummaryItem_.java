@@ -384,6 +384,7 @@ public class NewSubSpaceSummaryItem_ extends NewSubSpaceSummaryItem implements G
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAvatarRenderer(null);
     super.setCountState(null);
     super.setExpanded(false);

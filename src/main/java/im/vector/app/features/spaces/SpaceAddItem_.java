@@ -223,6 +223,7 @@ public class SpaceAddItem_ extends SpaceAddItem implements GeneratedModel<SpaceA
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setListener(null);
     super.reset();
     return this;

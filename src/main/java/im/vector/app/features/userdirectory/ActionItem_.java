@@ -255,6 +255,7 @@ public class ActionItem_ extends ActionItem implements GeneratedModel<ActionItem
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     setTitle(null);
     setActionIconRes(null);
     setClickAction(null);

@@ -255,6 +255,7 @@ public class ContactDetailItem_ extends ContactDetailItem implements GeneratedMo
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     setThreePid(null);
     setMatrixId(null);
     setClickListener(null);

@@ -161,6 +161,7 @@ public class ContactItem_ extends ContactItem implements GeneratedModel<ContactI
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAvatarRenderer(null);
     super.setMappedContact(null);
     super.reset();

@@ -168,6 +168,7 @@ public class InviteByEmailItem_ extends InviteByEmailItem implements GeneratedMo
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setFoundItem(null);
     super.setClickListener(null);
     super.setSelected(false);

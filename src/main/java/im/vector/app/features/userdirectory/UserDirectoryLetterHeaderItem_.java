@@ -151,6 +151,7 @@ public class UserDirectoryLetterHeaderItem_ extends UserDirectoryLetterHeaderIte
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setLetter(null);
     super.reset();
     return this;

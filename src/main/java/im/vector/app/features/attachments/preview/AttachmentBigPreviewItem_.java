@@ -177,6 +177,7 @@ public class AttachmentBigPreviewItem_ extends AttachmentBigPreviewItem implemen
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAttachment(null);
     super.reset();
     return this;

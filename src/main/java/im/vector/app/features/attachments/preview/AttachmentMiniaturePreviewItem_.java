@@ -162,6 +162,7 @@ public class AttachmentMiniaturePreviewItem_ extends AttachmentMiniaturePreviewI
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAttachment(null);
     super.setClickListener(null);
     super.setChecked(false);

@@ -185,6 +185,7 @@ public class AutocompleteCommandItem_ extends AutocompleteCommandItem implements
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setName(null);
     super.setParameters(null);
     super.setDescription(null);

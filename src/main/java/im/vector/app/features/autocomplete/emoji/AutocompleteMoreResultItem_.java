@@ -123,6 +123,7 @@ public class AutocompleteMoreResultItem_ extends AutocompleteMoreResultItem impl
         this.onModelBoundListener_epoxyGeneratedModel = null;
         this.onModelUnboundListener_epoxyGeneratedModel = null;
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.reset();
     return this;
   }

@@ -286,6 +286,7 @@ public class PolicyItem_ extends PolicyItem
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setChecked(false);
     super.setTitle(null);
     super.setSubtitle(null);

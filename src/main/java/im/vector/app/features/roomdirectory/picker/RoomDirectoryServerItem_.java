@@ -239,6 +239,7 @@ public class RoomDirectoryServerItem_ extends RoomDirectoryServerItem implements
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setServerName(null);
     super.setServerDescription(null);
     super.setCanRemove(false);

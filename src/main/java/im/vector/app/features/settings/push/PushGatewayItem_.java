@@ -226,6 +226,7 @@ public class PushGatewayItem_ extends PushGatewayItem implements GeneratedModel<
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setPusher(null);
     super.setInteractions(null);
     super.reset();

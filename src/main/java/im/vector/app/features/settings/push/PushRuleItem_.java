@@ -200,6 +200,7 @@ public class PushRuleItem_ extends PushRuleItem implements GeneratedModel<PushRu
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setPushRule(null);
     super.reset();
     return this;

@@ -131,6 +131,7 @@ public class RoomSelectionPlaceHolderItem_ extends RoomSelectionPlaceHolderItem 
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.reset();
     return this;
   }

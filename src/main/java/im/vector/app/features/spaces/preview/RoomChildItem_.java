@@ -361,6 +361,7 @@ public class RoomChildItem_ extends RoomChildItem implements GeneratedModel<Room
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setRoomId(null);
     super.setTitle(null);
     super.setTopic(null);

@@ -134,6 +134,7 @@ public class BottomSheetSelfWaitItem_ extends BottomSheetSelfWaitItem
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.reset();
     return this;
   }

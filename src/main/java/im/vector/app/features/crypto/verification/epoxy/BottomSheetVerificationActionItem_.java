@@ -203,6 +203,7 @@ public class BottomSheetVerificationActionItem_ extends BottomSheetVerificationA
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     // Every attribute returns to 0 or null, and the listeners are cleared, before the superclass
     // reset runs.
     super.setIconRes(0);

@@ -133,6 +133,7 @@ public class BottomSheetVerificationBigImageItem_ extends BottomSheetVerificatio
         this.onModelBoundListener_epoxyGeneratedModel = null;
         this.onModelUnboundListener_epoxyGeneratedModel = null;
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         // Fields are cleared directly rather than through the builder setters, so none of these
         // steps call onMutation here.
         setRoomEncryptionTrustLevel(null);

@@ -239,6 +239,7 @@ public class BottomSheetVerificationNoticeItem_ extends BottomSheetVerificationN
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setNotice(null);
     super.reset();
     return this;

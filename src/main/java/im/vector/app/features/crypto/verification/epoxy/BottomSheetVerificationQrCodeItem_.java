@@ -237,6 +237,7 @@ public class BottomSheetVerificationQrCodeItem_ extends BottomSheetVerificationQ
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setData(null);
     super.reset();
     return this;

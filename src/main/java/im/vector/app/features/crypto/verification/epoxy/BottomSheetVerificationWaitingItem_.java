@@ -129,6 +129,7 @@ public class BottomSheetVerificationWaitingItem_ extends BottomSheetVerification
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     // setTitle is called directly rather than title(), so reset skips the mutation check.
     setTitle(null);
     super.reset();

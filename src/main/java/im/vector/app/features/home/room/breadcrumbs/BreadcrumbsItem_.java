@@ -325,6 +325,7 @@ public class BreadcrumbsItem_ extends BreadcrumbsItem
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setHasTypingUsers(false);
     super.setAvatarRenderer(null);
     super.setMatrixItem(null);

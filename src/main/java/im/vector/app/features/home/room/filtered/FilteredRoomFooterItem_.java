@@ -177,6 +177,7 @@ public class FilteredRoomFooterItem_ extends FilteredRoomFooterItem implements G
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setListener(null);
     super.setCurrentFilter(null);
     super.setInSpace(false);

@@ -192,6 +192,7 @@ public class RoomInvitationItem_ extends RoomInvitationItem implements Generated
         onModelBoundListener_epoxyGeneratedModel = null;
         onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         super.setAvatarRenderer(null);
         super.setMatrixItem(null);
         super.setSecondLine(null);

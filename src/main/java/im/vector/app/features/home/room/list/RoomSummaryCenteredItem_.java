@@ -393,6 +393,7 @@ public class RoomSummaryCenteredItem_ extends RoomSummaryCenteredItem implements
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAvatarRenderer(null);
     super.setMatrixItem(null);
     super.setDisplayMode(null);

@@ -459,6 +459,7 @@ public class SpaceChildInfoItem_ extends SpaceChildInfoItem implements Generated
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAvatarRenderer(null);
     super.setMatrixItem(null);
     super.setTopic(null);

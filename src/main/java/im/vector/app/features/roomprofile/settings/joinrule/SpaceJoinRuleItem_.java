@@ -280,6 +280,7 @@ public class SpaceJoinRuleItem_ extends SpaceJoinRuleItem implements GeneratedMo
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setSelected(false);
     super.setNeedUpgrade(false);
     super.setAvatarRenderer(null);

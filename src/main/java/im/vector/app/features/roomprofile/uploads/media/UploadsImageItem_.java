@@ -243,6 +243,7 @@ public class UploadsImageItem_ extends UploadsImageItem implements GeneratedMode
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setImageContentRenderer(null);
     super.setData(null);
     super.setListener(null);

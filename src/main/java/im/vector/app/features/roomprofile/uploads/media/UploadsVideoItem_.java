@@ -245,6 +245,7 @@ public class UploadsVideoItem_ extends UploadsVideoItem implements GeneratedMode
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setImageContentRenderer(null);
     super.setData(null);
     super.setListener(null);

@@ -152,6 +152,7 @@ public class LoginErrorWithRetryItem_ extends LoginErrorWithRetryItem implements
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setText(null);
     super.setListener(null);
     super.reset();

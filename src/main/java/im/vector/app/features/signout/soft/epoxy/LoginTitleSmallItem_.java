@@ -235,6 +235,7 @@ public class LoginTitleSmallItem_ extends LoginTitleSmallItem implements Generat
         onModelBoundListener_epoxyGeneratedModel = null;
         onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         // Text is cleared through the parent setter without onMutation, and super.reset then
         // resets the base model state.
         super.setText(null);

@@ -270,6 +270,7 @@ public class SearchResultItem_ extends SearchResultItem
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAvatarRenderer(null);
     super.setFormattedDate(null);
     super.setSpannable(null);

@@ -165,6 +165,7 @@ public class RoomWidgetItem_ extends RoomWidgetItem implements GeneratedModel<Ro
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setWidget(null);
     super.setWidgetClicked(null);
     super.setIconRes(null);

@@ -139,6 +139,7 @@ public class RoomListEmptyItem_ extends RoomListEmptyItem implements GeneratedMo
     this.onModelBoundListener = null;
     this.onModelUnboundListener = null;
     this.onModelVisibilityStateChangedListener = null;
+    this.onModelVisibilityChangedListener = null;
     super.setEmptyData(null);
     super.reset();
     return this;

@@ -216,6 +216,7 @@ public class RoomPollLoadMoreItem_ extends RoomPollLoadMoreItem
 		onModelBoundListener_epoxyGeneratedModel = null;
 		onModelUnboundListener_epoxyGeneratedModel = null;
 		onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+		onModelVisibilityChangedListener_epoxyGeneratedModel = null;
 		super.setLoadingMore(false);
 		super.setClickListener(null);
 		super.reset();

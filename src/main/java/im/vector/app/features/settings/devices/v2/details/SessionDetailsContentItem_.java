@@ -143,6 +143,7 @@ public class SessionDetailsContentItem_ extends SessionDetailsContentItem
         onModelBoundListener_epoxyGeneratedModel = null;
         onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         super.setTitle(null);
         super.setDescription(null);
         super.setHasDivider(false);

@@ -361,6 +361,7 @@ public class OtherSessionItem_ extends OtherSessionItem implements GeneratedMode
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setDeviceType(null);
     super.setRoomEncryptionTrustLevel(null);
     super.setSessionName(null);

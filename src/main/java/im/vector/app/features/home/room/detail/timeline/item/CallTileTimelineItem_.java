@@ -168,6 +168,7 @@ public class CallTileTimelineItem_ extends CallTileTimelineItem implements Gener
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     // Restores the field defaults null, false and 0 before the superclass reset runs.
     super.setAttributes(null);
     super.setHighlighted(false);

@@ -151,6 +151,7 @@ public class DaySeparatorItem_ extends DaySeparatorItem implements GeneratedMode
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setFormattedDay(null);
     super.reset();
     return this;

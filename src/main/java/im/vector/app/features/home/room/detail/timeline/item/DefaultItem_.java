@@ -178,6 +178,7 @@ public class DefaultItem_ extends DefaultItem implements GeneratedModel<DefaultI
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAttributes(null);
     super.setHighlighted(false);
     super.setLeftGuideline(0);

@@ -173,6 +173,7 @@ public class MergedRoomCreationItem_ extends MergedRoomCreationItem
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAttributes(null);
     super.setMovementMethod(null);
     super.setHighlighted(false);

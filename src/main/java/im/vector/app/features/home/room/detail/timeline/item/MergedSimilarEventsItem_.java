@@ -161,6 +161,7 @@ public class MergedSimilarEventsItem_ extends MergedSimilarEventsItem
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAttributes(null);
     super.setHighlighted(false);
     super.setLeftGuideline(0);

@@ -199,6 +199,7 @@ public class MessageLiveLocationInactiveItem_ extends MessageLiveLocationInactiv
         this.onModelBoundListener_epoxyGeneratedModel = null;
         this.onModelUnboundListener_epoxyGeneratedModel = null;
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         super.setMapWidth(0);
         super.setMapHeight(0);
         super.setHighlighted(false);

@@ -262,6 +262,7 @@ public class MessageLiveLocationItem_ extends MessageLiveLocationItem
     this.onModelBoundListener = null;
     this.onModelUnboundListener = null;
     this.onModelVisibilityStateChangedListener = null;
+    this.onModelVisibilityChangedListener = null;
     super.setCurrentUserId(null);
     super.setEndOfLiveDateTime(null);
     super.setVectorDateFormatter(null);

@@ -305,6 +305,7 @@ public class MessageLocationItem_ extends MessageLocationItem implements Generat
     onModelBoundListener = null;
     onModelUnboundListener = null;
     onModelVisibilityStateChangedListener = null;
+    onModelVisibilityChangedListener = null;
     super.setHighlighted(false);
     super.setLeftGuideline(0);
     super.setAttributes(null);

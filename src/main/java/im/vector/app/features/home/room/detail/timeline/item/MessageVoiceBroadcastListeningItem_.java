@@ -163,6 +163,7 @@ public class MessageVoiceBroadcastListeningItem_ extends MessageVoiceBroadcastLi
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setHighlighted(false);
     super.setLeftGuideline(0);
     super.setAttributes(null);

@@ -300,6 +300,7 @@ public class MessageVoiceBroadcastRecordingItem_ extends MessageVoiceBroadcastRe
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     setHighlighted(false);
     setLeftGuideline(0);
     setAttributes(null);

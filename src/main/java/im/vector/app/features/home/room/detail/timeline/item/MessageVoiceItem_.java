@@ -367,6 +367,7 @@ public class MessageVoiceItem_ extends MessageVoiceItem implements GeneratedMode
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setMxcUrl(null);
     super.setDuration(0);
     super.setWaveform(null);

@@ -282,6 +282,7 @@ public class PollItem_ extends PollItem implements GeneratedModel<PollItem.Holde
         this.onModelBoundListener = null;
         this.onModelUnboundListener = null;
         this.onModelVisibilityStateChangedListener = null;
+        this.onModelVisibilityChangedListener = null;
         super.setPollTitle(null);
         super.setCallback(null);
         super.setEventId(null);

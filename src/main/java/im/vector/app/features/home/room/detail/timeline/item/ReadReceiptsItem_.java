@@ -123,6 +123,7 @@ public class ReadReceiptsItem_ extends ReadReceiptsItem
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setEventId(null);
     super.setReadReceipts(null);
     super.setShouldHideReadReceipts(false);

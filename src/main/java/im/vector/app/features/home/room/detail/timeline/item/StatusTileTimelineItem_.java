@@ -185,6 +185,7 @@ public class StatusTileTimelineItem_ extends StatusTileTimelineItem
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAttributes(null);
     super.setHighlighted(false);
     super.setLeftGuideline(0);

@@ -151,6 +151,7 @@ public class TimelineReadMarkerItem_ extends TimelineReadMarkerItem
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.reset();
     return this;
   }

@@ -161,6 +161,7 @@ public class TypingItem_ extends TypingItem
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAvatarRenderer(null);
     super.setUsers(null);
     super.reset();

@@ -209,6 +209,7 @@ public class VerificationRequestItem_ extends VerificationRequestItem implements
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAttributes(null);
     super.setClock(null);
     super.setCallback(null);

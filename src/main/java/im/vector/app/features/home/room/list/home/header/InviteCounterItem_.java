@@ -153,6 +153,7 @@ public class InviteCounterItem_ extends InviteCounterItem implements GeneratedMo
     this.onModelBoundListener = null;
     this.onModelUnboundListener = null;
     this.onModelVisibilityStateChangedListener = null;
+    this.onModelVisibilityChangedListener = null;
     // reset puts the count back to 0 and clears the click listener before the base reset, so a
     // reused model starts from defaults.
     super.setInvitesCount(0);

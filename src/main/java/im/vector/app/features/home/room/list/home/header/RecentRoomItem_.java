@@ -372,6 +372,7 @@ public class RecentRoomItem_ extends RecentRoomItem implements GeneratedModel<Re
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAvatarRenderer(null);
     super.setMatrixItem(null);
     super.setUnreadNotificationCount(0);

@@ -307,6 +307,7 @@ public class RoomFilterHeaderItem_ extends RoomFilterHeaderItem implements Gener
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setOnFilterChangedListener(null);
     super.setFiltersData(null);
     super.setSelectedFilter(null);
