@@ -38,7 +38,7 @@ class FavoriteAdsActivity : AppCompatActivity() {
                 .build()
 
             val response = client.newCall(request).execute()
-            if (response.code != 200) throw IOException("Fetching favorite ads failed")
+            if (response.code != HttpURLConnection.HTTP_OK) throw IOException("Fetching favorite ads failed")
             val json = response.body?.string()
             val list: List<Advertisement> = Gson().fromJson(json, Array<Advertisement>::class.java).toList()
             list.forEach { it.isFavorite = true }
