@@ -51,7 +51,7 @@ class CategoriesActivity : AppCompatActivity() {
                 categoryButton.isChecked = false
             }
             // Only a change to checked is handled. The previous button gets its inactive
-            // background, and this uuid becomes what Done saves.
+            // background and is unchecked, and this uuid becomes what Done saves.
             categoryButton.setOnCheckedChangeListener { button, isChecked ->
                 if (isChecked) {
                     selectedCategoryButton?.setBackgroundResource(R.drawable.round_shape_btn_inactive)
