@@ -14,6 +14,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.room.members.ChangeMembershipState
 import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomSummary
+import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.api.util.MatrixItem
 
 /** Makes the room list's items from room summaries. */
@@ -65,6 +66,7 @@ class RoomSummaryItemFactory @Inject constructor(
                 .unreadNotificationCount(roomSummary.notificationCount)
                 .hasUnreadMessage(roomSummary.hasUnreadMessages)
                 .showHighlighted(roomSummary.highlightCount > 0)
+                .hasFailedSending(latestEvent?.sendState == SendState.UNDELIVERED)
                 .itemClickListener { listener?.onRoomClicked(roomSummary) }
     }
 

@@ -122,6 +122,22 @@ class RoomListFragmentTest {
     }
 
     @Test
+    fun aMessageThatFailedToSendMarksItsRoomsRow() {
+        val list = open().requireView().findViewById<RecyclerView>(R.id.roomListView)
+        waitOnMain { rows(list).takeIf { it.size == 7 } }
+        homeServer.stop()
+
+        app.activeSessionHolder.getActiveSession().roomService().getRoom("!general:localhost")!!.sendService().sendTextMessage("Still there?")
+
+        // The row shows the message at once, and its unsent mark once the homeserver can't be reached.
+        waitOnMain {
+            rows(list)
+            (0 until list.childCount).map { list.getChildAt(it) }
+                    .singleOrNull { "Alice: Still there?" in it.texts() && it.findViewById<View>(R.id.roomUnsentBadge).isShown }
+        }
+    }
+
+    @Test
     fun roomsWithoutAPreviewableEventKeepTheirOrder() {
         val invitations = listOf(RoomSummary("!trip:localhost"), RoomSummary("!party:localhost"))
         assertEquals(invitations, invitations.sortedWith(ChronologicalRoomComparator()))
