@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bigstar.real.R
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import java.io.IOException
 import java.net.HttpURLConnection
 import kotlinx.coroutines.Dispatchers
@@ -17,6 +18,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.json.JSONException
 import org.json.JSONObject
 
 class FavoriteAdsActivity : AppCompatActivity() {
@@ -40,7 +42,7 @@ class FavoriteAdsActivity : AppCompatActivity() {
             val response = client.newCall(request).execute()
             if (response.code != HttpURLConnection.HTTP_OK) throw IOException("Fetching favorite ads failed")
             val json = response.body?.string()
-            val list: List<Advertisement> = Gson().fromJson(json, Array<Advertisement>::class.java).toList()
+            val list: List<Advertisement> = Gson().fromJson(json, Array<Advertisement>::class.java).orEmpty().toList()
             list.forEach { it.isFavorite = true }
             withContext(Dispatchers.Main) {
                 advertisements.addAll(list)
@@ -49,6 +51,8 @@ class FavoriteAdsActivity : AppCompatActivity() {
         } catch (e: IOException) {
             e.printStackTrace()
             Log.e("LOGINFAV", "ERROR: $e; ${e.message}")
+        } catch (e: JsonSyntaxException) {
+            e.printStackTrace()
         }
     }
 
@@ -89,6 +93,8 @@ class FavoriteAdsActivity : AppCompatActivity() {
                 Log.e("LOGIN", "TOKEN: received")
                 fetchFavoriteAds(accessToken)
             } catch (e: IOException) {
+                e.printStackTrace()
+            } catch (e: JSONException) {
                 e.printStackTrace()
             }
         }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import backend.BackendServer
 import com.bigstar.real.R
+import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +16,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.URL
 
 /** The favourite-ads screen against the backend stand-in, with the login stored as the app reads it. */
@@ -55,6 +58,43 @@ class FavoriteAdsActivityTest {
         waitFor(1000) { false }
         assertTrue(activity.advertisements.isEmpty())
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun answersThatAreNotTheExpectedJsonShowNoneAndDoNotCrash() {
+        storeLogin("alice", "alice-pass-1")
+        backend.stop()
+        val token = """{"access_token":"a-token"}"""
+        val errorObject = """{"error":"unavailable"}"""
+        // The login's answer, then the favourites' answer, each with status 200.
+        val answers = listOf(errorObject to "", "" to "", token to errorObject, token to "")
+        val address = InetSocketAddress(InetAddress.getLoopbackAddress(), URL(app.getString(R.string.backend_server_url)).port)
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            for ((login, favorites) in answers) {
+                val server = HttpServer.create(address, 0)
+                mapOf("/auth/login" to login, "/ads/favorites" to favorites).forEach { (path, body) ->
+                    server.createContext(path) { exchange ->
+                        exchange.sendResponseHeaders(200, 0)
+                        exchange.responseBody.use { it.write(body.toByteArray()) }
+                    }
+                }
+                server.start()
+                try {
+                    val activity = Robolectric.buildActivity(FavoriteAdsActivity::class.java).setup().get()
+
+                    waitFor(1000) { crashes.isNotEmpty() }
+                    assertEquals("$login, then $favorites", emptyList<Throwable>(), crashes)
+                    assertTrue(activity.advertisements.isEmpty())
+                } finally {
+                    server.stop(0)
+                }
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 
     private fun storeLogin(username: String, password: String) {
